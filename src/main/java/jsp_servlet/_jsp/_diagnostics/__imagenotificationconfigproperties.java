@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -215,7 +216,7 @@ public final class __imagenotificationconfigproperties
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may request. This tag is not a BodyTag, so
     // that result is an error.
     if ((setBundleResult != Tag.SKIP_BODY) && 
-      (setBundleResult == 2)) {
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. True tells the caller to stop rendering. The whole parent chain is released
@@ -259,7 +260,7 @@ public final class __imagenotificationconfigproperties
       {
         // A result of 2 here is EVAL_BODY_BUFFERED. The body goes into a new BodyContent, and bw
         // is switched to it so the static text below lands in the buffer rather than the page.
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -276,31 +277,31 @@ public final class __imagenotificationconfigproperties
             // Every way out of the body (early return, exception or normal end) pops the pushed
             // BodyContent. This keeps the writer stack balanced for the tags that run after this
             // one.
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
           if (doFormSection(request, response, pageContext, currentTag, templateTag)) {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block1Bytes, "\r\n");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The body is popped before rethrowing, so _jspService's cleanup starts from a balanced
         // writer stack.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
     }
@@ -338,7 +339,7 @@ public final class __imagenotificationconfigproperties
     {
       try
       {
-        if (configAreaResult == 2)
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -351,22 +352,22 @@ public final class __imagenotificationconfigproperties
           // Only the introduction message is rendered inside this section, between fixed
           // whitespace.
           if (doIntroMessage(request, response, pageContext, currentTag, configAreaSection)) {
-            if (configAreaResult == 2) {
+            if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (configAreaSection.doAfterBody() == 2);
+        } while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
-      if (configAreaResult == 2) {
+      if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
     }
@@ -439,7 +440,7 @@ public final class __imagenotificationconfigproperties
     {
       try
       {
-        if (formSectionResult == 2)
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -451,29 +452,29 @@ public final class __imagenotificationconfigproperties
           bw.write(block3Bytes, "\r\n    ");
           // The XhtmlTag runs before the form template, ahead of the form markup.
           if (doXhtml(request, response, pageContext, currentTag, formSection)) {
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
           if (doFormTemplate(request, response, pageContext, currentTag, formSection)) {
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
-      if (formSectionResult == 2) {
+      if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
     }
@@ -506,7 +507,7 @@ public final class __imagenotificationconfigproperties
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
     if ((xhtmlResult != Tag.SKIP_BODY) && 
-      (xhtmlResult == 2)) {
+      (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
@@ -543,7 +544,7 @@ public final class __imagenotificationconfigproperties
     {
       try
       {
-        if (formTemplateResult == 2)
+        if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -554,22 +555,22 @@ public final class __imagenotificationconfigproperties
         {
           bw.write(block5Bytes, "\r\n      ");
           if (doConsoleForm(request, response, pageContext, currentTag, formTemplateTag)) {
-            if (formTemplateResult == 2) {
+            if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (formTemplateTag.doAfterBody() == 2);
+        } while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (formTemplateResult == 2) {
+        if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
-      if (formTemplateResult == 2) {
+      if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
     }
@@ -609,7 +610,7 @@ public final class __imagenotificationconfigproperties
     {
       // Buffering is rejected here, so the body is written directly to the current writer and no
       // push or pop is needed.
-      if (consoleFormResult == 2) {
+      if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -623,7 +624,7 @@ public final class __imagenotificationconfigproperties
           return true;
         }
         bw.write(block7Bytes, "\r\n\r\n      ");
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -189,7 +190,7 @@ public final class __moduletargets
     startResult = setBundleTag.doStartTag();
     // SetBundle is not a BodyTag, so a buffered-body result is rejected. Any other non-zero result
     // goes straight on to doEndTag, because this tag has no body.
-    if ((startResult != Tag.SKIP_BODY) && (startResult == 2))
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -229,7 +230,7 @@ public final class __moduletargets
     // body into a pushed BodyContent, which every exit path below must pop again.
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           templateTag.setBodyContent(content);
@@ -243,7 +244,7 @@ public final class __moduletargets
           // An early return caused by a skipped page still pops the buffered body first, so the
           // page writer is restored.
           if (doIntroductionSection(request, response, pageContext, currentTag, templateTag)) { boolean bool1 = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -251,7 +252,7 @@ public final class __moduletargets
           }byteWriter.write(block2Bytes, "\r\n\r\n  ");
 
           if (doFormSection(request, response, pageContext, currentTag, templateTag)) { boolean bool2 = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -259,20 +260,20 @@ public final class __moduletargets
           }byteWriter.write(block1Bytes, "\r\n");
 
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // Restores the page writer before rethrowing, so _jspService unwinds from the right
         // writer.
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -309,7 +310,7 @@ public final class __moduletargets
     startResult = sectionTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           sectionTag.setBodyContent(content);
@@ -321,7 +322,7 @@ public final class __moduletargets
           byteWriter.write(block3Bytes, "\r\n    ");
 
           if (doIntroductionMessage(request, response, pageContext, currentTag, sectionTag)) { boolean bool1 = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -329,18 +330,18 @@ public final class __moduletargets
           }byteWriter.write(block4Bytes, "\r\n  ");
 
         }
-        while (sectionTag.doAfterBody() == 2);
+        while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -410,7 +411,7 @@ public final class __moduletargets
     startResult = sectionTag.doStartTag();
     if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           sectionTag.setBodyContent(content);
@@ -422,7 +423,7 @@ public final class __moduletargets
           byteWriter.write(block5Bytes, "\r\n\r\n    ");
 
           if (doConsoleForm(request, response, pageContext, currentTag, sectionTag)) { boolean bool1 = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -430,18 +431,18 @@ public final class __moduletargets
           }byteWriter.write(block4Bytes, "\r\n  ");
 
         }
-        while (sectionTag.doAfterBody() == 2);
+        while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -479,7 +480,7 @@ public final class __moduletargets
     // ConsoleFormTag is not a BodyTag. Its body is written directly to the current writer, and a
     // buffered-body result is rejected.
     if (startResult != Tag.SKIP_BODY) {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -493,7 +494,7 @@ public final class __moduletargets
         }byteWriter.write(block5Bytes, "\r\n\r\n    ");
 
       }
-      while (consoleFormTag.doAfterBody() == 2);
+      while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -213,7 +214,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       result = setBundleTag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED. A tag without a body buffer cannot accept that result, so it is
       // rejected instead of being ignored.
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -253,7 +254,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       // 0 is SKIP_BODY. Any other result renders the body at least once.
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // For a buffered body, output goes into a pushed BodyContent until the matching
                // popBody. Every exit path below pops exactly once, because an unbalanced stack
                // would leave later output inside the discarded buffer.
@@ -270,7 +271,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                   boolean skipPage = true;
                   // The body buffer is popped before returning early, so that the caller's writer
                   // is current again.
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -280,7 +281,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.handleFormSection(request, response, pageContext, currentTag, templateTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -288,10 +289,10 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                }
 
                bw.write(block1Bytes, "\r\n");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable thrown) {
             // Pops before rethrowing, so that the page-level handler sees the original writer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -299,7 +300,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             throw thrown;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -340,7 +341,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       result = sectionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                sectionTag.setBodyContent(__bc);
@@ -351,7 +352,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block3Bytes, "\r\n    ");
                if (this.handleMessage(request, response, pageContext, currentTag, sectionTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -359,9 +360,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                }
 
                bw.write(block4Bytes, "\r\n  ");
-            } while(sectionTag.doAfterBody() == 2);
+            } while(sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable thrown) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -369,7 +370,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             throw thrown;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -445,7 +446,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       result = formSectionTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                formSectionTag.setBodyContent(__bc);
@@ -456,7 +457,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block3Bytes, "\r\n    ");
                if (this.handleXhtml(request, response, pageContext, currentTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -466,7 +467,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block3Bytes, "\r\n    ");
                if (this.handleFormTemplate(request, response, pageContext, currentTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -474,9 +475,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                }
 
                bw.write(block4Bytes, "\r\n  ");
-            } while(formSectionTag.doAfterBody() == 2);
+            } while(formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable thrown) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -484,7 +485,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             throw thrown;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -519,7 +520,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       xhtmlTag.setParent(parent);
       currentTag = xhtmlTag;
       result = xhtmlTag.doStartTag();
-      if (result != Tag.SKIP_BODY && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -555,7 +556,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       result = formTemplateTag.doStartTag();
       if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                formTemplateTag.setBodyContent(__bc);
@@ -566,7 +567,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block5Bytes, "\r\n      ");
                if (this.handleConsoleForm(request, response, pageContext, currentTag, formTemplateTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -574,9 +575,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                }
 
                bw.write(block3Bytes, "\r\n    ");
-            } while(formTemplateTag.doAfterBody() == 2);
+            } while(formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable thrown) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -584,7 +585,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             throw thrown;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -625,7 +626,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       if (result != Tag.SKIP_BODY) {
          // No body buffer is pushed for this tag, so its body is written directly to the current
          // writer. A buffered result would have nowhere to go.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -648,7 +649,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             }
 
             bw.write(block7Bytes, "\r\n\r\n      ");
-         } while(consoleFormTag.doAfterBody() == 2);
+         } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {

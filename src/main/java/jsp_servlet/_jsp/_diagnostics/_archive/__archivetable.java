@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,7 +240,7 @@ implements StaleIndicator {
         _jspx_eval_c_005fsetBundle_005f0 = _jspx_th_c_005fsetBundle_005f0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so any other tag that does is
         // treated as an error.
-        if ( _jspx_eval_c_005fsetBundle_005f0 != Tag.SKIP_BODY && _jspx_eval_c_005fsetBundle_005f0 == 2 )
+        if ( _jspx_eval_c_005fsetBundle_005f0 != Tag.SKIP_BODY && _jspx_eval_c_005fsetBundle_005f0 == BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -286,7 +287,7 @@ implements StaleIndicator {
             {
                 // For EVAL_BODY_BUFFERED, output goes into a pushed BodyContent until the matching
                 // popBody. Every exit below pops exactly once so the page writer is restored.
-                if (_jspx_eval_netui_005ftemplate_005f0 == 2)
+                if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -300,7 +301,7 @@ implements StaleIndicator {
                     {
                         // The body is popped before the early return so the outer writer is
                         // current for the caller's unwinding.
-                        if (_jspx_eval_netui_005ftemplate_005f0 == 2)
+                        if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -310,7 +311,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (renderTableSection(request, response, pageContext, currentTag, _jspx_th_netui_005ftemplate_005f0))
                     {
-                        if (_jspx_eval_netui_005ftemplate_005f0 == 2)
+                        if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -318,13 +319,13 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block1Bytes, block1);
-                } while (_jspx_th_netui_005ftemplate_005f0.doAfterBody() == 2);
+                } while (_jspx_th_netui_005ftemplate_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
                 // The body is popped before rethrowing. Otherwise _jspService would find an extra
                 // writer on the stack.
-                if (_jspx_eval_netui_005ftemplate_005f0 == 2)
+                if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
@@ -332,7 +333,7 @@ implements StaleIndicator {
                 throw t;
             }
             // Normal exit from the body. The body is popped only if one was pushed.
-            if (_jspx_eval_netui_005ftemplate_005f0 == 2) {
+            if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -376,7 +377,7 @@ implements StaleIndicator {
         {
             try
             {
-                if (_jspx_eval_netui_005fsection_005f0 == 2)
+                if (_jspx_eval_netui_005fsection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -387,7 +388,7 @@ implements StaleIndicator {
                     bw.write(block4Bytes, block4);
                     if (renderIntroText(request, response, pageContext, currentTag, _jspx_th_netui_005fsection_005f0))
                     {
-                        if (_jspx_eval_netui_005fsection_005f0 == 2)
+                        if (_jspx_eval_netui_005fsection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -395,18 +396,18 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block5Bytes, block5);
-                } while (_jspx_th_netui_005fsection_005f0.doAfterBody() == 2);
+                } while (_jspx_th_netui_005fsection_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
-                if (_jspx_eval_netui_005fsection_005f0 == 2)
+                if (_jspx_eval_netui_005fsection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (_jspx_eval_netui_005fsection_005f0 == 2) {
+            if (_jspx_eval_netui_005fsection_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -486,7 +487,7 @@ implements StaleIndicator {
         {
             try
             {
-                if (_jspx_eval_netui_005fsection_005f1 == 2)
+                if (_jspx_eval_netui_005fsection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -497,7 +498,7 @@ implements StaleIndicator {
                     bw.write(block6Bytes, block6);
                     if (renderTable(request, response, pageContext, currentTag, _jspx_th_netui_005fsection_005f1))
                     {
-                        if (_jspx_eval_netui_005fsection_005f1 == 2)
+                        if (_jspx_eval_netui_005fsection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -505,18 +506,18 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block3Bytes, block3);
-                } while (_jspx_th_netui_005fsection_005f1.doAfterBody() == 2);
+                } while (_jspx_th_netui_005fsection_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
-                if (_jspx_eval_netui_005fsection_005f1 == 2)
+                if (_jspx_eval_netui_005fsection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (_jspx_eval_netui_005fsection_005f1 == 2) {
+            if (_jspx_eval_netui_005fsection_005f1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -570,7 +571,7 @@ implements StaleIndicator {
         {
             try
             {
-                if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -583,7 +584,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (renderNameColumn(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -593,7 +594,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (renderTypeColumn(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -603,7 +604,7 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (renderDirectoryColumn(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -613,7 +614,7 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (renderDataSourceColumn(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -621,18 +622,18 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block0Bytes, block0);
-                } while (_jspx_th_diagnostics_005ftable_005f0.doAfterBody() == 2);
+                } while (_jspx_th_diagnostics_005ftable_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
-                if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (_jspx_eval_diagnostics_005ftable_005f0 == 2) {
+            if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -673,7 +674,7 @@ implements StaleIndicator {
         {
             // The column tag is not a BodyTag, so a buffered start is rejected and no body is
             // pushed.
-            if (_jspx_eval_diagnostics_005ftable_005fcolumn_005f0 == 2)
+            if (_jspx_eval_diagnostics_005ftable_005fcolumn_005f0 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -683,7 +684,7 @@ implements StaleIndicator {
                 bw.write(block4Bytes, block4);
                 if (renderNameLink(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005fcolumn_005f0)) return true;
                 bw.write(block5Bytes, block5);
-            } while (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doAfterBody() == 2);
+            } while (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -721,7 +722,7 @@ implements StaleIndicator {
         {
             try
             {
-                if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == 2)
+                if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -732,7 +733,7 @@ implements StaleIndicator {
                     bw.write(block7Bytes, block7);
                     if (renderPageUrl(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -740,18 +741,18 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block4Bytes, block4);
-                } while (_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doAfterBody() == 2);
+                } while (_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
-                if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == 2)
+                if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == 2) {
+            if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -825,7 +826,7 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f1.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.type", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f1;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 = _jspx_th_diagnostics_005ftable_005fcolumn_005f1.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 == BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -861,7 +862,7 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f2.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.directory", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f2;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 = _jspx_th_diagnostics_005ftable_005fcolumn_005f2.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 == BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -897,7 +898,7 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f3.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.datasource", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f3;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 = _jspx_th_diagnostics_005ftable_005fcolumn_005f3.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 == BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -244,7 +245,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         // SetBundle is not a BodyTag, so a buffered-body answer (2) from doStartTag is rejected.
         // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag, since there is no body to
         // write.
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -292,7 +293,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 // Every pushBody here must be matched by exactly one popBody on each exit path:
                 // skip-page return, exception and normal end. Otherwise pageContext.getOut() stays
                 // on this buffer for everything written later.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -307,7 +308,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     // returning. doEndTag is not called on that path.
                     if (this.doButtonBarSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -317,7 +318,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepTitleSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -327,7 +328,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepIntroductionSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -337,7 +338,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doFormSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -345,12 +346,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block1Bytes, "\r\n");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -358,7 +359,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -400,7 +401,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -411,7 +412,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doButtonBar(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -419,12 +420,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -432,7 +433,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -472,7 +473,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -483,7 +484,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doBackButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -493,7 +494,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doNextButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -503,7 +504,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doFirstSeparator(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -513,7 +514,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doFinishButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -523,7 +524,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doSecondSeparator(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -533,7 +534,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doCancelButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -541,12 +542,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -554,7 +555,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -671,7 +672,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -745,7 +746,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -821,7 +822,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -832,7 +833,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepTitleMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -840,12 +841,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -853,7 +854,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -932,7 +933,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -943,7 +944,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepIntroductionMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -951,12 +952,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -964,7 +965,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -1042,7 +1043,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1053,7 +1054,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doXhtml(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1065,7 +1066,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block7Bytes, "\r\n    <!--wl:template name=\"WEB-INF/templates/assistant.xml\"-->\r\n    ");
                     if (this.doFormTemplate(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1073,12 +1074,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1086,7 +1087,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -1124,7 +1125,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -1162,7 +1163,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1173,7 +1174,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block8Bytes, "\r\n    \r\n      ");
                     if (this.doConsoleForm(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1181,12 +1182,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1194,7 +1195,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -1238,7 +1239,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         // This tag's body is never buffered: 2 is rejected, and any other non-zero result writes
         // straight to the current writer.
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1262,7 +1263,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
 
                 bw.write(block12Bytes, "\r\n\r\n      ");
                 // The form body repeats while doAfterBody returns 2.
-                if (tag.doAfterBody() != 2) {
+                if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -244,7 +245,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         // SetBundle is not a BodyTag, so a buffered-body answer (2) from doStartTag is rejected.
         // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag, since there is no body to
         // write.
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -292,7 +293,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 // Every pushBody here must be matched by exactly one popBody on each exit path:
                 // skip-page return, exception and normal end. Otherwise pageContext.getOut() stays
                 // on this buffer for everything written later.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -307,7 +308,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     // returning. doEndTag is not called on that path.
                     if (this.doButtonBarSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -317,7 +318,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepTitleSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -327,7 +328,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepIntroductionSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -337,7 +338,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doFormSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -345,12 +346,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block1Bytes, "\r\n");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -358,7 +359,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -400,7 +401,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -411,7 +412,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doButtonBar(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -419,12 +420,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -432,7 +433,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -472,7 +473,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -483,7 +484,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doBackButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -495,7 +496,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doFinishButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -505,7 +506,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doSecondSeparator(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -515,7 +516,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doCancelButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -523,12 +524,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -536,7 +537,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -651,7 +652,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -727,7 +728,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -738,7 +739,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepTitleMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -746,12 +747,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -759,7 +760,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -838,7 +839,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -849,7 +850,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepIntroductionMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -857,12 +858,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -870,7 +871,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -948,7 +949,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -959,7 +960,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doXhtml(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -971,7 +972,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block7Bytes, "\r\n    <!--wl:template name=\"WEB-INF/templates/assistant.xml\"-->\r\n    ");
                     if (this.doFormTemplate(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -979,12 +980,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -992,7 +993,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -1030,7 +1031,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -1068,7 +1069,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1079,7 +1080,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block8Bytes, "\r\n    \r\n      ");
                     if (this.doConsoleForm(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1087,12 +1088,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1100,7 +1101,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -1144,7 +1145,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         // This tag's body is never buffered: 2 is rejected, and any other non-zero result writes
         // straight to the current writer.
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1168,7 +1169,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
 
                 bw.write(block12Bytes, "\r\n\r\n      ");
                 // The form body repeats while doAfterBody returns 2.
-                if (tag.doAfterBody() != 2) {
+                if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }

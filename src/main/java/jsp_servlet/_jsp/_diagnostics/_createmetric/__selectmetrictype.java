@@ -245,7 +245,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         // SetBundle is not a BodyTag, so a buffered-body answer (2) from doStartTag is rejected.
         // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag, since there is no body to
         // write.
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -293,7 +293,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                 // Every pushBody here must be matched by exactly one popBody on each exit path:
                 // skip-page return, exception and normal end. Otherwise pageContext.getOut() stays
                 // on this buffer for everything written later.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -308,7 +308,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     // returning. doEndTag is not called on that path.
                     if (this.doButtonBarSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -318,7 +318,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepTitleSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -328,7 +328,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepIntroductionSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -338,7 +338,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doFormSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -346,12 +346,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block1Bytes, "\r\n");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -359,7 +359,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -401,7 +401,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -412,7 +412,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doButtonBar(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -420,12 +420,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -433,7 +433,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -473,7 +473,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -485,7 +485,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doNextButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -497,7 +497,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doSecondSeparator(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -507,7 +507,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doCancelButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -515,12 +515,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -528,7 +528,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -605,7 +605,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -681,7 +681,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -692,7 +692,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepTitleMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -700,12 +700,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -713,7 +713,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -792,7 +792,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -803,7 +803,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepIntroductionMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -811,12 +811,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -824,7 +824,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -902,7 +902,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -913,7 +913,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doXhtml(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -925,7 +925,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block7Bytes, "\r\n    <!--wl:template name=\"WEB-INF/templates/assistant.xml\"-->\r\n    ");
                     if (this.doFormTemplate(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -933,12 +933,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -946,7 +946,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -984,7 +984,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
@@ -1022,7 +1022,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1033,7 +1033,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     bw.write(block8Bytes, "\r\n    \r\n      ");
                     if (this.doConsoleForm(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1041,12 +1041,12 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1054,7 +1054,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -1098,7 +1098,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
         // This tag's body is never buffered: 2 is rejected, and any other non-zero result writes
         // straight to the current writer.
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1117,7 +1117,7 @@ public final class __selectmetrictype extends JspBase implements StaleIndicator 
 
                 bw.write(block12Bytes, "\r\n\r\n      ");
                 // The form body repeats while doAfterBody returns 2.
-                if (tag.doAfterBody() != 2) {
+                if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -240,7 +241,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         // 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 BodyTag.EVAL_BODY_BUFFERED. A tag that does
         // not implement BodyTag may not return 2. SetBundle has no body here, so 0 and 1 both just
         // fall through to doEndTag.
-        if (result0 != Tag.SKIP_BODY && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so the
@@ -282,7 +283,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                 // handed to the tag. Every exit below pops it again: a child skip, an exception,
                 // or the normal end. This keeps pageContext's writer stack balanced, so the caller
                 // writes to its own writer afterwards.
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -297,7 +298,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     // the null parent. The body buffer is still popped first.
                     if (this.renderTag2(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -306,7 +307,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag10(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -315,7 +316,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag12(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -324,23 +325,23 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag14(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block1Bytes, "\r\n");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -376,7 +377,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -386,23 +387,23 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag3(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block6Bytes, "\r\n  ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -438,7 +439,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -448,7 +449,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag4(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -457,7 +458,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag5(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -466,7 +467,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag6(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -475,7 +476,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag7(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -484,7 +485,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag8(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -493,23 +494,23 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag9(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -570,7 +571,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         // A separator with a buffered body would be an error, because ButtonBarSeparatorTag does
         // not implement BodyTag.
-        if (result0 != Tag.SKIP_BODY && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.widget.ButtonBarSeparatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
@@ -655,7 +656,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != Tag.SKIP_BODY && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.widget.ButtonBarSeparatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
@@ -715,7 +716,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -725,23 +726,23 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag11(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block6Bytes, "\r\n  ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -805,7 +806,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -815,23 +816,23 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag13(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block6Bytes, "\r\n  ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -893,7 +894,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -903,7 +904,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag15(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -912,23 +913,23 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag16(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block6Bytes, "\r\n  ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -957,7 +958,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setParent(parent);
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != Tag.SKIP_BODY && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
@@ -991,7 +992,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -1001,23 +1002,23 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block7Bytes, "\r\n\r\n      ");
                     if (this.renderTag17(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
@@ -1054,7 +1055,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -1070,7 +1071,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     return true;
                 }
                 byteWriter.write(__confignotification.block7Bytes, "\r\n\r\n      ");
-            } while (tagParent0.doAfterBody() == 2);
+            } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;

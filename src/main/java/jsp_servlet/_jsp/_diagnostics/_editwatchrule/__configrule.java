@@ -229,7 +229,7 @@ public final class __configrule
         // JspTagException. Any other value goes straight to doEndTag, since this tag has no body
         // to run.
         if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. The whole parent chain is released, and true tells the caller to
         // stop writing.
@@ -282,7 +282,7 @@ public final class __configrule
                 // handed to the Template instead of to the page. Any other nonzero value writes
                 // the body straight to the current writer. byteOut is refreshed after every push
                 // or pop because it must always be the current writer.
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -298,7 +298,7 @@ public final class __configrule
                     // popped before returning, so the writer stack is left as the caller had it.
                     if(renderTitleSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -308,7 +308,7 @@ public final class __configrule
                     byteOut.write(block5Bytes, block5);
                     if(renderIntroductionSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -318,7 +318,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderCurrentRuleSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -328,7 +328,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderExpressionLabelSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -338,7 +338,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderExpressionTreeSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -348,7 +348,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderEditRuleSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -358,7 +358,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderButtonBarSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -373,7 +373,7 @@ public final class __configrule
             {
                 // Any failure inside the body pops the pushed writer before rethrowing, so no body
                 // writer stays current for the caller.
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -382,7 +382,7 @@ public final class __configrule
             }
             // The body writer is popped before doEndTag, so doEndTag runs with the enclosing
             // writer current.
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -434,7 +434,7 @@ public final class __configrule
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -446,7 +446,7 @@ public final class __configrule
                     byteOut.write(block3Bytes, block3);
                     if(renderTitleMessage(request, response, pageContext, tag, tag_3))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -459,14 +459,14 @@ public final class __configrule
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -556,7 +556,7 @@ public final class __configrule
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -568,7 +568,7 @@ public final class __configrule
                     byteOut.write(block3Bytes, block3);
                     if(renderIntroductionMessage(request, response, pageContext, tag, tag_5))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -581,14 +581,14 @@ public final class __configrule
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -675,7 +675,7 @@ public final class __configrule
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -687,7 +687,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderCurrentRuleMessage(request, response, pageContext, tag, tag_7))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -700,14 +700,14 @@ public final class __configrule
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -791,7 +791,7 @@ public final class __configrule
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -803,7 +803,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderExpressionLabelMessage(request, response, pageContext, tag, tag_9))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -816,14 +816,14 @@ public final class __configrule
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -907,7 +907,7 @@ public final class __configrule
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -919,7 +919,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderExpressionTree(request, response, pageContext, tag, tag_11))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -932,14 +932,14 @@ public final class __configrule
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1028,7 +1028,7 @@ public final class __configrule
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1040,7 +1040,7 @@ public final class __configrule
                     byteOut.write(block7Bytes, block7);
                     if(renderRuleExpression(request, response, pageContext, tag, tag_13))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1050,7 +1050,7 @@ public final class __configrule
                     byteOut.write(block8Bytes, block8);
                     if(renderEditButton(request, response, pageContext, tag, tag_13))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1063,14 +1063,14 @@ public final class __configrule
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1193,7 +1193,7 @@ public final class __configrule
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1205,7 +1205,7 @@ public final class __configrule
                     byteOut.write(block3Bytes, block3);
                     if(renderButtonBar(request, response, pageContext, tag, tag_16))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1218,14 +1218,14 @@ public final class __configrule
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1270,7 +1270,7 @@ public final class __configrule
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1284,7 +1284,7 @@ public final class __configrule
                     // the rest, popping the buffered body first.
                     if(renderAddExpressionButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1294,7 +1294,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderCombineButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1304,7 +1304,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderUncombineButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1314,7 +1314,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderMoveUpButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1324,7 +1324,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderMoveDownButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1334,7 +1334,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderRemoveButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1344,7 +1344,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderNegateButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1357,14 +1357,14 @@ public final class __configrule
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
@@ -217,7 +218,7 @@ _activeTag = setBundleTag;
     result0 = setBundleTag.doStartTag();
     if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Only a BodyTag may ask for a buffered body, so a result of 2 from this tag is rejected.
-      if (result0 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE releases this tag and its whole parent chain, and returns true so every caller
     // stops rendering.
@@ -256,7 +257,7 @@ _activeTag = templateTag;
       try {
         // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. Output is redirected into a pushed
         // BodyContent, and bw is switched to it so the static text lands in the buffer too.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
   	      BodyContent templateTag_bodycontent = pageContext.pushBody();
           bw = (ByteWriter) templateTag_bodycontent;
           templateTag.setBodyContent(templateTag_bodycontent);
@@ -269,7 +270,7 @@ _activeTag = templateTag;
 		  // Every exit from the body pops exactly once when a body was pushed: the early return
 		  // here, the catch block and the normal path below. This keeps the writer stack balanced
 		  // for the caller.
-		  if (result1 == 2) {
+		  if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
 		  }
@@ -277,7 +278,7 @@ _activeTag = templateTag;
 		}
 		  bw.write(textBlock3Bytes, textBlock3);
 		if (renderForm(request, response, pageContext, _activeTag, templateTag)) {
-		  if (result1 == 2) {
+		  if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
 		  }
@@ -289,13 +290,13 @@ _activeTag = templateTag;
       catch (Throwable throwable) {
         // Pops before rethrowing, so the outer handler does not see this tag's buffer as the
         // current writer.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw throwable;
       }
-      if (result1 == 2) {
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -335,7 +336,7 @@ private boolean renderConfigAreaIntroduction(ServletRequest request, ServletResp
       if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
           // Buffered only when the section asks for it. All three exit paths below then pop once.
-          if (result2 == 2) {
+          if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
   	        BodyContent configAreaSection_bodycontent = pageContext.pushBody();
             bw = (ByteWriter) configAreaSection_bodycontent;
             configAreaSection.setBodyContent(configAreaSection_bodycontent);
@@ -344,7 +345,7 @@ private boolean renderConfigAreaIntroduction(ServletRequest request, ServletResp
 		  do {
 		    bw.write(textBlock4Bytes, textBlock4);
 		if (renderIntroMessage(request, response, pageContext, _activeTag, configAreaSection)) {
-		  if (result2 == 2) {
+		  if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
 		  }
@@ -354,13 +355,13 @@ private boolean renderConfigAreaIntroduction(ServletRequest request, ServletResp
 		  } while (configAreaSection.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable throwable) {
-          if (result2 == 2) {
+          if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
           throw throwable;
         }
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -442,7 +443,7 @@ private boolean renderForm(ServletRequest request, ServletResponse response, Pag
         try {
           // Same push and pop pairing as the other sections, so the writer seen by renderTemplate
           // is its own again after return.
-          if (result4 == 2) {
+          if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
   	        BodyContent formSection_bodycontent = pageContext.pushBody();
             bw = (ByteWriter) formSection_bodycontent;
             formSection.setBodyContent(formSection_bodycontent);
@@ -453,7 +454,7 @@ private boolean renderForm(ServletRequest request, ServletResponse response, Pag
 		// Renders the XHTML tag before the form template, in that order, inside the "form"
 		// section.
 		if (renderXhtml(request, response, pageContext, _activeTag, formSection)) {
-		  if (result4 == 2) {
+		  if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
 		  }
@@ -461,7 +462,7 @@ private boolean renderForm(ServletRequest request, ServletResponse response, Pag
 		}
 		    bw.write(textBlock4Bytes, textBlock4);
 		if (renderFormTemplate(request, response, pageContext, _activeTag, formSection)) {
-		  if (result4 == 2) {
+		  if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
 		  }
@@ -471,13 +472,13 @@ private boolean renderForm(ServletRequest request, ServletResponse response, Pag
 		  } while (formSection.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable throwable) {
-          if (result4 == 2) {
+          if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
           throw throwable;
         }
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -513,7 +514,7 @@ _activeTag = xhtmlTag;
     result5 = xhtmlTag.doStartTag();
     if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // Like the other non-body tags, this one may not ask for a buffered body.
-      if (result5 == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -549,7 +550,7 @@ _activeTag = formTemplateTag;
       try {
         // Same buffering rule as renderTemplate: a result of 2 pushes a BodyContent, and every
         // exit path pops it once.
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
   	      BodyContent formTemplateTag_bodycontent = pageContext.pushBody();
           bw = (ByteWriter) formTemplateTag_bodycontent;
           formTemplateTag.setBodyContent(formTemplateTag_bodycontent);
@@ -558,7 +559,7 @@ _activeTag = formTemplateTag;
 		do {
 		  bw.write(textBlock6Bytes, textBlock6);
 		if (renderConsoleForm(request, response, pageContext, _activeTag, formTemplateTag)) {
-		  if (result6 == 2) {
+		  if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
 		    out = pageContext.popBody();
 		    bw = (ByteWriter) out;
 		  }
@@ -568,13 +569,13 @@ _activeTag = formTemplateTag;
 		} while (formTemplateTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
         throw throwable;
       }
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -618,7 +619,7 @@ _activeTag = consoleFormTag;
     if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag is not a BodyTag, so its body is written straight to the current writer. Nothing
       // is pushed, which is why the early returns below have nothing to pop.
-      if (result7 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(textBlock7Bytes, textBlock7);
       if (renderImageName(request, response, pageContext, _activeTag, consoleFormTag)) return true;

@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -309,7 +310,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         // result == 2 already implies result != 0. The value 2 is EVAL_BODY_BUFFERED, which only a
         // BodyTag may return, so it is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go
         // on to doEndTag.
-        if(result != Tag.SKIP_BODY && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. On this path the whole parent chain is released, because every
         // caller returns straight out of the page. On the EVAL_PAGE path only this tag is released
@@ -360,7 +361,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 // 2 is EVAL_BODY_BUFFERED. From here to the matching popBody, output goes into a
                 // BodyContent owned by the tag. Child helpers call pageContext.getOut()
                 // themselves, so their output also lands in this buffer.
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -377,46 +378,46 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                         // Each early return pops the body it pushed. Without that, the page
                         // context's out would keep pointing at this buffer, and the exception
                         // handling in _jspService would have to unwind it.
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(blankLinesIndent2Bytes, "\r\n\r\n  ");
                     if(emitStepTitleSection(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(blankLinesIndent2Bytes, "\r\n\r\n  ");
                     if(emitStepIntroSection(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(blankLinesIndent2Bytes, "\r\n\r\n  ");
                     if(emitFormSection(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(blankLinesBytes, "\r\n\r\n");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
                 // On any throwable, the pushed body is popped before rethrowing, so the body stack
                 // is balanced when _jspService handles the error. No pop happens when the result
                 // was EVAL_BODY_INCLUDE (1), because nothing was pushed.
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
             // Normal exit: exactly one pop for the one push above. The byteWriter assignment is
             // not read afterwards.
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         // doEndTag runs on every path that reaches here, including when the body was skipped with
@@ -463,7 +464,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -477,20 +478,20 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     // gets its immediate enclosing tag as parent.
                     if(emitButtonBar(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent2Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
@@ -531,7 +532,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // A buffered body here sits above the section's buffer, if the section pushed
                     // one. Pops happen in reverse order, innermost first, as each helper returns.
@@ -545,55 +546,55 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitCancelButton(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitSeparator(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitBackButton(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitNextButton(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitSeparatorAfterNext(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitFinishButton(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
@@ -671,7 +672,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         result = tag.doStartTag();
         // A thrown JspTagException leaves this tag unreleased here. It climbs through the
         // enclosing helpers' catch blocks, each popping its own body, up to _jspService.
-        if(result != Tag.SKIP_BODY && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -784,7 +785,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != Tag.SKIP_BODY && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -862,7 +863,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -874,20 +875,20 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
                     if(emitStepTitleMessage(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent2Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
@@ -971,7 +972,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -983,20 +984,20 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
                     if(emitStepIntroMessage(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent2Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1075,7 +1076,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1087,27 +1088,27 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
                     if(emitXhtml(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
                     if(emitTemplateXml(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent2Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1145,7 +1146,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != Tag.SKIP_BODY && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1186,7 +1187,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1198,20 +1199,20 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitConsoleForm(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1256,7 +1257,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
             // This tag may include its body directly (1) but cannot buffer it. Result 2 is
             // rejected before any body output, so this method never pushes or pops a body. That is
             // also why its early returns have no pop.
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2). Each pass writes all
             // three fields again.
@@ -1286,7 +1287,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 if(emitValueText(request, response, pageContext, _activeTag, tag))
                     return true;
                 byteWriter.write(blankLinesIndent6Bytes, "\r\n\r\n      ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
@@ -1370,7 +1371,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1384,146 +1385,146 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitRecordIdOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitTimestampOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitContextIdOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitUserIdOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitTxIdOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitTypeOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitDomainOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitServerOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitScopeOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitMonitorOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitFileNameOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitLineNumOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitClassNameOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitMethodNameOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitMethodDscOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitArgumentsOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitRetValOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitPayloadOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitCtxPayloadOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent8Bytes, "\r\n        ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1566,7 +1567,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1578,13 +1579,13 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(recordIdTextBytes, "RECORDID");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // A pop is needed only when a body was pushed, which happens only for result 2. A
                 // result of 1 wrote directly into the enclosing writer.
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -1627,7 +1628,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1637,11 +1638,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(timestampTextBytes, "TIMESTAMP");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -1683,7 +1684,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1693,11 +1694,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(contextIdTextBytes, "CONTEXTID");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -1739,7 +1740,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1749,11 +1750,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(userIdTextBytes, "USERID");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -1795,7 +1796,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1805,11 +1806,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(txIdTextBytes, "TXID");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -1851,7 +1852,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1861,11 +1862,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(typeTextBytes, "TYPE");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -1907,7 +1908,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1917,11 +1918,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(domainTextBytes, "DOMAIN");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -1963,7 +1964,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1973,11 +1974,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(serverTextBytes, "SERVER");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2019,7 +2020,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2029,11 +2030,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(scopeTextBytes, "SCOPE");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2075,7 +2076,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2085,11 +2086,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(monitorTextBytes, "MONITOR");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2131,7 +2132,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2141,11 +2142,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(fileNameTextBytes, "FILENAME");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2187,7 +2188,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2197,11 +2198,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(lineNumTextBytes, "LINENUM");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2243,7 +2244,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2253,11 +2254,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(classNameTextBytes, "CLASSNAME");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2299,7 +2300,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2309,11 +2310,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(methodNameTextBytes, "METHODNAME");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2355,7 +2356,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2365,11 +2366,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(methodDscTextBytes, "METHODDSC");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2411,7 +2412,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2421,11 +2422,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(argumentsTextBytes, "ARGUMENTS");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2467,7 +2468,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2477,11 +2478,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(retValTextBytes, "RETVAL");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2523,7 +2524,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2533,11 +2534,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(payloadTextBytes, "PAYLOAD");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2580,7 +2581,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2590,11 +2591,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(ctxPayloadTextBytes, "CTXPAYLOAD");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2677,7 +2678,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2689,76 +2690,76 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitEqualsOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitLessOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitGreaterOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitLessEqualOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitGreaterEqualOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitNotEqualOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitLikeOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitMatchesOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitInOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent8Bytes, "\r\n        ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         if(tag.doEndTag() == Tag.SKIP_PAGE)
@@ -2803,7 +2804,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2813,11 +2814,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(equalsTextBytes, "&#61;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2859,7 +2860,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2869,11 +2870,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(lessTextBytes, "&#60;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2915,7 +2916,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2925,11 +2926,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(greaterTextBytes, "&#62;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -2971,7 +2972,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2981,11 +2982,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(lessEqualTextBytes, "&#60;&#61;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -3027,7 +3028,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3037,11 +3038,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(greaterEqualTextBytes, "&#62;&#61;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -3083,7 +3084,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3093,11 +3094,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(notEqualTextBytes, "&#33;&#61;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -3139,7 +3140,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3149,11 +3150,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(likeTextBytes, "LIKE");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -3195,7 +3196,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3205,11 +3206,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(matchesTextBytes, "MATCHES");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
@@ -3251,7 +3252,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3261,11 +3262,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(inTextBytes, "IN");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
