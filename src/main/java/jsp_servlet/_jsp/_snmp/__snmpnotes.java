@@ -199,7 +199,7 @@ public final class __snmpnotes
       // current writer.
       if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-          if (templateResult == 2)
+          if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -225,7 +225,7 @@ public final class __snmpnotes
             introResult = introSection.doStartTag();
             if (introResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               try {
-                if (introResult == 2)
+                if (introResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -263,12 +263,12 @@ public final class __snmpnotes
                     activeTag = null;
                     _releaseTags(messageTag);
                     
-                    if (introResult == 2)
+                    if (introResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult != 2) {
+                    if (templateResult != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       return;
                     }
                     out = pageContext.popBody();
@@ -282,19 +282,19 @@ public final class __snmpnotes
                   messageTag.release();
                   
                   bw.write(block4Bytes, "\r\n  ");
-                } while (introSection.doAfterBody() == 2);
+                } while (introSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e) {
                 // The introduction body is popped before rethrowing, so the template's handler and
                 // the page handler see the writer stack one level up.
-                if (introResult == 2)
+                if (introResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (introResult == 2)
+              if (introResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -305,7 +305,7 @@ public final class __snmpnotes
               activeTag = null;
               _releaseTags(introSection);
               
-              if (templateResult == 2)
+              if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -322,7 +322,7 @@ public final class __snmpnotes
             // is popped here.
             if (emitForm(request, response, pageContext, activeTag, templateTag))
             {
-              if (templateResult == 2)
+              if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -331,17 +331,17 @@ public final class __snmpnotes
             }
             
             bw.write(block1Bytes, "\r\n");
-          } while (templateTag.doAfterBody() == 2);
+          } while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e) {
-          if (templateResult == 2)
+          if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2)
+        if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -402,7 +402,7 @@ public final class __snmpnotes
     // SetBundle is not a BodyTag, so a buffered result is rejected. EVAL_BODY_INCLUDE (1) falls
     // through, because the tag has no body to evaluate.
     if ((bundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (bundleResult == 2)) {
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -443,7 +443,7 @@ public final class __snmpnotes
     formResult = formSection.doStartTag();
     if (formResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (formResult == 2)
+        if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Until this body is popped, every nested emit method writes into this content, because
           // each one starts from pageContext.getOut().
@@ -457,7 +457,7 @@ public final class __snmpnotes
           bw.write(block3Bytes, "\r\n    ");
           if (emitXhtml(request, response, pageContext, currentTag, formSection))
           {
-            if (formResult == 2)
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -467,7 +467,7 @@ public final class __snmpnotes
           bw.write(block3Bytes, "\r\n    ");
           if (emitTemplateForm(request, response, pageContext, currentTag, formSection))
           {
-            if (formResult == 2)
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -475,17 +475,17 @@ public final class __snmpnotes
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (formResult == 2)
+        if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (formResult == 2)
+      if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -527,7 +527,7 @@ public final class __snmpnotes
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
     if ((xhtmlResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (xhtmlResult == 2)) {
+      (xhtmlResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (xhtmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -568,7 +568,7 @@ public final class __snmpnotes
     templateFormResult = templateFormTag.doStartTag();
     if (templateFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (templateFormResult == 2)
+        if (templateFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -580,7 +580,7 @@ public final class __snmpnotes
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (emitConsoleForm(request, response, pageContext, currentTag, templateFormTag))
           {
-            if (templateFormResult == 2)
+            if (templateFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -588,17 +588,17 @@ public final class __snmpnotes
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (templateFormTag.doAfterBody() == 2);
+        } while (templateFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (templateFormResult == 2)
+        if (templateFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (templateFormResult == 2)
+      if (templateFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -643,7 +643,7 @@ public final class __snmpnotes
     // ConsoleFormTag is not a BodyTag, so its body is written straight to the enclosing writer and
     // nothing is pushed.
     if (consoleFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (consoleFormResult == 2) {
+      if (consoleFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -655,7 +655,7 @@ public final class __snmpnotes
           return true;
         }
         bw.write(block5Bytes, "\r\n\r\n      ");
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleFormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {

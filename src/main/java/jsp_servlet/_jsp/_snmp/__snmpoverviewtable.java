@@ -228,7 +228,7 @@ public final class __snmpoverviewtable extends weblogic.servlet.jsp.JspBase impl
 		// SKIP_BODY or EVAL_BODY_INCLUDE both go straight on to doEndTag because there is no body
 		// text.
 		if (__jspx_tag_starteval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (__jspx_tag_starteval == 2)//javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
+			if (__jspx_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)//javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		__jspx_tag_starteval = __jsp_tag0_0.doEndTag();

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -197,7 +198,7 @@ implements StaleIndicator {
             __wl_initialBundleReturnValue = tag_bundle.doStartTag();
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result
             // goes straight to doEndTag, since the element has no body.
-            if (__wl_initialBundleReturnValue == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__wl_initialBundleReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 // 5 is SKIP_PAGE: release this tag and all its ancestors, and report true so
                 // callers stop rendering. Otherwise only this tag is released.
@@ -244,7 +245,7 @@ implements StaleIndicator {
                 // Result 2 is EVAL_BODY_BUFFERED, so body output goes to a pushed BodyContent. It
                 // must be popped on every exit: the early return, the catch and the normal end.
                 // Otherwise later writes land in the buffer instead of the page.
-                if (__wl_initialTemplateReturnValue == 2) {
+                if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __wl_bw = (ByteWriter)out;
                     tag_template.setBodyContent((BodyContent)out);
@@ -254,7 +255,7 @@ implements StaleIndicator {
                     __wl_bw.write(block3Bytes, block3);
                     if (this.renderIntroSection(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_template)) {
                         // Pop before the early return so the caller gets the page writer back.
-                        if (__wl_initialTemplateReturnValue == 2) {
+                        if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __wl_bw = (ByteWriter)out;
                         }
@@ -262,7 +263,7 @@ implements StaleIndicator {
                     }
                     __wl_bw.write(block3Bytes, block3);
                     if (this.renderFormSection(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_template)) {
-                        if (__wl_initialTemplateReturnValue == 2) {
+                        if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __wl_bw = (ByteWriter)out;
                         }
@@ -271,18 +272,18 @@ implements StaleIndicator {
                     __wl_bw.write(block0Bytes, block0);
                     // 2 here is EVAL_BODY_AGAIN, which repeats the whole body, static text
                     // included.
-                    if (tag_template.doAfterBody() == 2) continue;
+                    if (tag_template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) continue;
                     break;
                 } while (true);
             }
             catch (Throwable t) {
-                if (__wl_initialTemplateReturnValue == 2) {
+                if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __wl_bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__wl_initialTemplateReturnValue == 2) {
+            if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __wl_bw = (ByteWriter)out;
             }
@@ -323,7 +324,7 @@ implements StaleIndicator {
             __wl_initialSectionReturnValue = tag_section_2.doStartTag();
             if (__wl_initialSectionReturnValue == Tag.SKIP_BODY) break;
             try {
-                if (__wl_initialSectionReturnValue == 2) {
+                if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __wl_bw = (ByteWriter)out;
                     tag_section_2.setBodyContent((BodyContent)out);
@@ -333,25 +334,25 @@ implements StaleIndicator {
                     __wl_bw.write(block4Bytes, block4);
                     // The section itself becomes the message's parent.
                     if (this.renderIntroMessage(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_section_2)) {
-                        if (__wl_initialSectionReturnValue == 2) {
+                        if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __wl_bw = (ByteWriter)out;
                         }
                         return true;
                     }
                     __wl_bw.write(block5Bytes, block5);
-                    if (tag_section_2.doAfterBody() == 2) continue;
+                    if (tag_section_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) continue;
                     break;
                 } while (true);
             }
             catch (Throwable t) {
-                if (__wl_initialSectionReturnValue == 2) {
+                if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __wl_bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__wl_initialSectionReturnValue == 2) {
+            if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __wl_bw = (ByteWriter)out;
             }
@@ -425,7 +426,7 @@ implements StaleIndicator {
             // As in the intro section, SKIP_BODY skips the form but still ends the tag.
             if (__wl_initialSectionReturnValue == Tag.SKIP_BODY) break;
             try {
-                if (__wl_initialSectionReturnValue == 2) {
+                if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __wl_bw = (ByteWriter)out;
                     tag_section_4.setBodyContent((BodyContent)out);
@@ -436,25 +437,25 @@ implements StaleIndicator {
                     // The form section is the parent of the console form, which in turn is the
                     // parent of the target tag.
                     if (this.renderConsoleForm(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_section_4)) {
-                        if (__wl_initialSectionReturnValue == 2) {
+                        if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __wl_bw = (ByteWriter)out;
                         }
                         return true;
                     }
                     __wl_bw.write(block5Bytes, block5);
-                    if (tag_section_4.doAfterBody() == 2) continue;
+                    if (tag_section_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) continue;
                     break;
                 } while (true);
             }
             catch (Throwable t) {
-                if (__wl_initialSectionReturnValue == 2) {
+                if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __wl_bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__wl_initialSectionReturnValue == 2) {
+            if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __wl_bw = (ByteWriter)out;
             }
@@ -494,7 +495,7 @@ implements StaleIndicator {
             if (__wl_initialFormReturnValue == Tag.SKIP_BODY) break;
             // ConsoleFormTag is not a BodyTag, so its body is written straight to the current
             // writer and nothing is pushed.
-            if (__wl_initialFormReturnValue == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__wl_initialFormReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 __wl_bw.write(block7Bytes, block7);
                 if (this.renderDeploymentTarget(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_form)) {
@@ -505,7 +506,7 @@ implements StaleIndicator {
                 }
                 __wl_bw.write(block6Bytes, block6);
                 // EVAL_BODY_AGAIN renders the target tag and its surrounding text again.
-                if (tag_form.doAfterBody() == 2) continue;
+                if (tag_form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) continue;
                 break;
             } while (true);
         } while (false);

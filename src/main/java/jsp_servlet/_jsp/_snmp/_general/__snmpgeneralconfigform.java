@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -293,7 +294,7 @@ public final class __snmpgeneralconfigform extends JspBase
     // 2.
     if (result0 != Tag.SKIP_BODY)
     {
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because a buffered body needs a BodyTag
         // to receive it.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -347,7 +348,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result1 != Tag.SKIP_BODY) {
       try
       {
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // From here on the body text goes into the buffer, not into the page writer.
           BodyContent b = pageContext.pushBody();
@@ -361,7 +362,7 @@ public final class __snmpgeneralconfigform extends JspBase
           if (renderTag2(request, response, pageContext, currentTag, tag1)) {
             // The buffer is popped before returning, so the page writer is restored even when the
             // page stops early.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -369,7 +370,7 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block3Bytes, "\r\n\r\n  ");
           if (renderTag8(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -378,19 +379,19 @@ public final class __snmpgeneralconfigform extends JspBase
           // 2 from doAfterBody is IterationTag.EVAL_BODY_AGAIN. The whole body, both sections
           // included, is written again.
           bw.write(block1Bytes, "\r\n");
-        } while (tag1.doAfterBody() == 2);
+        } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
         // On failure the pushed body is popped before rethrowing, so the outer handler sees the
         // page writer.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result1 == 2)
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -439,7 +440,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result2 != Tag.SKIP_BODY) {
       try
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -450,7 +451,7 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block4Bytes, "\r\n    ");
           if (renderTag3(request, response, pageContext, currentTag, tag2)) {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -458,7 +459,7 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block4Bytes, "\r\n    ");
           if (renderTag4(request, response, pageContext, currentTag, tag2)) {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -466,7 +467,7 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block4Bytes, "\r\n    ");
           if (renderTag6(request, response, pageContext, currentTag, tag2)) {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -474,17 +475,17 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           // Text written after the last child, before doAfterBody decides whether to repeat.
           bw.write(block7Bytes, "        \r\n    \r\n  ");
-        } while (tag2.doAfterBody() == 2);
+        } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result2 == 2)
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -578,7 +579,7 @@ public final class __snmpgeneralconfigform extends JspBase
     {
       // This tag is not a BodyTag, so its body is written straight to the current writer. There is
       // no push or pop on any exit from the loop.
-      if (result4 == 2) {
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Runs only when the equal test passed. A result of 0 skips straight to doEndTag with no
@@ -591,7 +592,7 @@ public final class __snmpgeneralconfigform extends JspBase
           return true;
         }
         bw.write(block6Bytes, " \r\n    ");
-      } while (tag4.doAfterBody() == 2);
+      } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -675,7 +676,7 @@ public final class __snmpgeneralconfigform extends JspBase
     result6 = tag6.doStartTag();
     if (result6 != Tag.SKIP_BODY)
     {
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -685,7 +686,7 @@ public final class __snmpgeneralconfigform extends JspBase
           return true;
         }
         bw.write(block6Bytes, " \r\n    ");
-      } while (tag6.doAfterBody() == 2);
+      } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -765,7 +766,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result8 != Tag.SKIP_BODY) {
       try
       {
-        if (result8 == 2)
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -776,7 +777,7 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block4Bytes, "\r\n    ");
           if (renderTag9(request, response, pageContext, currentTag, tag8)) {
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -784,24 +785,24 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block4Bytes, "\r\n    ");
           if (renderTag10(request, response, pageContext, currentTag, tag8)) {
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block20Bytes, "\r\n  ");
-        } while (tag8.doAfterBody() == 2);
+        } while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result8 == 2) {
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result8 == 2)
+      if (result8 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -842,7 +843,7 @@ public final class __snmpgeneralconfigform extends JspBase
     currentTag = tag9;
     result9 = tag9.doStartTag();
     if (result9 != Tag.SKIP_BODY) {
-      if (result9 == 2) {
+      if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is rejected because this tag cannot take a buffered body.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -888,7 +889,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result10 != Tag.SKIP_BODY) {
       try
       {
-        if (result10 == 2)
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -899,24 +900,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block8Bytes, "  \r\n        ");
           if (renderTag11(request, response, pageContext, currentTag, tag10)) {
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block4Bytes, "\r\n    ");
-        } while (tag10.doAfterBody() == 2);
+        } while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result10 == 2)
+      if (result10 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -968,7 +969,7 @@ public final class __snmpgeneralconfigform extends JspBase
     {
       // The form tag is not a BodyTag, so its fields are written directly into the current writer,
       // with no buffer to pop on early return.
-      if (result11 == 2) {
+      if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1036,7 +1037,7 @@ public final class __snmpgeneralconfigform extends JspBase
           return true;
         }
         bw.write(block19Bytes, "\r\n                     \r\n        ");
-      } while (tag11.doAfterBody() == 2);
+      } while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1297,7 +1298,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result17 != Tag.SKIP_BODY) {
       try
       {
-        if (result17 == 2)
+        if (result17 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // Options render inside this buffer when the select buffers its body. The pop on every
           // exit keeps the writer stack balanced.
@@ -1310,7 +1311,7 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block13Bytes, "\r\n            ");
           if (renderTag18(request, response, pageContext, currentTag, tag17)) {
-            if (result17 == 2) {
+            if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1318,7 +1319,7 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block13Bytes, "\r\n            ");
           if (renderTag20(request, response, pageContext, currentTag, tag17)) {
-            if (result17 == 2) {
+            if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1326,24 +1327,24 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block13Bytes, "\r\n            ");
           if (renderTag22(request, response, pageContext, currentTag, tag17)) {
-            if (result17 == 2) {
+            if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block15Bytes, "\r\n          ");
-        } while (tag17.doAfterBody() == 2);
+        } while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result17 == 2) {
+        if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result17 == 2)
+      if (result17 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1390,7 +1391,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result18 != Tag.SKIP_BODY) {
       try
       {
-        if (result18 == 2)
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -1401,24 +1402,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag19(request, response, pageContext, currentTag, tag18)) {
-            if (result18 == 2) {
+            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block13Bytes, "\r\n            ");
-        } while (tag18.doAfterBody() == 2);
+        } while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result18 == 2)
+      if (result18 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1501,7 +1502,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result20 != Tag.SKIP_BODY) {
       try
       {
-        if (result20 == 2)
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -1512,24 +1513,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag21(request, response, pageContext, currentTag, tag20)) {
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block13Bytes, "\r\n            ");
-        } while (tag20.doAfterBody() == 2);
+        } while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result20 == 2)
+      if (result20 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1612,7 +1613,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result22 != Tag.SKIP_BODY) {
       try
       {
-        if (result22 == 2)
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -1623,24 +1624,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag23(request, response, pageContext, currentTag, tag22)) {
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block13Bytes, "\r\n            ");
-        } while (tag22.doAfterBody() == 2);
+        } while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result22 == 2)
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1809,7 +1810,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result26 != Tag.SKIP_BODY) {
       try
       {
-        if (result26 == 2)
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -1820,7 +1821,7 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag27(request, response, pageContext, currentTag, tag26)) {
-            if (result26 == 2) {
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1828,7 +1829,7 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag29(request, response, pageContext, currentTag, tag26)) {
-            if (result26 == 2) {
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1836,24 +1837,24 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag31(request, response, pageContext, currentTag, tag26)) {
-            if (result26 == 2) {
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block15Bytes, "\r\n          ");
-        } while (tag26.doAfterBody() == 2);
+        } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result26 == 2) {
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result26 == 2)
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1900,7 +1901,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result27 != Tag.SKIP_BODY) {
       try
       {
-        if (result27 == 2)
+        if (result27 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -1911,24 +1912,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block18Bytes, "\r\n                ");
           if (renderTag28(request, response, pageContext, currentTag, tag27)) {
-            if (result27 == 2) {
+            if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block14Bytes, "\r\n              ");
-        } while (tag27.doAfterBody() == 2);
+        } while (tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result27 == 2) {
+        if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result27 == 2)
+      if (result27 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2011,7 +2012,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result29 != Tag.SKIP_BODY) {
       try
       {
-        if (result29 == 2)
+        if (result29 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -2022,24 +2023,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block18Bytes, "\r\n                ");
           if (renderTag30(request, response, pageContext, currentTag, tag29)) {
-            if (result29 == 2) {
+            if (result29 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block14Bytes, "\r\n              ");
-        } while (tag29.doAfterBody() == 2);
+        } while (tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result29 == 2) {
+        if (result29 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result29 == 2)
+      if (result29 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2122,7 +2123,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result31 != Tag.SKIP_BODY) {
       try
       {
-        if (result31 == 2)
+        if (result31 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -2133,24 +2134,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block18Bytes, "\r\n                ");
           if (renderTag32(request, response, pageContext, currentTag, tag31)) {
-            if (result31 == 2) {
+            if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block14Bytes, "\r\n              ");
-        } while (tag31.doAfterBody() == 2);
+        } while (tag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result31 == 2) {
+        if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result31 == 2)
+      if (result31 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2237,7 +2238,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result33 != Tag.SKIP_BODY) {
       try
       {
-        if (result33 == 2)
+        if (result33 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -2248,7 +2249,7 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block13Bytes, "\r\n            ");
           if (renderTag34(request, response, pageContext, currentTag, tag33)) {
-            if (result33 == 2) {
+            if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2256,7 +2257,7 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block13Bytes, "\r\n            ");
           if (renderTag36(request, response, pageContext, currentTag, tag33)) {
-            if (result33 == 2) {
+            if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2264,24 +2265,24 @@ public final class __snmpgeneralconfigform extends JspBase
           }
           bw.write(block13Bytes, "\r\n            ");
           if (renderTag38(request, response, pageContext, currentTag, tag33)) {
-            if (result33 == 2) {
+            if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block15Bytes, "\r\n          ");
-        } while (tag33.doAfterBody() == 2);
+        } while (tag33.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result33 == 2) {
+        if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result33 == 2)
+      if (result33 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2327,7 +2328,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result34 != Tag.SKIP_BODY) {
       try
       {
-        if (result34 == 2)
+        if (result34 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -2338,24 +2339,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag35(request, response, pageContext, currentTag, tag34)) {
-            if (result34 == 2) {
+            if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block13Bytes, "\r\n            ");
-        } while (tag34.doAfterBody() == 2);
+        } while (tag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result34 == 2) {
+        if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result34 == 2)
+      if (result34 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2438,7 +2439,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result36 != Tag.SKIP_BODY) {
       try
       {
-        if (result36 == 2)
+        if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -2449,24 +2450,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag37(request, response, pageContext, currentTag, tag36)) {
-            if (result36 == 2) {
+            if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block13Bytes, "\r\n            ");
-        } while (tag36.doAfterBody() == 2);
+        } while (tag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result36 == 2) {
+        if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result36 == 2)
+      if (result36 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2551,7 +2552,7 @@ public final class __snmpgeneralconfigform extends JspBase
     if (result38 != Tag.SKIP_BODY) {
       try
       {
-        if (result38 == 2)
+        if (result38 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent b = pageContext.pushBody();
           bw = (ByteWriter)b;
@@ -2562,24 +2563,24 @@ public final class __snmpgeneralconfigform extends JspBase
         {
           bw.write(block14Bytes, "\r\n              ");
           if (renderTag39(request, response, pageContext, currentTag, tag38)) {
-            if (result38 == 2) {
+            if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block13Bytes, "\r\n            ");
-        } while (tag38.doAfterBody() == 2);
+        } while (tag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result38 == 2) {
+        if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result38 == 2)
+      if (result38 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;

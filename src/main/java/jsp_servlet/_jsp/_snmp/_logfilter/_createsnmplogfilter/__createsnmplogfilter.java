@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -243,7 +244,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_netui_setBundle_0 = _jspx_th_netui_setBundle_0.doStartTag();
       // SetBundle is not a BodyTag, so a request for a buffered body is treated as a tag error.
       if ((_jspx_eval_netui_setBundle_0 != Tag.SKIP_BODY) && 
-        (_jspx_eval_netui_setBundle_0 == 2)) {
+        (_jspx_eval_netui_setBundle_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -293,7 +294,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
         {
           // Only EVAL_BODY_BUFFERED gets a BodyContent. For EVAL_BODY_INCLUDE (1) the body writes
           // straight to the current writer.
-          if (_jspx_eval_netui_template_0 == 2) {
+          if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             byteWriter = (ByteWriter)bodyContent;
             _jspx_th_netui_template_0.setBodyContent(bodyContent);
@@ -312,7 +313,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
               // When a child skips the page, the pushed body must still be popped so the
               // pageContext writer stack is restored. This tag is not released here because the
               // child's releaseTags walk already reached it.
-              if (_jspx_eval_netui_template_0 == 2) {
+              if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -323,7 +324,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag7(request, response, pageContext, __currentTag, _jspx_th_netui_template_0)) {
               boolean skipped = true;
-              if (_jspx_eval_netui_template_0 == 2) {
+              if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -334,7 +335,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag9(request, response, pageContext, __currentTag, _jspx_th_netui_template_0)) {
               boolean skipped = true;
-              if (_jspx_eval_netui_template_0 == 2) {
+              if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -345,7 +346,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag11(request, response, pageContext, __currentTag, _jspx_th_netui_template_0)) {
               boolean skipped = true;
-              if (_jspx_eval_netui_template_0 == 2) {
+              if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -353,14 +354,14 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
               return skipped;
             }
             byteWriter.write(block0Bytes, "\r\n\r\n");
-            if (!(_jspx_th_netui_template_0.doAfterBody() == 2)) break;
+            if (!(_jspx_th_netui_template_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
           }
         }
         catch (Throwable ex)
         {
           // The body is popped before rethrowing for the same reason. An unpopped body would
           // capture later output, including error output.
-          if (_jspx_eval_netui_template_0 == 2) {
+          if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
@@ -368,7 +369,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
           throw ex;
         }
         // Every pushBody has exactly one popBody on each path out: here, on a skip, or on a throw.
-        if (_jspx_eval_netui_template_0 == 2) {
+        if (_jspx_eval_netui_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -412,7 +413,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_netui_section_0 = _jspx_th_netui_section_0.doStartTag();
       if (_jspx_eval_netui_section_0 != Tag.SKIP_BODY) {
         try {
-          if (_jspx_eval_netui_section_0 == 2) {
+          if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             byteWriter = (ByteWriter)bodyContent;
             _jspx_th_netui_section_0.setBodyContent(bodyContent);
@@ -424,7 +425,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag3(request, response, pageContext, __currentTag, _jspx_th_netui_section_0)) {
               boolean skipped = true;
-              if (_jspx_eval_netui_section_0 == 2) {
+              if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -432,19 +433,19 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
               return skipped;
             }
             byteWriter.write(block5Bytes, "\r\n  ");
-            if (!(_jspx_th_netui_section_0.doAfterBody() == 2)) break;
+            if (!(_jspx_th_netui_section_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
           }
         }
         catch (Throwable ex)
         {
-          if (_jspx_eval_netui_section_0 == 2) {
+          if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
 
           throw ex;
         }
-        if (_jspx_eval_netui_section_0 == 2) {
+        if (_jspx_eval_netui_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -484,7 +485,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_widget_buttonBar_0 = _jspx_th_widget_buttonBar_0.doStartTag();
       if (_jspx_eval_widget_buttonBar_0 != Tag.SKIP_BODY) {
         try {
-          if (_jspx_eval_widget_buttonBar_0 == 2) {
+          if (_jspx_eval_widget_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             byteWriter = (ByteWriter)bodyContent;
             _jspx_th_widget_buttonBar_0.setBodyContent(bodyContent);
@@ -498,7 +499,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag4(request, response, pageContext, __currentTag, _jspx_th_widget_buttonBar_0)) {
               boolean skipped = true;
-              if (_jspx_eval_widget_buttonBar_0 == 2) {
+              if (_jspx_eval_widget_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -509,7 +510,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag5(request, response, pageContext, __currentTag, _jspx_th_widget_buttonBar_0)) {
               boolean skipped = true;
-              if (_jspx_eval_widget_buttonBar_0 == 2) {
+              if (_jspx_eval_widget_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -520,7 +521,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag6(request, response, pageContext, __currentTag, _jspx_th_widget_buttonBar_0)) {
               boolean skipped = true;
-              if (_jspx_eval_widget_buttonBar_0 == 2) {
+              if (_jspx_eval_widget_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -528,19 +529,19 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
               return skipped;
             }
             byteWriter.write(block3Bytes, "\r\n    ");
-            if (!(_jspx_th_widget_buttonBar_0.doAfterBody() == 2)) break;
+            if (!(_jspx_th_widget_buttonBar_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
           }
         }
         catch (Throwable ex)
         {
-          if (_jspx_eval_widget_buttonBar_0 == 2) {
+          if (_jspx_eval_widget_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
 
           throw ex;
         }
-        if (_jspx_eval_widget_buttonBar_0 == 2) {
+        if (_jspx_eval_widget_buttonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -622,7 +623,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       // The separator is not a BodyTag, so EVAL_BODY_BUFFERED is rejected. Any other start result
       // is ignored because the tag has no body.
       if ((_jspx_eval_widget_buttonBarSeparator_0 != Tag.SKIP_BODY) && 
-        (_jspx_eval_widget_buttonBarSeparator_0 == 2)) {
+        (_jspx_eval_widget_buttonBarSeparator_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -701,7 +702,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_netui_section_1 = _jspx_th_netui_section_1.doStartTag();
       if (_jspx_eval_netui_section_1 != Tag.SKIP_BODY) {
         try {
-          if (_jspx_eval_netui_section_1 == 2) {
+          if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             byteWriter = (ByteWriter)bodyContent;
             _jspx_th_netui_section_1.setBodyContent(bodyContent);
@@ -713,7 +714,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag8(request, response, pageContext, __currentTag, _jspx_th_netui_section_1)) {
               boolean skipped = true;
-              if (_jspx_eval_netui_section_1 == 2) {
+              if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -721,19 +722,19 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
               return skipped;
             }
             byteWriter.write(block5Bytes, "\r\n  ");
-            if (!(_jspx_th_netui_section_1.doAfterBody() == 2)) break;
+            if (!(_jspx_th_netui_section_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
           }
         }
         catch (Throwable ex)
         {
-          if (_jspx_eval_netui_section_1 == 2) {
+          if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
 
           throw ex;
         }
-        if (_jspx_eval_netui_section_1 == 2) {
+        if (_jspx_eval_netui_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -814,7 +815,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_netui_section_2 = _jspx_th_netui_section_2.doStartTag();
       if (_jspx_eval_netui_section_2 != Tag.SKIP_BODY) {
         try {
-          if (_jspx_eval_netui_section_2 == 2) {
+          if (_jspx_eval_netui_section_2 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             byteWriter = (ByteWriter)bodyContent;
             _jspx_th_netui_section_2.setBodyContent(bodyContent);
@@ -826,7 +827,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag10(request, response, pageContext, __currentTag, _jspx_th_netui_section_2)) {
               boolean skipped = true;
-              if (_jspx_eval_netui_section_2 == 2) {
+              if (_jspx_eval_netui_section_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -834,19 +835,19 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
               return skipped;
             }
             byteWriter.write(block5Bytes, "\r\n  ");
-            if (!(_jspx_th_netui_section_2.doAfterBody() == 2)) break;
+            if (!(_jspx_th_netui_section_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
           }
         }
         catch (Throwable ex)
         {
-          if (_jspx_eval_netui_section_2 == 2) {
+          if (_jspx_eval_netui_section_2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
 
           throw ex;
         }
-        if (_jspx_eval_netui_section_2 == 2) {
+        if (_jspx_eval_netui_section_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -927,7 +928,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_netui_section_3 = _jspx_th_netui_section_3.doStartTag();
       if (_jspx_eval_netui_section_3 != Tag.SKIP_BODY) {
         try {
-          if (_jspx_eval_netui_section_3 == 2) {
+          if (_jspx_eval_netui_section_3 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             byteWriter = (ByteWriter)bodyContent;
             _jspx_th_netui_section_3.setBodyContent(bodyContent);
@@ -939,7 +940,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag12(request, response, pageContext, __currentTag, _jspx_th_netui_section_3)) {
               boolean skipped = true;
-              if (_jspx_eval_netui_section_3 == 2) {
+              if (_jspx_eval_netui_section_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -950,7 +951,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag13(request, response, pageContext, __currentTag, _jspx_th_netui_section_3)) {
               boolean skipped = true;
-              if (_jspx_eval_netui_section_3 == 2) {
+              if (_jspx_eval_netui_section_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -958,19 +959,19 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
               return skipped;
             }
             byteWriter.write(block5Bytes, "\r\n  ");
-            if (!(_jspx_th_netui_section_3.doAfterBody() == 2)) break;
+            if (!(_jspx_th_netui_section_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
           }
         }
         catch (Throwable ex)
         {
-          if (_jspx_eval_netui_section_3 == 2) {
+          if (_jspx_eval_netui_section_3 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
 
           throw ex;
         }
-        if (_jspx_eval_netui_section_3 == 2) {
+        if (_jspx_eval_netui_section_3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -1010,7 +1011,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_html_xhtml_0 = _jspx_th_html_xhtml_0.doStartTag();
       // XhtmlTag has no body either, so only the buffered-body result is checked before doEndTag.
       if ((_jspx_eval_html_xhtml_0 != Tag.SKIP_BODY) && 
-        (_jspx_eval_html_xhtml_0 == 2)) {
+        (_jspx_eval_html_xhtml_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1051,7 +1052,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       _jspx_eval_unsecured_templateNoNav_0 = _jspx_th_unsecured_templateNoNav_0.doStartTag();
       if (_jspx_eval_unsecured_templateNoNav_0 != Tag.SKIP_BODY) {
         try {
-          if (_jspx_eval_unsecured_templateNoNav_0 == 2) {
+          if (_jspx_eval_unsecured_templateNoNav_0 == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bodyContent = pageContext.pushBody();
             byteWriter = (ByteWriter)bodyContent;
             _jspx_th_unsecured_templateNoNav_0.setBodyContent(bodyContent);
@@ -1063,7 +1064,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
 
             if (renderTag14(request, response, pageContext, __currentTag, _jspx_th_unsecured_templateNoNav_0)) {
               boolean skipped = true;
-              if (_jspx_eval_unsecured_templateNoNav_0 == 2) {
+              if (_jspx_eval_unsecured_templateNoNav_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -1071,19 +1072,19 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
               return skipped;
             }
             byteWriter.write(block3Bytes, "\r\n    ");
-            if (!(_jspx_th_unsecured_templateNoNav_0.doAfterBody() == 2)) break;
+            if (!(_jspx_th_unsecured_templateNoNav_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
           }
         }
         catch (Throwable ex)
         {
-          if (_jspx_eval_unsecured_templateNoNav_0 == 2) {
+          if (_jspx_eval_unsecured_templateNoNav_0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
 
           throw ex;
         }
-        if (_jspx_eval_unsecured_templateNoNav_0 == 2) {
+        if (_jspx_eval_unsecured_templateNoNav_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -1130,7 +1131,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
       // Unlike the other body tags, this form's body is written without a pushed BodyContent. That
       // is why a skip below returns at once with nothing to pop.
       if (_jspx_eval_form_consoleForm_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_form_consoleForm_0 == 2) {
+        if (_jspx_eval_form_consoleForm_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1151,7 +1152,7 @@ public final class __createsnmplogfilter extends JspBase implements StaleIndicat
           byteWriter.write(block8Bytes, "\r\n                 \r\n      ");
           // A doAfterBody result of EVAL_BODY_AGAIN writes the introduction and the text field
           // again.
-          if (!(_jspx_th_form_consoleForm_0.doAfterBody() == 2)) break;
+          if (!(_jspx_th_form_consoleForm_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)) break;
         }
       }
 

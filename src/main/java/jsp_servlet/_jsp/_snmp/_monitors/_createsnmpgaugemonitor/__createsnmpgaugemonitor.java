@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -220,7 +221,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     // Zero is SKIP_BODY. A result of 2 would need body buffering, which a tag that is not a
     // BodyTag cannot have, so it is rejected rather than ignored.
     if (__result__tag0 != Tag.SKIP_BODY) {
-      if (__result__tag0 == 2) {
+      if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -268,7 +269,7 @@ public final class __createsnmpgaugemonitor extends JspBase
       // Every way out of this block pops a pushed body exactly once: the early returns, the catch
       // and the normal end. This keeps the writer stack balanced for the caller.
       try {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           // With result 2 the body is captured in a pushed BodyContent. Child tags fetch their
           // writer from pageContext, so they write into it too.
           BodyContent content = pageContext.pushBody();
@@ -282,7 +283,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
             // The child has already released this tag through its ancestor walk. This tag
             // therefore skips doEndTag and release and only restores the writer.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -291,7 +292,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block2Bytes, _wl_block2);
 
           if (_jsp__tag10(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -300,7 +301,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block2Bytes, _wl_block2);
 
           if (_jsp__tag12(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -309,24 +310,24 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block2Bytes, _wl_block2);
 
           if (_jsp__tag14(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block0Bytes, _wl_block0);
-        } while (__tag1.doAfterBody() == 2);
+        } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // The pushed body is popped before rethrowing, so the outer handler sees the writer as it
         // was before this tag.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -367,7 +368,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     if (__result__tag2 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag2.setBodyContent(content);
@@ -379,22 +380,22 @@ public final class __createsnmpgaugemonitor extends JspBase
           // Same unwinding as in the template tag: restore the writer and skip this tag's own end
           // and release.
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
-        } while (__tag2.doAfterBody() == 2);
+        } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -433,7 +434,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     if (__result__tag3 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag3 == 2) {
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag3.setBodyContent(content);
@@ -443,7 +444,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
 
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -452,7 +453,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
 
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -461,7 +462,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
 
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -470,7 +471,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
 
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -479,7 +480,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
 
           if (_jsp__tag8(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -488,22 +489,22 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
 
           if (_jsp__tag9(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block3Bytes, _wl_block3);
-        } while (__tag3.doAfterBody() == 2);
+        } while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag3 == 2) {
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag3 == 2) {
+      if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -617,7 +618,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     __result__tag6 = __tag6.doStartTag();
 
     if (__result__tag6 != Tag.SKIP_BODY) {
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -691,7 +692,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     __result__tag8 = __tag8.doStartTag();
 
     if (__result__tag8 != Tag.SKIP_BODY) {
-      if (__result__tag8 == 2) {
+      if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -767,7 +768,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     if (__result__tag10 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag10.setBodyContent(content);
@@ -777,22 +778,22 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block3Bytes, _wl_block3);
 
           if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
-            if (__result__tag10 == 2) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
-        } while (__tag10.doAfterBody() == 2);
+        } while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -870,7 +871,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     if (__result__tag12 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag12 == 2) {
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag12.setBodyContent(content);
@@ -880,22 +881,22 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block3Bytes, _wl_block3);
 
           if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
-        } while (__tag12.doAfterBody() == 2);
+        } while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag12 == 2) {
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag12 == 2) {
+      if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -973,7 +974,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     if (__result__tag14 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag14 == 2) {
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag14.setBodyContent(content);
@@ -983,7 +984,7 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block3Bytes, _wl_block3);
 
           if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -992,22 +993,22 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block3Bytes, _wl_block3);
 
           if (_jsp__tag16(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
-        } while (__tag14.doAfterBody() == 2);
+        } while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag14 == 2) {
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag14 == 2) {
+      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1045,7 +1046,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     __result__tag15 = __tag15.doStartTag();
 
     if (__result__tag15 != Tag.SKIP_BODY) {
-      if (__result__tag15 == 2) {
+      if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1084,7 +1085,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     if (__result__tag16 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag16 == 2) {
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag16.setBodyContent(content);
@@ -1094,22 +1095,22 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
 
           if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) {
-            if (__result__tag16 == 2) {
+            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block3Bytes, _wl_block3);
-        } while (__tag16.doAfterBody() == 2);
+        } while (__tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag16 == 2) {
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag16 == 2) {
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1152,7 +1153,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     // No body is pushed here. The body writes straight to the current writer, so an early return
     // has nothing to pop.
     if (__result__tag17 != Tag.SKIP_BODY) {
-      if (__result__tag17 == 2) {
+      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1171,7 +1172,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
         if (_jsp__tag20(request, response, pageContext, _activeTag, __tag17)) return true;
         bw.write(_wl_block11Bytes, _wl_block11);
-      } while (__tag17.doAfterBody() == 2);
+      } while (__tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
@@ -1288,7 +1289,7 @@ public final class __createsnmpgaugemonitor extends JspBase
 
     if (__result__tag20 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag20 == 2) {
+        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag20.setBodyContent(content);
@@ -1299,22 +1300,22 @@ public final class __createsnmpgaugemonitor extends JspBase
           bw.write(_wl_block9Bytes, _wl_block9);
 
           if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20)) {
-            if (__result__tag20 == 2) {
+            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block10Bytes, _wl_block10);
-        } while (__tag20.doAfterBody() == 2);
+        } while (__tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag20 == 2) {
+        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag20 == 2) {
+      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1358,7 +1359,7 @@ public final class __createsnmpgaugemonitor extends JspBase
     __result__tag21 = __tag21.doStartTag();
 
     if (__result__tag21 != Tag.SKIP_BODY) {
-      if (__result__tag21 == 2) {
+      if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
