@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -237,7 +238,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       // be met and becomes a JspTagException. Status 1 needs no handling because the tag has no
       // body.
       if (__actionStatus != Tag.SKIP_BODY) {
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -279,7 +280,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       // (EVAL_BODY_BUFFERED) writes it into a fresh BodyContent.
       if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                // After pushBody, pageContext.getOut() returns this buffer. The nested render
                // methods fetch their writer from the page context, so they write into it as well.
                BodyContent content = pageContext.pushBody();
@@ -296,7 +297,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                   boolean skipPage = true;
                   // The buffer pushed above is popped on every exit (skip, exception or normal
                   // end), which leaves the writer stack as it was before the tag.
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -307,7 +308,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block3Bytes, block3);
                if (this.renderTableSection(request, response, pageContext, tempActiveTag, _jspx_th_netuix_template_Template_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -316,11 +317,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block1Bytes, block1);
-            } while(_jspx_th_netuix_template_Template_0.doAfterBody() == 2);
+            } while(_jspx_th_netuix_template_Template_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops before rethrowing so the enclosing writer is current when the throwable reaches
             // the caller.
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -329,7 +330,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          }
 
          // Popped only when pushed; with status 1 nothing was pushed.
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -369,7 +370,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_netuix_template_Section_0.doStartTag();
       if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                _jspx_th_netuix_template_Section_0.setBodyContent(content);
@@ -380,7 +381,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block4Bytes, block4);
                if (this.renderIntroMessage(request, response, pageContext, tempActiveTag, _jspx_th_netuix_template_Section_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -389,9 +390,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block5Bytes, block5);
-            } while(_jspx_th_netuix_template_Section_0.doAfterBody() == 2);
+            } while(_jspx_th_netuix_template_Section_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -399,7 +400,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -476,7 +477,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_netuix_template_Section_1.doStartTag();
       if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                _jspx_th_netuix_template_Section_1.setBodyContent(content);
@@ -487,7 +488,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block6Bytes, block6);
                if (this.renderTable(request, response, pageContext, tempActiveTag, _jspx_th_netuix_template_Section_1)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -496,9 +497,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block3Bytes, block3);
-            } while(_jspx_th_netuix_template_Section_1.doAfterBody() == 2);
+            } while(_jspx_th_netuix_template_Section_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -506,7 +507,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -566,7 +567,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_co_console_html_TableTag_0.doStartTag();
       if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                _jspx_th_co_console_html_TableTag_0.setBodyContent(content);
@@ -579,7 +580,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block7Bytes, block7);
                if (this.renderButtonBar(request, response, pageContext, tempActiveTag, _jspx_th_co_console_html_TableTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -590,7 +591,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block7Bytes, block7);
                if (this.renderNameColumn(request, response, pageContext, tempActiveTag, _jspx_th_co_console_html_TableTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -601,7 +602,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block9Bytes, block9);
                if (this.renderProviderColumn(request, response, pageContext, tempActiveTag, _jspx_th_co_console_html_TableTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -610,9 +611,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block4Bytes, block4);
-            } while(_jspx_th_co_console_html_TableTag_0.doAfterBody() == 2);
+            } while(_jspx_th_co_console_html_TableTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -620,7 +621,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -657,7 +658,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_co_console_widget_ButtonBarTag_0.doStartTag();
       if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                _jspx_th_co_console_widget_ButtonBarTag_0.setBodyContent(content);
@@ -668,7 +669,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block8Bytes, block8);
                if (this.renderNewButton(request, response, pageContext, tempActiveTag, _jspx_th_co_console_widget_ButtonBarTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -679,7 +680,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block8Bytes, block8);
                if (this.renderDeleteButton(request, response, pageContext, tempActiveTag, _jspx_th_co_console_widget_ButtonBarTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -688,9 +689,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block9Bytes, block9);
-            } while(_jspx_th_co_console_widget_ButtonBarTag_0.doAfterBody() == 2);
+            } while(_jspx_th_co_console_widget_ButtonBarTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -698,7 +699,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -816,7 +817,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       // TableColumnTag is not a BodyTag, so only status 2 is rejected. For status 1, and for each
       // repeat, the body is written directly to the current writer with no push.
       if (__actionStatus != Tag.SKIP_BODY) {
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -828,7 +829,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             }
 
             bw.write(block9Bytes, block9);
-         } while(_jspx_th_co_console_html_TableColumnTag_0.doAfterBody() == 2);
+         } while(_jspx_th_co_console_html_TableColumnTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (_jspx_th_co_console_html_TableColumnTag_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -865,7 +866,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          try {
             // When the link buffers, the URL written by renderEditPageUrl lands in the link's
             // BodyContent instead of the page.
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                _jspx_th_co_console_html_TableColumnLinkTag_0.setBodyContent(content);
@@ -876,7 +877,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block11Bytes, block11);
                if (this.renderEditPageUrl(request, response, pageContext, tempActiveTag, _jspx_th_co_console_html_TableColumnLinkTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -885,9 +886,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block10Bytes, block10);
-            } while(_jspx_th_co_console_html_TableColumnLinkTag_0.doAfterBody() == 2);
+            } while(_jspx_th_co_console_html_TableColumnLinkTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -895,7 +896,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -969,7 +970,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       tempActiveTag = _jspx_th_co_console_html_TableColumnTag_1;
       __actionStatus = _jspx_th_co_console_html_TableColumnTag_1.doStartTag();
       // Only status 2 is rejected, because the tag is not a BodyTag.
-      if (__actionStatus != Tag.SKIP_BODY && __actionStatus == 2) {
+      if (__actionStatus != Tag.SKIP_BODY && __actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -231,7 +232,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != Tag.SKIP_BODY) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -275,7 +276,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     // output goes to the wrong writer.
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -289,7 +290,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           // True means a nested tag returned SKIP_PAGE. The buffer is popped first so the writer
           // stack is back to how this method found it.
           if (renderTag2(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -299,7 +300,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block3Bytes, "\r\n\r\n  ");
 
           if (renderTag4(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -307,19 +308,19 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block1Bytes, "\r\n");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The pop comes before the rethrow so the outer handler starts from a balanced writer
         // stack.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -359,7 +360,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -369,7 +370,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block4Bytes, "\r\n    ");
 
           if (renderTag3(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -377,17 +378,17 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block5Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -462,7 +463,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -472,7 +473,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block6Bytes, "\r\n\r\n    ");
 
           if (renderTag5(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -480,17 +481,17 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block3Bytes, "\r\n\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -564,7 +565,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     // it first.
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -574,7 +575,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block7Bytes, "\r\n\r\n      ");
 
           if (renderTag6(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -584,7 +585,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block7Bytes, "\r\n\r\n      ");
 
           if (renderTag9(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -594,7 +595,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block9Bytes, "\r\n      ");
 
           if (renderTag12(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -602,17 +603,17 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block4Bytes, "\r\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -650,7 +651,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -660,7 +661,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block8Bytes, "\r\n         ");
 
           if (renderTag7(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -670,7 +671,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block8Bytes, "\r\n         ");
 
           if (renderTag8(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -678,17 +679,17 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block9Bytes, "\r\n      ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -809,7 +810,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -821,7 +822,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
         }
 
         byteWriter.write(block9Bytes, "\r\n      ");
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -859,7 +860,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     result = tag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -869,7 +870,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block11Bytes, "\r\n          ");
 
           if (renderTag11(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -877,17 +878,17 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block10Bytes, "\r\n        ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -959,7 +960,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     if ((result != Tag.SKIP_BODY) &&
-      (result == 2)) {
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

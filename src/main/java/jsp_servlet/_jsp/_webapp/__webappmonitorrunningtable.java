@@ -268,7 +268,7 @@ public final class __webappmonitorrunningtable
         // 0 is SKIP_BODY. SetBundle is not a BodyTag, so 2 (EVAL_BODY_BUFFERED) is rejected with
         // JspTagException. 1 (EVAL_BODY_INCLUDE) passes, but there is no body to evaluate.
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.SetBundle "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -329,7 +329,7 @@ public final class __webappmonitorrunningtable
         // goes straight to the current writer.
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     template.setBodyContent(bc);
@@ -347,28 +347,28 @@ public final class __webappmonitorrunningtable
                         // A buffered body must be popped before an early return. Otherwise the
                         // page context's writer stack would stay one level deep for the rest of
                         // the request.
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block3Bytes, block3);
                     if (tableSectionTag(request, response, pageContext,
                             _activeTag, template)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block1Bytes, block1);
                 }
-                while (template.doAfterBody() == 2);
+                while (template.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
                 // Pops the buffered body on any failure before rethrowing, so the outer handler
                 // starts from the enclosing writer. This mirrors the normal exit below.
-                if (result == 2) out = pageContext.popBody();
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 bw = (ByteWriter) out;
                 throw t;
             }
             // Pops only in the buffered case, because only that case pushed a body.
-            if (result == 2) out = pageContext.popBody();
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             bw = (ByteWriter) out;
         }
         // Same SKIP_PAGE rule as in setBundleTag.
@@ -420,7 +420,7 @@ public final class __webappmonitorrunningtable
         result = introSection.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     introSection.setBodyContent(bc);
@@ -431,19 +431,19 @@ public final class __webappmonitorrunningtable
                     bw.write(block4Bytes, block4);
                     if (introMessageTag(request, response, pageContext,
                             _activeTag, introSection)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block5Bytes, block5);
                 }
-                while (introSection.doAfterBody() == 2);
+                while (introSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (result == 2) out = pageContext.popBody();
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 bw = (ByteWriter) out;
                 throw t;
             }
-            if (result == 2) out = pageContext.popBody();
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             bw = (ByteWriter) out;
         }
         if (introSection.doEndTag() ==
@@ -549,7 +549,7 @@ public final class __webappmonitorrunningtable
         result = tableSection.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     tableSection.setBodyContent(bc);
@@ -560,19 +560,19 @@ public final class __webappmonitorrunningtable
                     bw.write(block6Bytes, block6);
                     if (tableTag(request, response, pageContext, _activeTag,
                             tableSection)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block3Bytes, block3);
                 }
-                while (tableSection.doAfterBody() == 2);
+                while (tableSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (result == 2) out = pageContext.popBody();
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 bw = (ByteWriter) out;
                 throw t;
             }
-            if (result == 2) out = pageContext.popBody();
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             bw = (ByteWriter) out;
         }
         if (tableSection.doEndTag() ==
@@ -677,7 +677,7 @@ public final class __webappmonitorrunningtable
         result = table.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     table.setBodyContent(bc);
@@ -690,79 +690,79 @@ public final class __webappmonitorrunningtable
                     bw.write(block7Bytes, block7);
                     if (contextRootColumnTag(request, response, pageContext,
                             _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (applicationColumnTag(request, response, pageContext,
                             _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (serverNameColumnTag(request, response, pageContext,
                             _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block9Bytes, block9);
                     if (machineNameColumnTag(request, response, pageContext,
                             _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (stateColumnTag(request, response, pageContext,
                             _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (activeServerCountColumnTag(request, response,
                             pageContext, _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (sourceInfoColumnTag(request, response, pageContext,
                             _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (servletCountColumnTag(request, response, pageContext,
                             _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (openSessionsCurrentColumnTag(request, response,
                             pageContext, _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (openSessionsHighColumnTag(request, response,
                             pageContext, _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block8Bytes, block8);
                     if (sessionsOpenedTotalColumnTag(request, response,
                             pageContext, _activeTag, table)) {
-                        if (result == 2) out = pageContext.popBody();
+                        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                         return true;
                     }
                     bw.write(block4Bytes, block4);
                 }
-                while (table.doAfterBody() == 2);
+                while (table.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (result == 2) out = pageContext.popBody();
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 bw = (ByteWriter) out;
                 throw t;
             }
-            if (result == 2) out = pageContext.popBody();
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             bw = (ByteWriter) out;
         }
         if (table.doEndTag() ==
@@ -819,7 +819,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = contextRootColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -878,7 +878,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = applicationColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -937,7 +937,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = serverNameColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -996,7 +996,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = machineNameColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1055,7 +1055,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = stateColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1117,7 +1117,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = activeServerCountColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1176,7 +1176,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = sourceInfoColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1235,7 +1235,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = servletCountColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1296,7 +1296,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = openSessionsCurrentColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1357,7 +1357,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = openSessionsHighColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1419,7 +1419,7 @@ public final class __webappmonitorrunningtable
         //startTag
         result = sessionsOpenedTotalColumn.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException(
                         "Since tag class com.bea.console.taglib.html.TableColumnTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

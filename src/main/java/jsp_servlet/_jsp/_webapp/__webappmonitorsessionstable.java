@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -226,7 +227,7 @@ public final class __webappmonitorsessionstable
     // A handler that is not a BodyTag may not ask for a buffered body (2). Doing so fails the
     // request with JspTagException.
     if ((__result__tag0 != Tag.SKIP_BODY) && 
-      (__result__tag0 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On SKIP_PAGE the chain up through all ancestors is released. The enclosing helpers then
@@ -267,7 +268,7 @@ public final class __webappmonitorsessionstable
       try {
         // EVAL_BODY_BUFFERED (2) redirects output into a new BodyContent. Every exit after this
         // point must pop it again to restore the enclosing writer.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag1.setBodyContent(content);
@@ -278,28 +279,28 @@ public final class __webappmonitorsessionstable
           bw.write(_wl_block3Bytes, _wl_block3);
           // On skip-page the pushed body is popped before returning, so the writer stack stays
           // balanced.
-          if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) { boolean skipPage = true; if (__result__tag1 == 2) {
+          if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) { boolean skipPage = true; if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block3Bytes, _wl_block3);
-          if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) { boolean skipPage = true; if (__result__tag1 == 2) {
+          if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) { boolean skipPage = true; if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block1Bytes, _wl_block1);
         }
-        while (__tag1.doAfterBody() == 2);
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Pops the pushed body before rethrowing, so the outer handler sees the original writer.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }throw e;
       }
     // Normal exit: restore the enclosing writer before doEndTag, which may write the buffered
     // body.
-    if (__result__tag1 == 2) {
+    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -338,7 +339,7 @@ public final class __webappmonitorsessionstable
     __result__tag2 = __tag2.doStartTag();
     if (__result__tag2 != Tag.SKIP_BODY)
       try {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag2.setBodyContent(content);
@@ -346,20 +347,20 @@ public final class __webappmonitorsessionstable
         }
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
-          if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) { boolean skipPage = true; if (__result__tag2 == 2) {
+          if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) { boolean skipPage = true; if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block5Bytes, _wl_block5);
         }
-        while (__tag2.doAfterBody() == 2);
+        while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }throw e;
       }
-    if (__result__tag2 == 2) {
+    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -435,7 +436,7 @@ public final class __webappmonitorsessionstable
     __result__tag4 = __tag4.doStartTag();
     if (__result__tag4 != Tag.SKIP_BODY)
       try {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag4.setBodyContent(content);
@@ -443,20 +444,20 @@ public final class __webappmonitorsessionstable
         }
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
-          if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) { boolean skipPage = true; if (__result__tag4 == 2) {
+          if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) { boolean skipPage = true; if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block3Bytes, _wl_block3);
         }
-        while (__tag4.doAfterBody() == 2);
+        while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }throw e;
       }
-    if (__result__tag4 == 2) {
+    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -506,7 +507,7 @@ public final class __webappmonitorsessionstable
     __result__tag5 = __tag5.doStartTag();
     if (__result__tag5 != Tag.SKIP_BODY)
       try {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag5.setBodyContent(content);
@@ -515,55 +516,55 @@ public final class __webappmonitorsessionstable
         // The columns are written in this order on every pass through the body.
         do {
           bw.write(_wl_block7Bytes, _wl_block7);
-          if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == 2) {
+          if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block8Bytes, _wl_block8);
-          if (_jsp__tag7(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == 2) {
+          if (_jsp__tag7(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block8Bytes, _wl_block8);
-          if (_jsp__tag8(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == 2) {
+          if (_jsp__tag8(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block8Bytes, _wl_block8);
-          if (_jsp__tag9(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == 2) {
+          if (_jsp__tag9(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block8Bytes, _wl_block8);
-          if (_jsp__tag10(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == 2) {
+          if (_jsp__tag10(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block8Bytes, _wl_block8);
-          if (_jsp__tag11(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == 2) {
+          if (_jsp__tag11(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block8Bytes, _wl_block8);
-          if (_jsp__tag12(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == 2) {
+          if (_jsp__tag12(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block8Bytes, _wl_block8);
-          if (_jsp__tag13(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == 2) {
+          if (_jsp__tag13(request, response, pageContext, _activeTag, __tag5)) { boolean skipPage = true; if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage; }
           bw.write(_wl_block4Bytes, _wl_block4);
         }
-        while (__tag5.doAfterBody() == 2);
+        while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }throw e;
       }
-    if (__result__tag5 == 2) {
+    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -604,7 +605,7 @@ public final class __webappmonitorsessionstable
     __result__tag6 = __tag6.doStartTag();
     // TableColumnTag is not a BodyTag, so a buffered body result is rejected as in _jsp__tag0.
     if ((__result__tag6 != Tag.SKIP_BODY) && 
-      (__result__tag6 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
@@ -639,7 +640,7 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
     if ((__result__tag7 != Tag.SKIP_BODY) && 
-      (__result__tag7 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag7);
@@ -675,7 +676,7 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
     if ((__result__tag8 != Tag.SKIP_BODY) && 
-      (__result__tag8 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag8);
@@ -710,7 +711,7 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
     if ((__result__tag9 != Tag.SKIP_BODY) && 
-      (__result__tag9 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag9);
@@ -746,7 +747,7 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
     if ((__result__tag10 != Tag.SKIP_BODY) && 
-      (__result__tag10 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag10);
@@ -781,7 +782,7 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
     if ((__result__tag11 != Tag.SKIP_BODY) && 
-      (__result__tag11 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag11);
@@ -816,7 +817,7 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
     if ((__result__tag12 != Tag.SKIP_BODY) && 
-      (__result__tag12 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag12);
@@ -851,7 +852,7 @@ public final class __webappmonitorsessionstable
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
     if ((__result__tag13 != Tag.SKIP_BODY) && 
-      (__result__tag13 == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag13);

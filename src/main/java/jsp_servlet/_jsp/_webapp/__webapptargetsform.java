@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -237,7 +238,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so a plain Tag
     // returning it is an error.
     if ((__result__tag0 != Tag.SKIP_BODY) && 
-      (__result__tag0 == 2)) {
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -278,7 +279,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     if (__result__tag1 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag1 == 2)
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // With a buffered body, writes go into a BodyContent that the tag handles in its own end
           // processing. Every exit path below pops it again so the writer stack stays balanced.
@@ -295,7 +296,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
             boolean bool = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -307,7 +308,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
             boolean bool = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -320,7 +321,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
           // 2 here is EVAL_BODY_AGAIN. Any other value ends the loop, so the whole body, including
           // both sections, repeats as long as the tag asks.
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
       }
@@ -328,14 +329,14 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
       {
         // The pop must also happen on the exception path. Otherwise the error handling in
         // _jspService would find a BodyContent where it expects the page writer.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -374,7 +375,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     if (__result__tag2 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -387,7 +388,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
             boolean bool = true;
 
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -398,20 +399,20 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = __tag2.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       catch (Throwable e)
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -490,7 +491,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     if (__result__tag4 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag4 == 2)
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -503,7 +504,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
             boolean bool = true;
 
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -514,20 +515,20 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = __tag4.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       catch (Throwable e)
       {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -568,7 +569,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     if (__result__tag5 != Tag.SKIP_BODY) {
       // The form body is never buffered. Its writes, including the target selector, go straight to
       // the enclosing writer.
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -586,7 +587,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
         int evalDoAfterBody = __tag5.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
     }
