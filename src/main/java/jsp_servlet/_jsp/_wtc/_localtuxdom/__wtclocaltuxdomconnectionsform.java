@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,7 +240,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     _activeTag = tag0;
     result0 = tag0.doStartTag();
     if ((result0 != Tag.SKIP_BODY) && 
-      (result0 == 2)) {
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -288,7 +289,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     if (result1 != Tag.SKIP_BODY)
       try {
         // 2 == EVAL_BODY_BUFFERED: render the body into a pushed buffer
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag1.setBodyContent(content);
@@ -304,7 +305,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           // stack is back where it was. This tag's doEndTag is not called on that path.
           if (_result0) {
             boolean bool = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -316,7 +317,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result1 = renderTag4(request, response, pageContext, _activeTag, tag1);
           if (_result1) {
             boolean bool = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -327,12 +328,12 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         // On any error the pushed body is popped before rethrowing, so the enclosing writer is
         // current again when the error travels up.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -341,7 +342,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     // Popped before doEndTag, so the page's out is the enclosing writer again while the tag ends
     // and can receive the buffered body.
-    if (result1 == 2) {
+    if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -386,7 +387,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result2 = tag2.doStartTag();
     if (result2 != Tag.SKIP_BODY)
       try {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag2.setBodyContent(content);
@@ -399,7 +400,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag3(request, response, pageContext, _activeTag, tag2);
           if (_result0) {
             boolean bool = true;
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -410,17 +411,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result2 == 2) {
+    if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -505,7 +506,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result4 = tag4.doStartTag();
     if (result4 != Tag.SKIP_BODY)
       try {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag4.setBodyContent(content);
@@ -518,7 +519,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag5(request, response, pageContext, _activeTag, tag4);
           if (_result0) {
             boolean bool = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -530,7 +531,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result1 = renderTag6(request, response, pageContext, _activeTag, tag4);
           if (_result1) {
             boolean bool = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -541,17 +542,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag4.doAfterBody() == 2);
+        while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result4 == 2) {
+    if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -593,7 +594,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     _activeTag = tag5;
     result5 = tag5.doStartTag();
     if ((result5 != Tag.SKIP_BODY) && 
-      (result5 == 2)) {
+      (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -636,7 +637,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result6 = tag6.doStartTag();
     if (result6 != Tag.SKIP_BODY)
       try {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag6.setBodyContent(content);
@@ -649,7 +650,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag7(request, response, pageContext, _activeTag, tag6);
           if (_result0) {
             boolean bool = true;
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -660,17 +661,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag6.doAfterBody() == 2);
+        while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result6 == 2) {
+    if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -716,7 +717,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     // ConsoleFormTag may not buffer its body, so the body goes straight to the current writer.
     // That is why the skip returns below pop nothing.
     if (result7 != Tag.SKIP_BODY) {
-      if (result7 == 2) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -791,7 +792,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
       }
 
-      while (tag7.doAfterBody() == 2);
+      while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -836,7 +837,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result8 = tag8.doStartTag();
     if (result8 != Tag.SKIP_BODY)
       try {
-        if (result8 == 2) {
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag8.setBodyContent(content);
@@ -851,7 +852,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag9(request, response, pageContext, _activeTag, tag8);
           if (_result0) {
             boolean bool = true;
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -863,7 +864,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result1 = renderTag11(request, response, pageContext, _activeTag, tag8);
           if (_result1) {
             boolean bool = true;
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -875,7 +876,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result2 = renderTag13(request, response, pageContext, _activeTag, tag8);
           if (_result2) {
             boolean bool = true;
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -886,17 +887,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag8.doAfterBody() == 2);
+        while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result8 == 2) {
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result8 == 2) {
+    if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -940,7 +941,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result9 = tag9.doStartTag();
     if (result9 != Tag.SKIP_BODY)
       try {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag9.setBodyContent(content);
@@ -953,7 +954,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag10(request, response, pageContext, _activeTag, tag9);
           if (_result0) {
             boolean bool = true;
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -964,17 +965,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag9.doAfterBody() == 2);
+        while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result9 == 2) {
+    if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -1057,7 +1058,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result11 = tag11.doStartTag();
     if (result11 != Tag.SKIP_BODY)
       try {
-        if (result11 == 2) {
+        if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag11.setBodyContent(content);
@@ -1070,7 +1071,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag12(request, response, pageContext, _activeTag, tag11);
           if (_result0) {
             boolean bool = true;
-            if (result11 == 2) {
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1081,17 +1082,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag11.doAfterBody() == 2);
+        while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result11 == 2) {
+        if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result11 == 2) {
+    if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -1173,7 +1174,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result13 = tag13.doStartTag();
     if (result13 != Tag.SKIP_BODY)
       try {
-        if (result13 == 2) {
+        if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag13.setBodyContent(content);
@@ -1186,7 +1187,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag14(request, response, pageContext, _activeTag, tag13);
           if (_result0) {
             boolean bool = true;
-            if (result13 == 2) {
+            if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1197,17 +1198,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag13.doAfterBody() == 2);
+        while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result13 == 2) {
+        if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result13 == 2) {
+    if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -1473,7 +1474,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result19 = tag19.doStartTag();
     if (result19 != Tag.SKIP_BODY)
       try {
-        if (result19 == 2) {
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag19.setBodyContent(content);
@@ -1486,7 +1487,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag20(request, response, pageContext, _activeTag, tag19);
           if (_result0) {
             boolean bool = true;
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1498,7 +1499,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result1 = renderTag22(request, response, pageContext, _activeTag, tag19);
           if (_result1) {
             boolean bool = true;
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1509,17 +1510,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag19.doAfterBody() == 2);
+        while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result19 == 2) {
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result19 == 2) {
+    if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -1562,7 +1563,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result20 = tag20.doStartTag();
     if (result20 != Tag.SKIP_BODY)
       try {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag20.setBodyContent(content);
@@ -1575,7 +1576,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag21(request, response, pageContext, _activeTag, tag20);
           if (_result0) {
             boolean bool = true;
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1586,17 +1587,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag20.doAfterBody() == 2);
+        while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result20 == 2) {
+    if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
@@ -1681,7 +1682,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result22 = tag22.doStartTag();
     if (result22 != Tag.SKIP_BODY)
       try {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag22.setBodyContent(content);
@@ -1694,7 +1695,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag23(request, response, pageContext, _activeTag, tag22);
           if (_result0) {
             boolean bool = true;
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1705,17 +1706,17 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag22.doAfterBody() == 2);
+        while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result22 == 2) {
+    if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }

@@ -277,7 +277,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		setBundleResult = setBundleTag.doStartTag();
 		// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 1 (EVAL_BODY_INCLUDE) passes
 		// because there is no body to write.
-		if (setBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && setBundleResult == 2) {
+		if (setBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && setBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -326,7 +326,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// Buffer the body when the tag asks for it
-				if (templateResult == 2) {
+				if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// From here on, body writes, whitespace blocks included, go into this buffer
 					// instead of the response, because bw now points at it.
 					BodyContent content = pageContext.pushBody();
@@ -352,10 +352,10 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block1Bytes, block1);
 
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Restore the enclosing writer if a body buffer was pushed
-				if (templateResult == 2) {
+				if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// Pops only when a buffer was pushed above. One pop per push keeps
 					// pageContext.getOut() pointing at the enclosing writer.
 					out = pageContext.popBody();
@@ -400,7 +400,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		configSectionResult = configSectionTag.doStartTag();
 		if (configSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (configSectionResult == 2) {
+				if (configSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					configSectionTag.setBodyContent(content);
@@ -415,9 +415,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block4Bytes, block4);
 
-				} while (configSectionTag.doAfterBody() == 2);
+				} while (configSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (configSectionResult == 2) {
+				if (configSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -501,7 +501,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		formSectionResult = formSectionTag.doStartTag();
 		if (formSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (formSectionResult == 2) {
+				if (formSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					formSectionTag.setBodyContent(content);
@@ -522,9 +522,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block4Bytes, block4);
 
-				} while (formSectionTag.doAfterBody() == 2);
+				} while (formSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (formSectionResult == 2) {
+				if (formSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -565,7 +565,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		xhtmlResult = xhtmlTag.doStartTag();
 		// Rejects EVAL_BODY_BUFFERED (2) because this tag is not a BodyTag; any other result is
 		// fine since there is no body.
-		if (xhtmlResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && xhtmlResult == 2) {
+		if (xhtmlResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && xhtmlResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -604,7 +604,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		formTemplateResult = formTemplateTag.doStartTag();
 		if (formTemplateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					formTemplateTag.setBodyContent(content);
@@ -619,9 +619,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block3Bytes, block3);
 
-				} while (formTemplateTag.doAfterBody() == 2);
+				} while (formTemplateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -665,7 +665,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		// This tag is not a BodyTag, so its body goes straight to the current writer. No buffer is
 		// pushed, which is why there is no try/finally here.
 		if (consoleFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-			if (consoleFormResult == 2) {
+			if (consoleFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// Only a BodyTag may ask for a buffered body, so result 2 is refused.
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -690,7 +690,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 				bw.write(block15Bytes, block15);
 
-			} while (consoleFormTag.doAfterBody() == 2);
+			} while (consoleFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (consoleFormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -734,7 +734,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		securitySelectResult = securitySelectTag.doStartTag();
 		if (securitySelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (securitySelectResult == 2) {
+				if (securitySelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					securitySelectTag.setBodyContent(content);
@@ -761,9 +761,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block9Bytes, block9);
 
-				} while (securitySelectTag.doAfterBody() == 2);
+				} while (securitySelectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (securitySelectResult == 2) {
+				if (securitySelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -806,7 +806,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		noneOptionResult = noneOptionTag.doStartTag();
 		if (noneOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (noneOptionResult == 2) {
+				if (noneOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					noneOptionTag.setBodyContent(content);
@@ -821,9 +821,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block7Bytes, block7);
 
-				} while (noneOptionTag.doAfterBody() == 2);
+				} while (noneOptionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (noneOptionResult == 2) {
+				if (noneOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -904,7 +904,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		appPwOptionResult = appPwOptionTag.doStartTag();
 		if (appPwOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (appPwOptionResult == 2) {
+				if (appPwOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					appPwOptionTag.setBodyContent(content);
@@ -919,9 +919,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block7Bytes, block7);
 
-				} while (appPwOptionTag.doAfterBody() == 2);
+				} while (appPwOptionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (appPwOptionResult == 2) {
+				if (appPwOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1002,7 +1002,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		dmPwOptionResult = dmPwOptionTag.doStartTag();
 		if (dmPwOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (dmPwOptionResult == 2) {
+				if (dmPwOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					dmPwOptionTag.setBodyContent(content);
@@ -1017,9 +1017,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block7Bytes, block7);
 
-				} while (dmPwOptionTag.doAfterBody() == 2);
+				} while (dmPwOptionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (dmPwOptionResult == 2) {
+				if (dmPwOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1107,7 +1107,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minEncryptSelectResult = minEncryptSelectTag.doStartTag();
 		if (minEncryptSelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minEncryptSelectResult == 2) {
+				if (minEncryptSelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minEncryptSelectTag.setBodyContent(content);
@@ -1140,9 +1140,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block9Bytes, block9);
 
-				} while (minEncryptSelectTag.doAfterBody() == 2);
+				} while (minEncryptSelectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minEncryptSelectResult == 2) {
+				if (minEncryptSelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1183,7 +1183,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption0Result = minOption0Tag.doStartTag();
 		if (minOption0Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minOption0Result == 2) {
+				if (minOption0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minOption0Tag.setBodyContent(content);
@@ -1194,9 +1194,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 					// label.
 					bw.write(block11Bytes, block11);
 
-				} while (minOption0Tag.doAfterBody() == 2);
+				} while (minOption0Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minOption0Result == 2) {
+				if (minOption0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1237,7 +1237,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption40Result = minOption40Tag.doStartTag();
 		if (minOption40Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minOption40Result == 2) {
+				if (minOption40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minOption40Tag.setBodyContent(content);
@@ -1246,9 +1246,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block12Bytes, block12);
 
-				} while (minOption40Tag.doAfterBody() == 2);
+				} while (minOption40Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minOption40Result == 2) {
+				if (minOption40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1289,7 +1289,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption56Result = minOption56Tag.doStartTag();
 		if (minOption56Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minOption56Result == 2) {
+				if (minOption56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minOption56Tag.setBodyContent(content);
@@ -1298,9 +1298,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block13Bytes, block13);
 
-				} while (minOption56Tag.doAfterBody() == 2);
+				} while (minOption56Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minOption56Result == 2) {
+				if (minOption56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1341,7 +1341,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption128Result = minOption128Tag.doStartTag();
 		if (minOption128Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minOption128Result == 2) {
+				if (minOption128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minOption128Tag.setBodyContent(content);
@@ -1350,9 +1350,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block14Bytes, block14);
 
-				} while (minOption128Tag.doAfterBody() == 2);
+				} while (minOption128Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minOption128Result == 2) {
+				if (minOption128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1400,7 +1400,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxEncryptSelectResult = maxEncryptSelectTag.doStartTag();
 		if (maxEncryptSelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxEncryptSelectResult == 2) {
+				if (maxEncryptSelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxEncryptSelectTag.setBodyContent(content);
@@ -1433,9 +1433,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block9Bytes, block9);
 
-				} while (maxEncryptSelectTag.doAfterBody() == 2);
+				} while (maxEncryptSelectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxEncryptSelectResult == 2) {
+				if (maxEncryptSelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1476,7 +1476,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption0Result = maxOption0Tag.doStartTag();
 		if (maxOption0Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxOption0Result == 2) {
+				if (maxOption0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxOption0Tag.setBodyContent(content);
@@ -1485,9 +1485,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block11Bytes, block11);
 
-				} while (maxOption0Tag.doAfterBody() == 2);
+				} while (maxOption0Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxOption0Result == 2) {
+				if (maxOption0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1528,7 +1528,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption40Result = maxOption40Tag.doStartTag();
 		if (maxOption40Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxOption40Result == 2) {
+				if (maxOption40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxOption40Tag.setBodyContent(content);
@@ -1537,9 +1537,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block12Bytes, block12);
 
-				} while (maxOption40Tag.doAfterBody() == 2);
+				} while (maxOption40Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxOption40Result == 2) {
+				if (maxOption40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1580,7 +1580,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption56Result = maxOption56Tag.doStartTag();
 		if (maxOption56Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxOption56Result == 2) {
+				if (maxOption56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxOption56Tag.setBodyContent(content);
@@ -1589,9 +1589,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block13Bytes, block13);
 
-				} while (maxOption56Tag.doAfterBody() == 2);
+				} while (maxOption56Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxOption56Result == 2) {
+				if (maxOption56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1632,7 +1632,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption128Result = maxOption128Tag.doStartTag();
 		if (maxOption128Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxOption128Result == 2) {
+				if (maxOption128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxOption128Tag.setBodyContent(content);
@@ -1641,9 +1641,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block14Bytes, block14);
 
-				} while (maxOption128Tag.doAfterBody() == 2);
+				} while (maxOption128Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxOption128Result == 2) {
+				if (maxOption128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}

@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -284,7 +285,7 @@ return;
 		{
 			// 2 is EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot accept a buffered body,
 			// so it is rejected here.
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -336,7 +337,7 @@ return;
 		{
 			try {
 
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					// Buffered body: output is redirected into a BodyContent until the matching
 					// popBody.
@@ -354,7 +355,7 @@ if (configAreaIntroductionSection( request, response, pageContext, __jsptag, __c
 				// Every exit path pops the pushed body exactly once: the SKIP_PAGE return here,
 				// the catch below, and normal completion. This keeps the page's writer stack
 				// balanced.
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -364,7 +365,7 @@ return true;
 					bw.write( block3Bytes, block3 );
 if (tableSection( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -372,19 +373,19 @@ if (tableSection( request, response, pageContext, __jsptag, __childtag0 ))
 return true;
 }
 					bw.write( block1Bytes, block1 );
-				} while( __childtag0.doAfterBody() == 2 );
+				} while( __childtag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 			}
 			catch( Throwable t )
 			{
 				// Pops before rethrowing so _jspService unwinds from a consistent writer.
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw t;
 			}
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
@@ -434,7 +435,7 @@ return true;
 		{
 			try {
 
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) __bodyContent;
@@ -445,7 +446,7 @@ return true;
 					bw.write( block4Bytes, block4 );
 if (introductionMessage( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -453,18 +454,18 @@ if (introductionMessage( request, response, pageContext, __jsptag, __childtag0 )
 return true;
 }
 					bw.write( block5Bytes, block5 );
-				} while( __childtag0.doAfterBody() == 2 );
+				} while( __childtag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 			}
 			catch( Throwable t )
 			{
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw t;
 			}
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
@@ -562,7 +563,7 @@ return true;
 		{
 			try {
 
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) __bodyContent;
@@ -573,7 +574,7 @@ return true;
 					bw.write( block4Bytes, block4 );
 if (xhtmlTag( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -583,7 +584,7 @@ return true;
 					bw.write( block6Bytes, block6 );
 if (tableTag( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -591,18 +592,18 @@ if (tableTag( request, response, pageContext, __jsptag, __childtag0 ))
 return true;
 }
 					bw.write( block3Bytes, block3 );
-				} while( __childtag0.doAfterBody() == 2 );
+				} while( __childtag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 			}
 			catch( Throwable t )
 			{
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw t;
 			}
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
@@ -645,7 +646,7 @@ return true;
 
 		if(  __status != Tag.SKIP_BODY  )
 		{
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -707,7 +708,7 @@ return true;
 		{
 			try {
 
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) __bodyContent;
@@ -718,7 +719,7 @@ return true;
 					bw.write( block7Bytes, block7 );
 if (buttonBarTag( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -728,7 +729,7 @@ return true;
 					bw.write( block7Bytes, block7 );
 if (nameColumnTag( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -736,18 +737,18 @@ if (nameColumnTag( request, response, pageContext, __jsptag, __childtag0 ))
 return true;
 }
 					bw.write( block11Bytes, block11 );
-				} while( __childtag0.doAfterBody() == 2 );
+				} while( __childtag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 			}
 			catch( Throwable t )
 			{
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw t;
 			}
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
@@ -796,7 +797,7 @@ return true;
 		{
 			try {
 
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) __bodyContent;
@@ -807,7 +808,7 @@ return true;
 					bw.write( block8Bytes, block8 );
 if (newButtonTag( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -817,7 +818,7 @@ return true;
 					bw.write( block8Bytes, block8 );
 if (cloneButtonTag( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -827,7 +828,7 @@ return true;
 					bw.write( block8Bytes, block8 );
 if (deleteButtonTag( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -835,18 +836,18 @@ if (deleteButtonTag( request, response, pageContext, __jsptag, __childtag0 ))
 return true;
 }
 					bw.write( block9Bytes, block9 );
-				} while( __childtag0.doAfterBody() == 2 );
+				} while( __childtag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 			}
 			catch( Throwable t )
 			{
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw t;
 			}
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
@@ -1030,7 +1031,7 @@ return true;
 
 		if(  __status != Tag.SKIP_BODY  )
 		{
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -1041,7 +1042,7 @@ return true;
 if (nameColumnLinkTag( request, response, pageContext, __jsptag, __childtag0 ))
 return true;
 				bw.write( block9Bytes, block9 );
-			} while( __childtag0.doAfterBody() == 2 );
+			} while( __childtag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 		}
 
 		if( __childtag0.doEndTag() == Tag.SKIP_PAGE )
@@ -1087,7 +1088,7 @@ return true;
 		{
 			try {
 
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					BodyContent __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter) __bodyContent;
@@ -1098,7 +1099,7 @@ return true;
 					bw.write( block10Bytes, block10 );
 if (pageUrlTag( request, response, pageContext, __jsptag, __childtag0 ))
 {
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
@@ -1106,18 +1107,18 @@ if (pageUrlTag( request, response, pageContext, __jsptag, __childtag0 ))
 return true;
 }
 					bw.write( block8Bytes, block8 );
-				} while( __childtag0.doAfterBody() == 2 );
+				} while( __childtag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN );
 			}
 			catch( Throwable t )
 			{
-				if( __status == 2 )
+				if( __status == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw t;
 			}
-			if( __status == 2 )
+			if( __status == BodyTag.EVAL_BODY_BUFFERED )
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;

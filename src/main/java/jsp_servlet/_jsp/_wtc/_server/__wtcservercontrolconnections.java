@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -186,7 +187,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       // SetBundle is not a BodyTag, so a buffered body (2) is refused. Include-body (1) is
       // accepted and writes nothing, since this tag has no body.
       if (_eval_ != Tag.SKIP_BODY) {
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -230,7 +231,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             // 2 is EVAL_BODY_BUFFERED. Output is redirected into a pushed BodyContent, and every
             // exit below (skip, exception or normal end) must pop it so the enclosing writer is
             // restored.
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -245,7 +246,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                // returning so the caller's writer is back in place.
                if (this.emitIntroductionSection(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -255,7 +256,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block3Bytes, "\r\n\r\n  ");
                if (this.emitTableSection(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -263,11 +264,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block1Bytes, "\r\n");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // The buffer is popped before rethrowing so outer handlers write to the enclosing
             // writer, not this tag's body.
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -277,7 +278,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
 
          // The pop comes before doEndTag(), so the end tag writes to the enclosing writer and can
          // use the buffered body.
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -317,7 +318,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       _eval_ = tag.doStartTag();
       if (_eval_ != Tag.SKIP_BODY) {
          try {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -328,7 +329,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block4Bytes, "\r\n    ");
                if (this.emitIntroductionMessage(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -336,9 +337,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block5Bytes, "\r\n  ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -346,7 +347,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             throw e;
          }
 
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -420,7 +421,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       _eval_ = tag.doStartTag();
       if (_eval_ != Tag.SKIP_BODY) {
          try {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -431,7 +432,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block6Bytes, "\r\n\r\n    ");
                if (this.emitTable(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -439,9 +440,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block3Bytes, "\r\n\r\n  ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -449,7 +450,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             throw e;
          }
 
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -508,7 +509,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       _eval_ = tag.doStartTag();
       if (_eval_ != Tag.SKIP_BODY) {
          try {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -521,7 +522,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                // returns at once after popping any buffer.
                if (this.emitButtonBar(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -531,7 +532,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block7Bytes, "\r\n\r\n      ");
                if (this.emitLocalAccessPointColumn(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -541,7 +542,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block9Bytes, "\r\n      ");
                if (this.emitRemoteAccessPointColumn(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -551,7 +552,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block9Bytes, "\r\n      ");
                if (this.emitConnectedColumn(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -559,9 +560,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block4Bytes, "\r\n    ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -569,7 +570,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             throw e;
          }
 
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -607,7 +608,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       _eval_ = tag.doStartTag();
       if (_eval_ != Tag.SKIP_BODY) {
          try {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -618,7 +619,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block8Bytes, "\r\n        ");
                if (this.emitStartButton(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -628,7 +629,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block8Bytes, "\r\n        ");
                if (this.emitStopButton(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -636,9 +637,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block9Bytes, "\r\n      ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -646,7 +647,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             throw e;
          }
 
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
@@ -768,7 +769,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       // TableColumnTag is not a BodyTag, so a buffered body (2) is refused here, as with
       // SetBundle.
       if (_eval_ != Tag.SKIP_BODY) {
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -806,7 +807,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       currentTag = tag;
       _eval_ = tag.doStartTag();
       if (_eval_ != Tag.SKIP_BODY) {
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -844,7 +845,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       currentTag = tag;
       _eval_ = tag.doStartTag();
       if (_eval_ != Tag.SKIP_BODY) {
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -256,7 +257,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     // EVAL_BODY_INCLUDE, and this page gives the tag no body. A result of 2 (EVAL_BODY_BUFFERED)
     // is only legal for a BodyTag, so it is rejected.
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -310,7 +311,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
         // A result of 2 (EVAL_BODY_BUFFERED) redirects output into a pushed BodyContent. From here
         // on, every exit must pop exactly once, or the page context's writer stack stays shifted
         // and later output lands in the wrong writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           templateTag.setBodyContent(bc);
@@ -326,7 +327,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
  
             // An early return still has to undo the pushBody above. The pop is guarded by the same
             // result == 2 test, because nothing was pushed otherwise.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -337,7 +338,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (titleSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -348,7 +349,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (introductionSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -359,7 +360,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (formSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -367,11 +368,11 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           }
 
           bw.write(block0Bytes, block0);
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch(Throwable t) {
         // Pops the buffered body before rethrowing, so the handler in _jspService starts from a
         // balanced writer stack.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -379,7 +380,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
       }
       // Normal end of the body: pop before doEndTag so the end tag writes through its enclosing
       // writer.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -429,7 +430,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     result = buttonBarSection.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           buttonBarSection.setBodyContent(bc);
@@ -441,7 +442,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (buttonBar(request, response, pageContext, currentTag, buttonBarSection)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -449,15 +450,15 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           }
 
           bw.write(block5Bytes, block5);
-        } while (buttonBarSection.doAfterBody() == 2);
+        } while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch(Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -500,7 +501,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     result = buttonBarTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           buttonBarTag.setBodyContent(bc);
@@ -512,7 +513,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (okButton(request, response, pageContext, currentTag, buttonBarTag)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -523,7 +524,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (buttonSeparator(request, response, pageContext, currentTag, buttonBarTag)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -534,7 +535,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (cancelButton(request, response, pageContext, currentTag, buttonBarTag)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -542,15 +543,15 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           }
 
           bw.write(block3Bytes, block3);
-        } while (buttonBarTag.doAfterBody() == 2);
+        } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch(Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -649,7 +650,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     // The same rule as SetBundle: a classic Tag may not ask for a buffered body.
     result = separatorTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -744,7 +745,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     result = titleSection.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           titleSection.setBodyContent(bc);
@@ -756,7 +757,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (titleMessage(request, response, pageContext, currentTag, titleSection)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -764,15 +765,15 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           }
 
           bw.write(block5Bytes, block5);
-        } while (titleSection.doAfterBody() == 2);
+        } while (titleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch(Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -870,7 +871,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     result = introductionSection.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           introductionSection.setBodyContent(bc);
@@ -882,7 +883,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (introductionMessage(request, response, pageContext, currentTag, introductionSection)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -890,15 +891,15 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           }
 
           bw.write(block5Bytes, block5);
-        } while (introductionSection.doAfterBody() == 2);
+        } while (introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch(Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -955,7 +956,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     // The MessageTag's body may be buffered. The pop rules are the same as in templateTag.
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           introductionMessageTag.setBodyContent(bc);
@@ -967,7 +968,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (clonedNameParam(request, response, pageContext, currentTag, introductionMessageTag)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -975,15 +976,15 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           }
 
           bw.write(block3Bytes, block3);
-        } while (introductionMessageTag.doAfterBody() == 2);
+        } while (introductionMessageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch(Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1082,7 +1083,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     result = formSection.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           formSection.setBodyContent(bc);
@@ -1094,7 +1095,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (xhtmlTag(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -1105,7 +1106,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (assistantTemplate(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -1113,15 +1114,15 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           }
 
           bw.write(block5Bytes, block5);
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch(Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1160,7 +1161,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     // XhtmlTag takes no body, so a buffered-body result is rejected in the same way as above.
     result = xhtmlTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1209,7 +1210,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     result = assistantTemplate.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter) bc;
           assistantTemplate.setBodyContent(bc);
@@ -1221,7 +1222,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           if (consoleForm(request, response, pageContext, currentTag, assistantTemplate)) {
             boolean bool = true;
  
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
@@ -1229,15 +1230,15 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
           }
 
           bw.write(block3Bytes, block3);
-        } while (assistantTemplate.doAfterBody() == 2);
+        } while (assistantTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch(Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1312,7 +1313,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
     // A buffered body is rejected, so no body is pushed. The fields write straight to the writer
     // that was current on entry.
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The field order here sets the order in the form: intro text, name, access point. The
@@ -1334,7 +1335,7 @@ public final class __clonewtclocaltuxdom extends JspBase implements StaleIndicat
         }
 
         bw.write(block9Bytes, block9);
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;

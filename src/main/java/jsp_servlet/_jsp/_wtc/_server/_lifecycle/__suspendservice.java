@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
@@ -238,7 +239,7 @@ public final class __suspendservice
                     // 2 is BodyTag.EVAL_BODY_BUFFERED, so the body goes into a pushed BodyContent.
                     // Every exit from this block must pop that body, which is why each early
                     // return below pops first.
-                    if (_templateIterations == 2) {
+                    if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter) out;
                         _templateTag.setBodyContent((BodyContent)out);
@@ -251,7 +252,7 @@ public final class __suspendservice
                         // The bodies pushed so far are then popped, innermost first, before
                         // returning.
                         if (renderButtonBarSection(request, response, pageContext, _activeTag, _templateTag)) {
-                            if (_templateIterations == 2) {
+                            if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter) out;
                             }
@@ -260,7 +261,7 @@ public final class __suspendservice
                         bw.write(_wl_block3Bytes, _wl_block3);
 
                         if (renderStepTitleSection(request, response, pageContext, _activeTag, _templateTag)) {
-                            if (_templateIterations == 2) {
+                            if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter) out;
                             }
@@ -269,7 +270,7 @@ public final class __suspendservice
                         bw.write(_wl_block3Bytes, _wl_block3);
 
                         if (renderStepIntroductionSection(request, response, pageContext, _activeTag, _templateTag)) {
-                            if (_templateIterations == 2) {
+                            if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter) out;
                             }
@@ -293,7 +294,7 @@ public final class __suspendservice
                         // must be popped on every exit path.
                         if (_sectionIterations != Tag.SKIP_BODY) {
                             try {
-                                if (_sectionIterations == 2) {
+                                if (_sectionIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter) out;
                                     _sectionTag.setBodyContent((BodyContent)out);
@@ -305,11 +306,11 @@ public final class __suspendservice
                                     // On SKIP_PAGE the section body is popped before the template
                                     // body, because pops must mirror pushes in reverse order.
                                     if (renderXhtml(request, response, pageContext, _activeTag, _sectionTag)) {
-                                        if (_sectionIterations == 2) {
+                                        if (_sectionIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                         }
-                                        if (_templateIterations == 2) {
+                                        if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                         }
@@ -333,7 +334,7 @@ public final class __suspendservice
                                     if (_consoleFormIterations != Tag.SKIP_BODY) {
                                         // ConsoleFormTag's body is never buffered; a request to
                                         // buffer it is reported as a tag error.
-                                        if (_consoleFormIterations == 2) {
+                                        if (_consoleFormIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         do {
@@ -359,7 +360,7 @@ public final class __suspendservice
                                             _iterateIterations = _iterateTag.doStartTag();
                                             if (_iterateIterations != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (_iterateIterations == 2) {
+                                                    if (_iterateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         _iterateTag.setBodyContent((BodyContent)out);
@@ -372,15 +373,15 @@ public final class __suspendservice
 
 
                                                         if (renderWrite(request, response, pageContext, _activeTag, _iterateTag)) {
-                                                            if (_iterateIterations == 2) {
+                                                            if (_iterateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter) out;
                                                             }
-                                                            if (_sectionIterations == 2) {
+                                                            if (_sectionIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter) out;
                                                             }
-                                                            if (_templateIterations == 2) {
+                                                            if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter) out;
                                                             }
@@ -395,13 +396,13 @@ public final class __suspendservice
                                                     // On any throw the pushed body is popped before
                                                     // rethrowing. This way the outer handler's writer
                                                     // unwind starts from the correct level.
-                                                    if (_iterateIterations == 2) {
+                                                    if (_iterateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                     throw t;
                                                 }
-                                                if (_iterateIterations == 2) {
+                                                if (_iterateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -414,11 +415,11 @@ public final class __suspendservice
                                             if (_iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(_iterateTag);
-                                                if (_sectionIterations == 2) {
+                                                if (_sectionIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
-                                                if (_templateIterations == 2) {
+                                                if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -442,11 +443,11 @@ public final class __suspendservice
                                     if (_consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(_consoleForm);
-                                        if (_sectionIterations == 2) {
+                                        if (_sectionIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                         }
-                                        if (_templateIterations == 2) {
+                                        if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter) out;
                                         }
@@ -458,13 +459,13 @@ public final class __suspendservice
 
                                 } while (_sectionTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                             } catch (Throwable t) {
-                                if (_sectionIterations == 2) {
+                                if (_sectionIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter) out;
                                 }
                                 throw t;
                             }
-                            if (_sectionIterations == 2) {
+                            if (_sectionIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter) out;
                             }
@@ -474,7 +475,7 @@ public final class __suspendservice
                         if (_sectionTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(_sectionTag);
-                            if (_templateIterations == 2) {
+                            if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter) out;
                             }
@@ -489,13 +490,13 @@ public final class __suspendservice
                     }
                     while (_templateTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 } catch (Throwable t) {
-                    if (_templateIterations == 2) {
+                    if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter) out;
                     }
                     throw t;
                 }
-                if (_templateIterations == 2) {
+                if (_templateIterations == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -556,7 +557,7 @@ public final class __suspendservice
             if (result != Tag.SKIP_BODY) {
                 // SetBundle's body is never buffered; a request to buffer it is reported as a tag
                 // error.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -596,7 +597,7 @@ public final class __suspendservice
             try {
                 // A buffered section body must be popped on the early return, on the normal exit
                 // and on a throw.
-                if (_sectionIterations_1 == 2) {
+                if (_sectionIterations_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     _sectionTag_1.setBodyContent((BodyContent)out);
@@ -607,7 +608,7 @@ public final class __suspendservice
                     bw.write(_wl_block4Bytes, _wl_block4);
 
                     if (renderButtonBar(request, response, pageContext, _activeTag, _sectionTag_1)) {
-                        if (_sectionIterations_1 == 2) {
+                        if (_sectionIterations_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -618,13 +619,13 @@ public final class __suspendservice
                 }
                 while (_sectionTag_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } catch (Throwable t) {
-                if (_sectionIterations_1 == 2) {
+                if (_sectionIterations_1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw t;
             }
-            if (_sectionIterations_1 == 2) {
+            if (_sectionIterations_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -660,7 +661,7 @@ public final class __suspendservice
         _buttonBarIterations = _buttonBar.doStartTag();
         if (_buttonBarIterations != Tag.SKIP_BODY) {
             try {
-                if (_buttonBarIterations == 2) {
+                if (_buttonBarIterations == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     _buttonBar.setBodyContent((BodyContent)out);
@@ -672,7 +673,7 @@ public final class __suspendservice
                     // A true result from either button means SKIP_PAGE. The bar's pushed body is
                     // popped before passing the stop upward.
                     if (renderYesButton(request, response, pageContext, _activeTag, _buttonBar)) {
-                        if (_buttonBarIterations == 2) {
+                        if (_buttonBarIterations == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -681,7 +682,7 @@ public final class __suspendservice
                     bw.write(_wl_block5Bytes, _wl_block5);
 
                     if (renderNoButton(request, response, pageContext, _activeTag, _buttonBar)) {
-                        if (_buttonBarIterations == 2) {
+                        if (_buttonBarIterations == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -692,13 +693,13 @@ public final class __suspendservice
                 }
                 while (_buttonBar.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } catch (Throwable t) {
-                if (_buttonBarIterations == 2) {
+                if (_buttonBarIterations == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw t;
             }
-            if (_buttonBarIterations == 2) {
+            if (_buttonBarIterations == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -801,7 +802,7 @@ public final class __suspendservice
         _sectionIterations_2 = _sectionTag_2.doStartTag();
         if (_sectionIterations_2 != Tag.SKIP_BODY) {
             try {
-                if (_sectionIterations_2 == 2) {
+                if (_sectionIterations_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     _sectionTag_2.setBodyContent((BodyContent)out);
@@ -811,7 +812,7 @@ public final class __suspendservice
                     bw.write(_wl_block4Bytes, _wl_block4);
 
                     if (renderStepTitle(request, response, pageContext, _activeTag, _sectionTag_2)) {
-                        if (_sectionIterations_2 == 2) {
+                        if (_sectionIterations_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -822,13 +823,13 @@ public final class __suspendservice
                 }
                 while (_sectionTag_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } catch (Throwable t) {
-                if (_sectionIterations_2 == 2) {
+                if (_sectionIterations_2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw t;
             }
-            if (_sectionIterations_2 == 2) {
+            if (_sectionIterations_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -895,7 +896,7 @@ public final class __suspendservice
         _sectionIterations_3 = _sectionTag_3.doStartTag();
         if (_sectionIterations_3 != Tag.SKIP_BODY) {
             try {
-                if (_sectionIterations_3 == 2) {
+                if (_sectionIterations_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     _sectionTag_3.setBodyContent((BodyContent)out);
@@ -905,7 +906,7 @@ public final class __suspendservice
                     bw.write(_wl_block4Bytes, _wl_block4);
 
                     if (renderStepIntroduction(request, response, pageContext, _activeTag, _sectionTag_3)) {
-                        if (_sectionIterations_3 == 2) {
+                        if (_sectionIterations_3 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -916,13 +917,13 @@ public final class __suspendservice
                 }
                 while (_sectionTag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } catch (Throwable t) {
-                if (_sectionIterations_3 == 2) {
+                if (_sectionIterations_3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw t;
             }
-            if (_sectionIterations_3 == 2) {
+            if (_sectionIterations_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -985,7 +986,7 @@ public final class __suspendservice
             int result = _xhtmlTag.doStartTag();
             _activeTag = _xhtmlTag;
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
@@ -1023,7 +1024,7 @@ public final class __suspendservice
             int result = _writeTag.doStartTag();
             _activeTag = _writeTag;
             if (result != Tag.SKIP_BODY) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }

@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -270,7 +271,7 @@ public final class __createwtctbridgeglobal
     
     setBundleResult = setBundleTag.doStartTag();
     if (setBundleResult != Tag.SKIP_BODY) {
-      if (setBundleResult == 2) {
+      if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -321,7 +322,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // The pushed body becomes the writer for everything nested, so section output is
           // captured in it rather than sent out directly.
@@ -351,12 +352,12 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block0Bytes, block0);
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // a buffered body pushed above is popped on every way out
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -404,7 +405,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -418,11 +419,11 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block5Bytes, block5);
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -467,7 +468,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -489,11 +490,11 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block3Bytes, block3);
-        } while (buttonBarTag.doAfterBody() == 2);
+        } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -576,7 +577,7 @@ public final class __createwtctbridgeglobal
     
     separatorResult = separatorTag.doStartTag();
     if (separatorResult != Tag.SKIP_BODY) {
-      if (separatorResult == 2) {
+      if (separatorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -657,7 +658,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -671,11 +672,11 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block5Bytes, block5);
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -762,7 +763,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -780,11 +781,11 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block5Bytes, block5);
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -871,7 +872,7 @@ public final class __createwtctbridgeglobal
     {
       // EqualTag does not buffer its body, so 2 is rejected. Otherwise the body is written
       // straight to the current writer with no pushBody.
-      if (equalResult == 2) {
+      if (equalResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -881,7 +882,7 @@ public final class __createwtctbridgeglobal
           return true;
         }
         byteWriter.write(block3Bytes, block3);
-      } while (equalTag.doAfterBody() == 2);
+      } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (equalTag.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -960,7 +961,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -980,11 +981,11 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block5Bytes, block5);
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1025,7 +1026,7 @@ public final class __createwtctbridgeglobal
     
     xhtmlResult = xhtmlTag.doStartTag();
     if (xhtmlResult != Tag.SKIP_BODY) {
-      if (xhtmlResult == 2) {
+      if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1068,7 +1069,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1082,11 +1083,11 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block3Bytes, block3);
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1134,7 +1135,7 @@ public final class __createwtctbridgeglobal
     {
       // ConsoleFormTag is not a body tag, so 2 is rejected. The fields are written straight
       // through and repeated while doAfterBody returns 2.
-      if (formResult == 2) {
+      if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1168,7 +1169,7 @@ public final class __createwtctbridgeglobal
           return true;
         }
         byteWriter.write(block14Bytes, block14);
-      } while (formTag.doAfterBody() == 2);
+      } while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1330,7 +1331,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (selectResult == 2)
+        if (selectResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1348,11 +1349,11 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block12Bytes, block12);
-        } while (selectTag.doAfterBody() == 2);
+        } while (selectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (selectResult == 2)
+        if (selectResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1398,7 +1399,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1408,11 +1409,11 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block10Bytes, block10);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1457,7 +1458,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1467,11 +1468,11 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block11Bytes, block11);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1518,7 +1519,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (selectResult == 2)
+        if (selectResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1540,11 +1541,11 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block12Bytes, block12);
-        } while (selectTag.doAfterBody() == 2);
+        } while (selectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (selectResult == 2)
+        if (selectResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1589,7 +1590,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1599,11 +1600,11 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block10Bytes, block10);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1648,7 +1649,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1658,11 +1659,11 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block11Bytes, block11);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1707,7 +1708,7 @@ public final class __createwtctbridgeglobal
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1717,11 +1718,11 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block13Bytes, block13);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
