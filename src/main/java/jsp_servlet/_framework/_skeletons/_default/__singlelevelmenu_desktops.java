@@ -235,7 +235,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       if (__eval_beginRender != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED here, which only BodyTag implementations may return.
-        if (__eval_beginRender == 2) {
+        if (__eval_beginRender == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do 
@@ -269,7 +269,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
       if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_writeAttribute1 == 2) {
+        if (__eval_writeAttribute1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -305,7 +305,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
       if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_writeAttribute1 == 2) {
+        if (__eval_writeAttribute1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -335,7 +335,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
       if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_writeAttribute1 == 2) {
+        if (__eval_writeAttribute1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -607,7 +607,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       byteWriter.write(_block23Bytes, _block23);
  } 
       byteWriter.write(_block0Bytes, _block0);
-  } while (__beginRender.doAfterBody() == 2); } 
+  } while (__beginRender.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); } 
       if (__beginRender.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         __activeTag = null;
@@ -631,7 +631,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __eval_endRender = __endRender.doStartTag();
       if (__eval_endRender != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_endRender == 2) {
+        if (__eval_endRender == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do 
@@ -644,7 +644,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
  } 
       byteWriter.write(_block25Bytes, _block25);
       byteWriter.write(_block0Bytes, _block0);
-  } while (__endRender.doAfterBody() == 2); } 
+  } while (__endRender.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); } 
       if (__endRender.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         __activeTag = null;
@@ -694,7 +694,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __eval_setBundle = __setBundle.doStartTag();
       if (__eval_setBundle != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_setBundle == 2) {
+        if (__eval_setBundle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -111,7 +112,7 @@ public final class __theme extends JspBase implements StaleIndicator {
          // 0 is Tag.SKIP_BODY, which leaves the opening span unwritten.
          if (beginResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain tag may not return
-            if (beginResult == 2) {
+            if (beginResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -121,7 +122,7 @@ public final class __theme extends JspBase implements StaleIndicator {
                   out.print(String.valueOf(name));
                   bw.write(TAG_END_BYTES, "\">");
                }
-            } while(beginRender.doAfterBody() == 2);
+            } while(beginRender.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
 
          // 5 is Tag.SKIP_PAGE
@@ -147,7 +148,7 @@ public final class __theme extends JspBase implements StaleIndicator {
          activeTag = endRender;
          endResult = endRender.doStartTag();
          if (endResult != Tag.SKIP_BODY) {
-            if (endResult == 2) {
+            if (endResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -156,7 +157,7 @@ public final class __theme extends JspBase implements StaleIndicator {
                if (name != null) {
                   bw.write(SPAN_CLOSE_BYTES, "</span>");
                }
-            } while(endRender.doAfterBody() == 2);
+            } while(endRender.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
 
          // 5 is Tag.SKIP_PAGE, which stops the page before the trailing newline.

@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -141,7 +142,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
          // 0 is SKIP_BODY, so the button is rendered only when BeginRender asks for its body; 2
          // (EVAL_BODY_BUFFERED) is refused because the tag has no body buffer.
          if (beginResult != Tag.SKIP_BODY) {
-            if (beginResult == 2) {
+            if (beginResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -205,7 +206,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                activeTag = idTag;
                idResult = idTag.doStartTag();
                if (idResult != Tag.SKIP_BODY) {
-                  if (idResult == 2) {
+                  if (idResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
@@ -235,7 +236,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                activeTag = classTag;
                classResult = classTag.doStartTag();
                if (classResult != Tag.SKIP_BODY) {
-                  if (classResult == 2) {
+                  if (classResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
@@ -263,7 +264,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                activeTag = styleTag;
                styleResult = styleTag.doStartTag();
                if (styleResult != Tag.SKIP_BODY) {
-                  if (styleResult == 2) {
+                  if (styleResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
@@ -322,7 +323,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                activeTag = altTag;
                altResult = altTag.doStartTag();
                if (altResult != Tag.SKIP_BODY) {
-                  if (altResult == 2) {
+                  if (altResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
@@ -350,7 +351,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                activeTag = titleTag;
                titleResult = titleTag.doStartTag();
                if (titleResult != Tag.SKIP_BODY) {
-                  if (titleResult == 2) {
+                  if (titleResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
@@ -379,7 +380,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                activeTag = longdescTag;
                longdescResult = longdescTag.doStartTag();
                if (longdescResult != Tag.SKIP_BODY) {
-                  if (longdescResult == 2) {
+                  if (longdescResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                }
@@ -394,7 +395,7 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
                longdescTag.release();
                // Ends the img element only; the anchor is closed later by EndRender.
                bw.write(block5Bytes, block5);
-            } while(beginTag.doAfterBody() == 2);
+            } while(beginTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
 
          // SKIP_PAGE here also ends the page before EndRender runs.
@@ -477,13 +478,13 @@ public final class __togglebutton extends JspBase implements StaleIndicator {
       endResult = endTag.doStartTag();
       // 0 (SKIP_BODY) means no "</a>" is written, which leaves the anchor unclosed in the output.
       if (endResult != Tag.SKIP_BODY) {
-         if (endResult == 2) {
+         if (endResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          do {
             bw.write(block6Bytes, block6);
-         } while(endTag.doAfterBody() == 2);
+         } while(endTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (endTag.doEndTag() == Tag.SKIP_PAGE) {

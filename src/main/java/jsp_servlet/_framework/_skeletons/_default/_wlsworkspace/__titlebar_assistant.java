@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -200,7 +201,7 @@ public final class __titlebar_assistant extends JspBase
       // The values are the Tag constants. 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is
       // refused because BeginRender is not a BodyTag.
       if (beginResult != Tag.SKIP_BODY) {
-        if (beginResult == 2) {
+        if (beginResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The body runs again while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each pass writes the
@@ -252,7 +253,7 @@ public final class __titlebar_assistant extends JspBase
           activeTag = idAttribute;
           idResult = idAttribute.doStartTag();
           if ((idResult != Tag.SKIP_BODY) && 
-            (idResult == 2)) {
+            (idResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -287,7 +288,7 @@ public final class __titlebar_assistant extends JspBase
           activeTag = classAttribute;
           classResult = classAttribute.doStartTag();
           if ((classResult != Tag.SKIP_BODY) && 
-            (classResult == 2)) {
+            (classResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -317,7 +318,7 @@ public final class __titlebar_assistant extends JspBase
           activeTag = styleAttribute;
           styleResult = styleAttribute.doStartTag();
           if ((styleResult != Tag.SKIP_BODY) && 
-            (styleResult == 2)) {
+            (styleResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -347,7 +348,7 @@ public final class __titlebar_assistant extends JspBase
           out.print(String.valueOf(title));
 
           bw.write(block10Bytes, "</H1>\r\n                    </td>\r\n                    ");
-        }while (beginRender.doAfterBody() == 2);
+        }while (beginRender.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       // doEndTag runs even when doStartTag skipped the body.
       if (beginRender.doEndTag() == Tag.SKIP_PAGE) {
@@ -410,7 +411,7 @@ public final class __titlebar_assistant extends JspBase
     _activeTag = setBundle;
     setBundleResult = setBundle.doStartTag();
     if ((setBundleResult != Tag.SKIP_BODY) && 
-      (setBundleResult == 2)) {
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -449,7 +450,7 @@ public final class __titlebar_assistant extends JspBase
     _activeTag = endRender;
     endResult = endRender.doStartTag();
     if (endResult != Tag.SKIP_BODY) {
-      if (endResult == 2) {
+      if (endResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each pass writes the closing tags and a line break. Repeated passes would repeat the
@@ -459,7 +460,7 @@ public final class __titlebar_assistant extends JspBase
         bw.write(block12Bytes, "\r\n                </tr>\r\n            </table>\r\n        </div>\r\n    </div>\r\n");
 
         bw.write(block0Bytes, "\r\n");
-      }while (endRender.doAfterBody() == 2);
+      }while (endRender.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (endRender.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;

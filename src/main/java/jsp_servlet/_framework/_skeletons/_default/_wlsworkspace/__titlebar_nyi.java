@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -131,7 +132,7 @@ public final class __titlebar_nyi extends JspBase implements StaleIndicator {
       // A value of 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag. Any other non-zero
       // value falls through because this tag has no body.
       if (temp != Tag.SKIP_BODY) {
-         if (temp == 2) {
+         if (temp == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -180,7 +181,7 @@ public final class __titlebar_nyi extends JspBase implements StaleIndicator {
          activeTag = beginRenderTag;
          temp = beginRenderTag.doStartTag();
          if (temp != Tag.SKIP_BODY) {
-            if (temp == 2) {
+            if (temp == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -204,7 +205,7 @@ public final class __titlebar_nyi extends JspBase implements StaleIndicator {
                boolean hasIcon = imageIcon != null && imageIcon.length() > 0;
                byteWriter.write(titlebarTableBytes, titlebarTableText);
                byteWriter.write(newlineBytes, "\r\n");
-            } while(beginRenderTag.doAfterBody() == 2);
+            } while(beginRenderTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
 
          // SKIP_PAGE (5) ends the page after releasing the whole tag chain.
