@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -251,7 +252,7 @@ public final class __assistanttreeeditor extends JspBase
     currentTag = errorsTag;
     result = errorsTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 would mean EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected.
         // Nothing is written between start and end, so 0 and 1 behave the same.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.ErrorsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -297,7 +298,7 @@ public final class __assistanttreeeditor extends JspBase
     result = buttonBarTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. Child output is captured in a pushed BodyContent that
           // the bar receives. Every exit from this block pops it exactly once: each early return,
           // the catch, and the normal end.
@@ -319,7 +320,7 @@ public final class __assistanttreeeditor extends JspBase
             // A child returned SKIP_PAGE. The buffer pushed above must be popped before leaving,
             // or later page output would land in the body content. The bar's own doEndTag is not
             // called. The child's _releaseTags walks up through this bar and releases it too.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -327,7 +328,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderSeparator3(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -335,7 +336,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderBackButton4(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -343,7 +344,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderNextButton5(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -351,7 +352,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderSeparator6(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -359,7 +360,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderFinishButton7(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -367,12 +368,12 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block5Bytes, "\r\n          ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t) {
         // Pops the buffer before rethrowing, so the error handling in _jspService starts from the
         // page writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -380,7 +381,7 @@ public final class __assistanttreeeditor extends JspBase
       }
       // Normal end of the body. The page writer is restored before doEndTag, so anything the bar
       // writes at its end goes to the page.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -454,7 +455,7 @@ public final class __assistanttreeeditor extends JspBase
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -563,7 +564,7 @@ public final class __assistanttreeeditor extends JspBase
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -707,7 +708,7 @@ public final class __assistanttreeeditor extends JspBase
     currentTag = formTag;
     result = formTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -739,7 +740,7 @@ public final class __assistanttreeeditor extends JspBase
           return true;
         byteWriter.write(block16Bytes, "</td>\r\n            </tr>\r\n            </table>\r\n          ");
       }
-      while (formTag.doAfterBody() == 2);
+      while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (formTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1016,7 +1017,7 @@ public final class __assistanttreeeditor extends JspBase
     result = buttonBarTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           buttonBarTag.setBodyContent(bodyContent);
@@ -1025,7 +1026,7 @@ public final class __assistanttreeeditor extends JspBase
         do {
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderCancelButton19(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1033,7 +1034,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderSeparator20(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1041,7 +1042,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderBackButton21(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1049,7 +1050,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderNextButton22(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1057,7 +1058,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderSeparator23(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1065,7 +1066,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderFinishButton24(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1073,16 +1074,16 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block5Bytes, "\r\n          ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -1154,7 +1155,7 @@ public final class __assistanttreeeditor extends JspBase
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1262,7 +1263,7 @@ public final class __assistanttreeeditor extends JspBase
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -273,7 +274,7 @@ public final class __formandtablelayout_netui
       // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Only body tags may ask for buffering, so 2 is
       // rejected here.
       if ((changeCenterTagResult != Tag.SKIP_BODY) && 
-        (changeCenterTagResult == 2)) {
+        (changeCenterTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.changemgmt.ChangeCenterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -309,7 +310,7 @@ public final class __formandtablelayout_netui
       
 
       if (chooseTag1Result != Tag.SKIP_BODY) {
-        if (chooseTag1Result == 2) {
+        if (chooseTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The choose body repeats for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
@@ -337,7 +338,7 @@ public final class __formandtablelayout_netui
           
 
           if (whenTag1Result != Tag.SKIP_BODY) {
-            if (whenTag1Result == 2) {
+            if (whenTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             for (;;)
@@ -361,7 +362,7 @@ public final class __formandtablelayout_netui
               // the pushed body, and from then on every exit path must pop it before leaving.
               if (buttonBarTag1Result != Tag.SKIP_BODY) {
                 try {
-                  if (buttonBarTag1Result == 2) {
+                  if (buttonBarTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     writer = (weblogic.servlet.jsp.ByteWriter)out;
                     buttonBarTag1.setBodyContent((BodyContent)out);
@@ -400,7 +401,7 @@ public final class __formandtablelayout_netui
                     if (buttonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(buttonBarButtonTag1);
-                      if (buttonBarTag1Result == 2) {
+                      if (buttonBarTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         writer = (weblogic.servlet.jsp.ByteWriter)out;
                       }
@@ -413,7 +414,7 @@ public final class __formandtablelayout_netui
                   }
                   // If anything in the buffered body throws, the body is popped first and the
                   // error rethrown. The outer catch then sees the page writer restored.
-                  while (buttonBarTag1.doAfterBody() == 2); } catch (Throwable e) { if (buttonBarTag1Result == 2) {
+                  while (buttonBarTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); } catch (Throwable e) { if (buttonBarTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (weblogic.servlet.jsp.ByteWriter)out;
                   }
@@ -421,7 +422,7 @@ public final class __formandtablelayout_netui
                 }
                 // Normal end of the body loop: the body is popped before doEndTag, so the bar's
                 // end tag writes to the page writer.
-                if (buttonBarTag1Result == 2) {
+                if (buttonBarTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (weblogic.servlet.jsp.ByteWriter)out;
                 }
@@ -437,7 +438,7 @@ public final class __formandtablelayout_netui
               currentTag = buttonBarTag1.getParent();
               buttonBarTag1.release();
               writer.write(block9Bytes, block9);
-              if (whenTag1.doAfterBody() != 2) {
+              if (whenTag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                 break;
               }
             }
@@ -464,7 +465,7 @@ public final class __formandtablelayout_netui
           otherwiseTagResult = otherwiseTag.doStartTag();
 
           if (otherwiseTagResult != Tag.SKIP_BODY) {
-            if (otherwiseTagResult == 2) {
+            if (otherwiseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do
@@ -493,7 +494,7 @@ public final class __formandtablelayout_netui
               
               writer.write(block11Bytes, block11);
             }
-            while (otherwiseTag.doAfterBody() == 2);
+            while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
           
           if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -505,7 +506,7 @@ public final class __formandtablelayout_netui
           currentTag = otherwiseTag.getParent();
           otherwiseTag.release();
           writer.write(block12Bytes, block12);
-          if (chooseTag1.doAfterBody() != 2) {
+          if (chooseTag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
@@ -548,7 +549,7 @@ public final class __formandtablelayout_netui
       
 
       if (chooseTag2Result != Tag.SKIP_BODY) {
-        if (chooseTag2Result == 2) {
+        if (chooseTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         for (;;)
@@ -573,7 +574,7 @@ public final class __formandtablelayout_netui
           
 
           if (whenTag2Result != Tag.SKIP_BODY) {
-            if (whenTag2Result == 2) {
+            if (whenTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             for (;;)
@@ -595,7 +596,7 @@ public final class __formandtablelayout_netui
 
               if (buttonBarTag2Result != Tag.SKIP_BODY) {
                 try {
-                  if (buttonBarTag2Result == 2) {
+                  if (buttonBarTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     writer = (weblogic.servlet.jsp.ByteWriter)out;
                     buttonBarTag2.setBodyContent((BodyContent)out);
@@ -631,7 +632,7 @@ public final class __formandtablelayout_netui
                     if (buttonBarButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(buttonBarButtonTag2);
-                      if (buttonBarTag2Result == 2) {
+                      if (buttonBarTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         writer = (weblogic.servlet.jsp.ByteWriter)out;
                       }
@@ -642,13 +643,13 @@ public final class __formandtablelayout_netui
                     buttonBarButtonTag2.release();
                     writer.write(block8Bytes, block8);
                   }
-                  while (buttonBarTag2.doAfterBody() == 2); } catch (Throwable e) { if (buttonBarTag2Result == 2) {
+                  while (buttonBarTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); } catch (Throwable e) { if (buttonBarTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (weblogic.servlet.jsp.ByteWriter)out;
                   }
                   throw e;
                 }
-                if (buttonBarTag2Result == 2) {
+                if (buttonBarTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (weblogic.servlet.jsp.ByteWriter)out;
                 }
@@ -664,7 +665,7 @@ public final class __formandtablelayout_netui
               currentTag = buttonBarTag2.getParent();
               buttonBarTag2.release();
               writer.write(block9Bytes, block9);
-              if (whenTag2.doAfterBody() != 2) {
+              if (whenTag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                 break;
               }
             }
@@ -678,7 +679,7 @@ public final class __formandtablelayout_netui
           currentTag = whenTag2.getParent();
           whenTag2.release();
           writer.write(block12Bytes, block12);
-          if (chooseTag2.doAfterBody() != 2) {
+          if (chooseTag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -167,7 +168,7 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
          if(changeCenterTagResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, not allowed for a handler that is not a BodyTag. Other
             // non-zero results add nothing because the tag has no body.
-            if(changeCenterTagResult == 2) {
+            if(changeCenterTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class com.bea.console.taglib.changemgmt.ChangeCenterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
