@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -170,7 +171,7 @@ public final class __needlockconfig
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body, so 1
       // (EVAL_BODY_INCLUDE) simply falls through.
       if (result != Tag.SKIP_BODY) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.changemgmt.ChangeCenterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -240,7 +241,7 @@ public final class __needlockconfig
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -279,7 +280,7 @@ public final class __needlockconfig
     _activeTag = chooseTag;
     result = chooseTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -310,7 +311,7 @@ public final class __needlockconfig
 
         bw.write(_wl_block3Bytes, _wl_block3);
 
-      }while (chooseTag.doAfterBody() == 2);
+      }while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -346,7 +347,7 @@ public final class __needlockconfig
     _activeTag = whenTag;
     result = whenTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -362,7 +363,7 @@ public final class __needlockconfig
 
         bw.write(_wl_block6Bytes, _wl_block6);
 
-      }while (whenTag.doAfterBody() == 2);
+      }while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -435,7 +436,7 @@ public final class __needlockconfig
     _activeTag = whenTag;
     result = whenTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -450,7 +451,7 @@ public final class __needlockconfig
 
         bw.write(_wl_block6Bytes, _wl_block6);
 
-      }while (whenTag.doAfterBody() == 2);
+      }while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -518,7 +519,7 @@ public final class __needlockconfig
     _activeTag = whenTag;
     result = whenTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -534,7 +535,7 @@ public final class __needlockconfig
         // Closes the same table as block 6, with one more trailing space.
         bw.write(_wl_block7Bytes, _wl_block7);
 
-      }while (whenTag.doAfterBody() == 2);
+      }while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (whenTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -225,7 +225,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 	__eval_template = template.doStartTag();
 	if(__eval_template != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if(__eval_template == 2) {
+			if(__eval_template == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// A buffered body sends all output into a new BodyContent until popBody in the
 				// finally below.
 				out = __pageContext.pushBody();
@@ -255,7 +255,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 	__eval_section = section.doStartTag();
 	if(__eval_section != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if(__eval_section == 2) {
+			if(__eval_section == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = __pageContext.pushBody();
 				__bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
 				section.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -280,7 +280,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 	__eval_templateTag = templateTag.doStartTag();
 	if(__eval_templateTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		try {
-			if(__eval_templateTag == 2) {
+			if(__eval_templateTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = __pageContext.pushBody();
 				__bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
 				templateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -312,7 +312,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         if(__eval_customizerForm != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // CustomizerFormTag is not a BodyTag, so a buffered body is rejected. With no pushBody
             // there is nothing to pop, which is why this branch has no finally.
-            if(__eval_customizerForm == 2)
+            if(__eval_customizerForm == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.CustomizerFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
@@ -333,7 +333,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __eval_advancedForm = advancedForm.doStartTag();
         if(__eval_advancedForm != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if(__eval_advancedForm == 2) {
+                if(__eval_advancedForm == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                     advancedForm.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -375,7 +375,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __eval_submitPrefBtn = submitPrefBtn.doStartTag();
         if(__eval_submitPrefBtn != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if(__eval_submitPrefBtn == 2) {
+                if(__eval_submitPrefBtn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                     submitPrefBtn.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -389,7 +389,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
             } finally {
                 // The finally restores the enclosing writer even when the body throws, so later
                 // writes and the error path never target a dead buffer.
-                if(__eval_submitPrefBtn == 2) {
+                if(__eval_submitPrefBtn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                 }
@@ -423,7 +423,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __eval_submitPrefBtn2 = submitPrefBtn2.doStartTag();
         if(__eval_submitPrefBtn2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if(__eval_submitPrefBtn2 == 2) {
+                if(__eval_submitPrefBtn2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                     submitPrefBtn2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -435,7 +435,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __bytebuf.write(_wl_blockBytes17,_wl_block17);
                 } while(submitPrefBtn2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if(__eval_submitPrefBtn2 == 2) {
+                if(__eval_submitPrefBtn2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                 }
@@ -458,7 +458,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __bytebuf.write(_wl_blockBytes20,_wl_block20);
                 } while(advancedForm.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if(__eval_advancedForm == 2) {
+                if(__eval_advancedForm == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                 }
@@ -484,7 +484,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __bytebuf.write(_wl_blockBytes4,_wl_block4);
 			} while(templateTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		} finally {
-			if(__eval_templateTag == 2) {
+			if(__eval_templateTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = __pageContext.popBody();
 				__bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
 			}
@@ -502,7 +502,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 			} while(section.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		} finally {
-			if(__eval_section == 2) {
+			if(__eval_section == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = __pageContext.popBody();
 				__bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
 			}
@@ -520,7 +520,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
 			} while(template.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 		} finally {
-			if(__eval_template == 2) {
+			if(__eval_template == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				out = __pageContext.popBody();
 				__bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
 			}
@@ -581,7 +581,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __activeTag = setBundle;
         __eval_setBundle = setBundle.doStartTag();
         if(__eval_setBundle != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if(__eval_setBundle == 2)
+            if(__eval_setBundle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -608,7 +608,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __activeTag = xhtmlTag;
         __eval_xhtmlTag = xhtmlTag.doStartTag();
         if(__eval_xhtmlTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if(__eval_xhtmlTag == 2)
+            if(__eval_xhtmlTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -637,7 +637,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __activeTag = filterSeparator;
         __eval_filterSeparator = filterSeparator.doStartTag();
         if(__eval_filterSeparator != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if(__eval_filterSeparator == 2)
+            if(__eval_filterSeparator == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -669,7 +669,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __eval_filterBySelect = filterBySelect.doStartTag();
         if(__eval_filterBySelect != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if(__eval_filterBySelect == 2) {
+                if(__eval_filterBySelect == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                     filterBySelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -683,7 +683,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __bytebuf.write(_wl_blockBytes10,_wl_block10);
                 } while(filterBySelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if(__eval_filterBySelect == 2) {
+                if(__eval_filterBySelect == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                 }
@@ -717,7 +717,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __activeTag = filteredColumnsOptions;
         __eval_filteredColumnsOptions = filteredColumnsOptions.doStartTag();
         if(__eval_filteredColumnsOptions != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if(__eval_filteredColumnsOptions == 2)
+            if(__eval_filteredColumnsOptions == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -774,7 +774,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __activeTag = viewSeparator;
         __eval_viewSeparator = viewSeparator.doStartTag();
         if(__eval_viewSeparator != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if(__eval_viewSeparator == 2)
+            if(__eval_viewSeparator == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -844,7 +844,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __eval_rowsSelect = rowsSelect.doStartTag();
         if(__eval_rowsSelect != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if(__eval_rowsSelect == 2) {
+                if(__eval_rowsSelect == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                     rowsSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -857,7 +857,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __bytebuf.write(_wl_blockBytes13,_wl_block13);
                 } while(rowsSelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if(__eval_rowsSelect == 2) {
+                if(__eval_rowsSelect == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                 }
@@ -889,7 +889,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __activeTag = rowsOptions;
         __eval_rowsOptions = rowsOptions.doStartTag();
         if(__eval_rowsOptions != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if(__eval_rowsOptions == 2)
+            if(__eval_rowsOptions == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -921,7 +921,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __eval_maxResultsSelect = maxResultsSelect.doStartTag();
         if(__eval_maxResultsSelect != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if(__eval_maxResultsSelect == 2) {
+                if(__eval_maxResultsSelect == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                     maxResultsSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -934,7 +934,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 __bytebuf.write(_wl_blockBytes13,_wl_block13);
                 } while(maxResultsSelect.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if(__eval_maxResultsSelect == 2) {
+                if(__eval_maxResultsSelect == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __bytebuf = (weblogic.servlet.jsp.ByteWriter) out;
                 }
@@ -966,7 +966,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         __activeTag = maxRowsOptions;
         __eval_maxRowsOptions = maxRowsOptions.doStartTag();
         if(__eval_maxRowsOptions != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-            if(__eval_maxRowsOptions == 2)
+            if(__eval_maxRowsOptions == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -271,7 +272,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value
       // is ignored because this tag has no body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -333,7 +334,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         // current writer. 1 (EVAL_BODY_INCLUDE) writes straight to the current writer. Every way
         // out of this block pops exactly once when a body was pushed: early return, exception or
         // normal end. This keeps pushes and pops balanced.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -353,7 +354,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -365,7 +366,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -377,7 +378,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -389,7 +390,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -401,7 +402,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -413,7 +414,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -425,7 +426,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -433,13 +434,13 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block2Bytes, "\r\n\r\n");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
         // Pops before rethrowing so the page's writer is current again for the caller's error
         // handling.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -447,7 +448,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -503,7 +504,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -521,7 +522,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -529,11 +530,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -541,7 +542,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -649,7 +650,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -665,7 +666,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -673,11 +674,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -685,7 +686,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -739,7 +740,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -755,7 +756,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -767,7 +768,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -779,7 +780,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -791,7 +792,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -803,7 +804,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -815,7 +816,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -827,7 +828,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -835,11 +836,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block4Bytes, "\r\n    ");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -847,7 +848,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1281,7 +1282,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -1297,7 +1298,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1305,11 +1306,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1317,7 +1318,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1422,7 +1423,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -1438,7 +1439,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1446,11 +1447,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1458,7 +1459,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1563,7 +1564,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -1579,7 +1580,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1587,11 +1588,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1599,7 +1600,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1704,7 +1705,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -1720,7 +1721,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1728,11 +1729,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1740,7 +1741,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1845,7 +1846,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -1861,7 +1862,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
           {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1869,11 +1870,11 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
             return bool;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (tag.doAfterBody() == 2);
+        }while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1881,7 +1882,7 @@ public final class __ejbmoduleroles extends JspBase implements StaleIndicator
         throw t;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -272,7 +273,7 @@ public final class __jndibindingpolicies extends JspBase
     // EVAL_BODY_BUFFERED. The element has no body, so any result other than 2 goes straight to
     // doEndTag.
     result = coreBundleTag.doStartTag();
-    if ((result == Tag.SKIP_BODY) || (result != 2)) {
+    if ((result == Tag.SKIP_BODY) || (result != BodyTag.EVAL_BODY_BUFFERED)) {
       // 5 is SKIP_PAGE: release the tag and tell the caller to stop writing.
       if (coreBundleTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -319,7 +320,7 @@ public final class __jndibindingpolicies extends JspBase
     securityBundleTag.setScope((String)JspRuntimeUtils.convertType("page", java.lang.String.class));
     _activeTag = securityBundleTag;
     result = securityBundleTag.doStartTag();
-    if ((result == Tag.SKIP_BODY) || (result != 2)) {
+    if ((result == Tag.SKIP_BODY) || (result != BodyTag.EVAL_BODY_BUFFERED)) {
       if (securityBundleTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         releaseTags(securityBundleTag);
@@ -362,7 +363,7 @@ public final class __jndibindingpolicies extends JspBase
     result = layoutTemplateTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // After pushBody, every way out of this block must call popBody exactly once: the early
           // returns, the catch and the normal exit. An unbalanced push leaves pageContext.getOut()
           // pointing at the buffer, so later output lands there instead of in the response.
@@ -380,7 +381,7 @@ public final class __jndibindingpolicies extends JspBase
           if (tagButtonBarSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
             // The child's releaseTags has already released this template, so only the body is
             // popped here, and doEndTag is not called.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -388,7 +389,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text6Bytes, "\r\n\r\n  <beehive:setAttribute name=\"useMethods\" value=\"true\" />\r\n\r\n  ");
           if (tagIntroductionSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -396,7 +397,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagProvidersIntroSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -404,7 +405,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagProvidersLabelSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -412,7 +413,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagMethodsIntroSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -420,7 +421,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagMethodsLabelSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -428,7 +429,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagConditionsIntroSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -436,7 +437,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagInheritedPolicyLabelSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -444,7 +445,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagProviderSeparatorSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -452,7 +453,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text8Bytes, "  \r\n\r\n  ");
           if (tagMethodSeparatorSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -460,7 +461,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagConditionsSeparatorSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -469,18 +470,18 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text0Bytes, "\r\n\r\n");
         }
 
-        while (layoutTemplateTag.doAfterBody() == 2);
+        while (layoutTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
         // Undoes this method's own push before rethrowing, so outer handlers see the writer they
         // had before.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -525,7 +526,7 @@ public final class __jndibindingpolicies extends JspBase
     if (result != Tag.SKIP_BODY) {
       try {
         // The buffering and pop rules are the same as in tagLayout.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           buttonBarSectionTag.setBodyContent(content);
@@ -534,7 +535,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagButtonBar(request, response, pageContext, _activeTag, buttonBarSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -543,16 +544,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (buttonBarSectionTag.doAfterBody() == 2);
+        while (buttonBarSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -593,7 +594,7 @@ public final class __jndibindingpolicies extends JspBase
     result = buttonBarTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           buttonBarTag.setBodyContent(content);
@@ -602,7 +603,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagAddConditionsButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -610,7 +611,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagCombineButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -618,7 +619,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagUncombineButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -626,7 +627,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagMoveUpButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -634,7 +635,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagMoveDownButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -642,7 +643,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagRemoveButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -650,7 +651,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagNegateButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -659,16 +660,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text3Bytes, "\r\n    ");
         }
 
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1019,7 +1020,7 @@ public final class __jndibindingpolicies extends JspBase
     result = introductionSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           introductionSectionTag.setBodyContent(content);
@@ -1028,7 +1029,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagIntroductionMessage(request, response, pageContext, _activeTag, introductionSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1037,16 +1038,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (introductionSectionTag.doAfterBody() == 2);
+        while (introductionSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1129,7 +1130,7 @@ public final class __jndibindingpolicies extends JspBase
     result = providersIntroSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           providersIntroSectionTag.setBodyContent(content);
@@ -1138,7 +1139,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagProvidersIntroMessage(request, response, pageContext, _activeTag, providersIntroSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1147,16 +1148,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (providersIntroSectionTag.doAfterBody() == 2);
+        while (providersIntroSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1237,7 +1238,7 @@ public final class __jndibindingpolicies extends JspBase
     result = providersLabelSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           providersLabelSectionTag.setBodyContent(content);
@@ -1246,7 +1247,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagProvidersLabelMessage(request, response, pageContext, _activeTag, providersLabelSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1255,16 +1256,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (providersLabelSectionTag.doAfterBody() == 2);
+        while (providersLabelSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1344,7 +1345,7 @@ public final class __jndibindingpolicies extends JspBase
     result = methodsIntroSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           methodsIntroSectionTag.setBodyContent(content);
@@ -1353,7 +1354,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text7Bytes, "\r\n        ");
           if (tagMethodsIntroMessage(request, response, pageContext, _activeTag, methodsIntroSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1362,16 +1363,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text3Bytes, "\r\n    ");
         }
 
-        while (methodsIntroSectionTag.doAfterBody() == 2);
+        while (methodsIntroSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1451,7 +1452,7 @@ public final class __jndibindingpolicies extends JspBase
     result = methodsLabelSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           methodsLabelSectionTag.setBodyContent(content);
@@ -1460,7 +1461,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagMethodsLabelMessage(request, response, pageContext, _activeTag, methodsLabelSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1469,16 +1470,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (methodsLabelSectionTag.doAfterBody() == 2);
+        while (methodsLabelSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1558,7 +1559,7 @@ public final class __jndibindingpolicies extends JspBase
     result = conditionsIntroSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           conditionsIntroSectionTag.setBodyContent(content);
@@ -1567,7 +1568,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagConditionsIntroMessage(request, response, pageContext, _activeTag, conditionsIntroSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1576,16 +1577,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (conditionsIntroSectionTag.doAfterBody() == 2);
+        while (conditionsIntroSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1668,7 +1669,7 @@ public final class __jndibindingpolicies extends JspBase
     result = inheritedPolicyLabelSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           inheritedPolicyLabelSectionTag.setBodyContent(content);
@@ -1677,7 +1678,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagPolicyExistEqual(request, response, pageContext, _activeTag, inheritedPolicyLabelSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1685,7 +1686,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text3Bytes, "\r\n    ");
           if (tagPolicyExistNotEqual(request, response, pageContext, _activeTag, inheritedPolicyLabelSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1694,16 +1695,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (inheritedPolicyLabelSectionTag.doAfterBody() == 2);
+        while (inheritedPolicyLabelSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1750,7 +1751,7 @@ public final class __jndibindingpolicies extends JspBase
     if (result != Tag.SKIP_BODY) {
       // EqualTag is not a BodyTag, so result 2 is refused. Result 1 writes the body straight to
       // the current writer.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1762,7 +1763,7 @@ public final class __jndibindingpolicies extends JspBase
         bw.write(text3Bytes, "\r\n    ");
       }
 
-      while (policyExistEqualTag.doAfterBody() == 2);
+      while (policyExistEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (policyExistEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1844,7 +1845,7 @@ public final class __jndibindingpolicies extends JspBase
     _activeTag = policyExistNotEqualTag;
     result = policyExistNotEqualTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1855,7 +1856,7 @@ public final class __jndibindingpolicies extends JspBase
         bw.write(text3Bytes, "\r\n    ");
       }
 
-      while (policyExistNotEqualTag.doAfterBody() == 2);
+      while (policyExistNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (policyExistNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1933,7 +1934,7 @@ public final class __jndibindingpolicies extends JspBase
     result = providerSeparatorSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           providerSeparatorSectionTag.setBodyContent(content);
@@ -1942,7 +1943,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagProviderSeparatorMessage(request, response, pageContext, _activeTag, providerSeparatorSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1951,16 +1952,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text3Bytes, "\r\n    ");
         }
 
-        while (providerSeparatorSectionTag.doAfterBody() == 2);
+        while (providerSeparatorSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2041,7 +2042,7 @@ public final class __jndibindingpolicies extends JspBase
     result = methodSeparatorSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           methodSeparatorSectionTag.setBodyContent(content);
@@ -2050,7 +2051,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagMethodSeparatorMessage(request, response, pageContext, _activeTag, methodSeparatorSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2059,16 +2060,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (methodSeparatorSectionTag.doAfterBody() == 2);
+        while (methodSeparatorSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2149,7 +2150,7 @@ public final class __jndibindingpolicies extends JspBase
     result = conditionsSeparatorSectionTag.doStartTag();
     if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           conditionsSeparatorSectionTag.setBodyContent(content);
@@ -2158,7 +2159,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagConditionsSeparatorMessage(request, response, pageContext, _activeTag, conditionsSeparatorSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2167,16 +2168,16 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (conditionsSeparatorSectionTag.doAfterBody() == 2);
+        while (conditionsSeparatorSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }

@@ -241,7 +241,7 @@ public final class __jndihome
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which a non-BodyTag tag may not return.
     int gen0doStartTagReturnVal = gen0.doStartTag();
     if (gen0doStartTagReturnVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (gen0doStartTagReturnVal == 2) {
+      if (gen0doStartTagReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -263,7 +264,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = setBundleTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -313,7 +314,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // pushBody makes the buffer the page's current out. The nested render methods call
           // pageContext.getOut(), so they write into this buffer too.
@@ -333,7 +334,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
             // Pops before returning so the writer stack stays balanced for callers. Every exit
             // path makes exactly one popBody per pushBody.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -345,7 +346,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag4(request, response, pageContext, currentTag, templateTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -354,12 +355,12 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block11Bytes, "\r\n  \r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         // An exception still pops the buffer pushed above before it is rethrown, so outer code
         // sees its own writer again.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -368,7 +369,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
         throw e;
       }
       // Normal exit pops the buffer, so the enclosing writer is current again when doEndTag runs.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -414,7 +415,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -429,7 +430,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag3(request, response, pageContext, currentTag, section0)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -438,10 +439,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block4Bytes, "\r\n  ");
         }
-        while (section0.doAfterBody() == 2);
+        while (section0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -449,7 +450,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -531,7 +532,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -546,7 +547,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag5(request, response, pageContext, currentTag, section0)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -555,10 +556,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block10Bytes, "\r\n    \r\n  ");
         }
-        while (section0.doAfterBody() == 2);
+        while (section0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -566,7 +567,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -625,7 +626,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -640,7 +641,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag6(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -652,7 +653,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag8(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -664,7 +665,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag11(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -676,7 +677,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag12(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -688,7 +689,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag13(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -700,7 +701,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag14(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -712,7 +713,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag15(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -724,7 +725,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag16(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -733,10 +734,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block5Bytes, "\r\n\r\n    ");
         }
-        while (tableTag.doAfterBody() == 2);
+        while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -744,7 +745,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -787,7 +788,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -802,7 +803,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag7(request, response, pageContext, currentTag, buttonBarTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -811,10 +812,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block8Bytes, "\r\n      ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -822,7 +823,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -907,7 +908,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     {
       // TableColumnTag is not a BodyTag, so buffering is refused. With 1 the body writes straight
       // to the current writer, so nothing is pushed and no exit path pops.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -923,7 +924,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
         }
         byteWriter.write(block8Bytes, "\r\n      ");
       }
-      while (tableColumnTag.doAfterBody() == 2);
+      while (tableColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
     }
 
@@ -964,7 +965,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // When buffering is requested, the URL written by renderTag10 is captured in this tag's
           // BodyContent rather than the page output.
@@ -981,7 +982,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag10(request, response, pageContext, currentTag, tableColumnLinkTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -990,10 +991,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block7Bytes, "\r\n        ");
         }
-        while (tableColumnLinkTag.doAfterBody() == 2);
+        while (tableColumnLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1001,7 +1002,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -1080,7 +1081,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = tableColumnTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1123,7 +1124,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = tableColumnTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1166,7 +1167,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = tableColumnTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1209,7 +1210,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = tableColumnTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1252,7 +1253,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = tableColumnTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1296,7 +1297,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = tableColumnTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1310,7 +1311,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
         }
         byteWriter.write(block8Bytes, "\r\n      ");
       }
-      while (tableColumnTag.doAfterBody() == 2);
+      while (tableColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
     }
 
@@ -1351,7 +1352,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1366,7 +1367,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag18(request, response, pageContext, currentTag, tableColumnLinkTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1375,10 +1376,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block7Bytes, "\r\n        ");
         }
-        while (tableColumnLinkTag.doAfterBody() == 2);
+        while (tableColumnLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1386,7 +1387,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -208,7 +209,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __result__tag0 = __tag0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) pass, and this tag has no body to include.
-        if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE: the tags up to the top are released and true tells every caller to stop
@@ -249,7 +250,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 // Every exit after this push pops exactly once: the skip-page return, the
                 // exception path and the normal end. That keeps the writer stack balanced with the
                 // unwinding in _jspService.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     __tag1.setBodyContent((BodyContent) out);
@@ -260,7 +261,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 do {
                     bw.write(_wl_block2Bytes, _wl_block2);
                     if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-                        if (__result__tag1 == 2) {
+                        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -268,22 +269,22 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                     }
                     bw.write(_wl_block2Bytes, _wl_block2);
                     if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
-                        if (__result__tag1 == 2) {
+                        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return true;
                     }
                     bw.write(_wl_block1Bytes, _wl_block1);
-                } while (__tag1.doAfterBody() == 2);
+                } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -317,7 +318,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __result__tag2 = __tag2.doStartTag();
         if (__result__tag2 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     __tag2.setBodyContent((BodyContent) out);
@@ -326,22 +327,22 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 do {
                     bw.write(_wl_block3Bytes, _wl_block3);
                     if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-                        if (__result__tag2 == 2) {
+                        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return true;
                     }
                     bw.write(_wl_block4Bytes, _wl_block4);
-                } while (__tag2.doAfterBody() == 2);
+                } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -406,7 +407,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __result__tag4 = __tag4.doStartTag();
         if (__result__tag4 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     __tag4.setBodyContent((BodyContent) out);
@@ -415,7 +416,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 do {
                     bw.write(_wl_block3Bytes, _wl_block3);
                     if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
-                        if (__result__tag4 == 2) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -423,22 +424,22 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                     }
                     bw.write(_wl_block3Bytes, _wl_block3);
                     if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
-                        if (__result__tag4 == 2) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return true;
                     }
                     bw.write(_wl_block4Bytes, _wl_block4);
-                } while (__tag4.doAfterBody() == 2);
+                } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -467,7 +468,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __tag5.setParent(parent);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -499,7 +500,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         __result__tag6 = __tag6.doStartTag();
         if (__result__tag6 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter) out;
                     __tag6.setBodyContent((BodyContent) out);
@@ -508,22 +509,22 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                 do {
                     bw.write(_wl_block5Bytes, _wl_block5);
                     if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
-                        if (__result__tag6 == 2) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return true;
                     }
                     bw.write(_wl_block3Bytes, _wl_block3);
-                } while (__tag6.doAfterBody() == 2);
+                } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
@@ -559,7 +560,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
         // This tag may not return 2, so no body is ever pushed here; that is why the skip-page
         // return below pops nothing, unlike the template and section tags.
         if (__result__tag7 != Tag.SKIP_BODY) {
-            if (__result__tag7 == 2) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -568,7 +569,7 @@ public final class __librarynotesform extends JspBase implements StaleIndicator 
                     return true;
                 }
                 bw.write(_wl_block5Bytes, _wl_block5);
-            } while (__tag7.doAfterBody() == 2);
+            } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;

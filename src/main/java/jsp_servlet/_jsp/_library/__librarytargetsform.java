@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -218,7 +219,7 @@ public final class __librarytargetsform
     result_bundleTag = bundleTag.doStartTag();
     // Any result other than EVAL_BODY_BUFFERED (2) ends the tag here. This tag has no body in the
     // page.
-    if ((result_bundleTag == Tag.SKIP_BODY) || (result_bundleTag != 2))
+    if ((result_bundleTag == Tag.SKIP_BODY) || (result_bundleTag != BodyTag.EVAL_BODY_BUFFERED))
     {
       if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -267,7 +268,7 @@ public final class __librarytargetsform
         // EVAL_BODY_BUFFERED (2) sends the body into a pushed BodyContent. Every exit below,
         // normal, early return or exception, must pop it again so later output goes back to the
         // page writer.
-        if (result_templateTag == 2)
+        if (result_templateTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -280,7 +281,7 @@ public final class __librarytargetsform
           if (doIntroSectionTag(request, response, pageContext, currentTag, templateTag))
           {
             boolean bool = true;
-            if (result_templateTag == 2)
+            if (result_templateTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -291,7 +292,7 @@ public final class __librarytargetsform
           if (doFormSectionTag(request, response, pageContext, currentTag, templateTag))
           {
             boolean bool = true;
-            if (result_templateTag == 2)
+            if (result_templateTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -299,18 +300,18 @@ public final class __librarytargetsform
             return bool;
           }
           bw.write(block8Bytes, "\r\n  \r\n");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result_templateTag == 2)
+        if (result_templateTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result_templateTag == 2)
+      if (result_templateTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -355,7 +356,7 @@ public final class __librarytargetsform
     if (result_sectionTag != Tag.SKIP_BODY) {
       try
       {
-        if (result_sectionTag == 2)
+        if (result_sectionTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -368,7 +369,7 @@ public final class __librarytargetsform
           if (doMessageTag(request, response, pageContext, currentTag, sectionTag))
           {
             boolean bool = true;
-            if (result_sectionTag == 2)
+            if (result_sectionTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -376,18 +377,18 @@ public final class __librarytargetsform
             return bool;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result_sectionTag == 2)
+        if (result_sectionTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result_sectionTag == 2)
+      if (result_sectionTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -429,7 +430,7 @@ public final class __librarytargetsform
     messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = messageTag;
     result_messageTag = messageTag.doStartTag();
-    if ((result_messageTag == Tag.SKIP_BODY) || (result_messageTag != 2)) {}
+    if ((result_messageTag == Tag.SKIP_BODY) || (result_messageTag != BodyTag.EVAL_BODY_BUFFERED)) {}
     // This tag has no body in the page, so only its end result matters.
     if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -468,7 +469,7 @@ public final class __librarytargetsform
     if (result_sectionTag != Tag.SKIP_BODY) {
       try
       {
-        if (result_sectionTag == 2)
+        if (result_sectionTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -481,7 +482,7 @@ public final class __librarytargetsform
           if (doFormTag(request, response, pageContext, currentTag, sectionTag))
           {
             boolean bool = true;
-            if (result_sectionTag == 2)
+            if (result_sectionTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -489,18 +490,18 @@ public final class __librarytargetsform
             return bool;
           }
           bw.write(block7Bytes, "\r\n      \r\n  ");
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result_sectionTag == 2)
+        if (result_sectionTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result_sectionTag == 2)
+      if (result_sectionTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -543,7 +544,7 @@ public final class __librarytargetsform
     result_formTag = formTag.doStartTag();
     if (result_formTag != Tag.SKIP_BODY) {
       // ConsoleFormTag is not a BodyTag, so a request to buffer its body is rejected.
-      if (result_formTag == 2) {
+      if (result_formTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -555,7 +556,7 @@ public final class __librarytargetsform
           boolean bool = true;return bool; 
         }
         bw.write(block5Bytes, "\r\n\r\n      ");
-      } while (formTag.doAfterBody() == 2);
+      } while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -600,7 +601,7 @@ public final class __librarytargetsform
     currentTag = targetTag;
     result_targetTag = targetTag.doStartTag();
     // This tag has no body in the page; the start result is not used beyond this point.
-    if ((result_targetTag == Tag.SKIP_BODY) || (result_targetTag != 2)) {}
+    if ((result_targetTag == Tag.SKIP_BODY) || (result_targetTag != BodyTag.EVAL_BODY_BUFFERED)) {}
     if (targetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;

@@ -30,6 +30,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -254,7 +255,7 @@ public final class __persistenceunitadvanced
       {
         try
         {
-          if (result1 == 2)
+          if (result1 == BodyTag.EVAL_BODY_BUFFERED)
           {
             // After pushBody, out and bw must be reassigned. Every nested write and every child
             // helper uses pageContext.getOut(), so the body lands in the BodyContent only while
@@ -276,7 +277,7 @@ public final class __persistenceunitadvanced
             // tag's buffer.
             if (renderTag2(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -286,7 +287,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag4(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -302,7 +303,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag32(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -312,7 +313,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag34(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -327,7 +328,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag46(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -337,7 +338,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag48(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -345,13 +346,13 @@ public final class __persistenceunitadvanced
               return;
             }
             bw.write(block0Bytes, "\r\n\r\n");
-          } while (tag1.doAfterBody() == 2);
+          } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
           // On any throwable from the body, the pushed body is popped before rethrowing. The outer
           // handler then unwinds from a stack already balanced for this level.
-          if (result1 == 2)
+          if (result1 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
@@ -360,7 +361,7 @@ public final class __persistenceunitadvanced
         }
         // On normal exit the body is popped only when one was pushed. With code 1 the body went
         // straight to the outer writer, and there is nothing to pop.
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -437,7 +438,7 @@ public final class __persistenceunitadvanced
     result0 = tag0.doStartTag();
     // SetBundle is not a BodyTag, so code 2 cannot be honoured and is raised as an error. Codes 0
     // and 1 both fall through, because this tag has no body to write.
-    if ((result0 != Tag.SKIP_BODY) && (result0 == 2)) {
+    if ((result0 != Tag.SKIP_BODY) && (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE from this first tag ends the request before any page text after the bundle is
@@ -485,7 +486,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -498,7 +499,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag3(request, response, pageContext, _activeTag, tag2))
           {
-            if (result2 == 2)
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -506,18 +507,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (tag2.doAfterBody() == 2);
+        } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result2 == 2)
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -606,7 +607,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -619,7 +620,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag5(request, response, pageContext, _activeTag, tag4))
           {
-            if (result4 == 2)
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -629,7 +630,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag6(request, response, pageContext, _activeTag, tag4))
           {
-            if (result4 == 2)
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -637,18 +638,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (tag4.doAfterBody() == 2);
+        } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result4 == 2)
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -688,7 +689,7 @@ public final class __persistenceunitadvanced
     tag5.setParent(parent);
     _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != Tag.SKIP_BODY) && (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) && (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag5.doEndTag() == Tag.SKIP_PAGE)
@@ -731,7 +732,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result6 == 2)
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -744,7 +745,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag7(request, response, pageContext, _activeTag, tag6))
           {
-            if (result6 == 2)
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -752,18 +753,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block9Bytes, "\r\n      \r\n    ");
-        } while (tag6.doAfterBody() == 2);
+        } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result6 == 2)
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result6 == 2)
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -811,7 +812,7 @@ public final class __persistenceunitadvanced
     result7 = tag7.doStartTag();
     if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -833,7 +834,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block5Bytes, "\r\n\r\n      ");
-      } while (tag7.doAfterBody() == 2);
+      } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -884,7 +885,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result8 == 2)
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -899,7 +900,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag9(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -909,7 +910,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag11(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -919,7 +920,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag13(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -929,7 +930,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag15(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -939,7 +940,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag17(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -949,7 +950,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag19(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -957,18 +958,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block8Bytes, "\r\n        ");
-        } while (tag8.doAfterBody() == 2);
+        } while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result8 == 2)
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result8 == 2)
+      if (result8 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1014,7 +1015,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result9 == 2)
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1026,25 +1027,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag10(request, response, pageContext, _activeTag, tag9))
           {
-            if (result9 == 2)
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag9.doAfterBody() == 2);
+        } while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result9 == 2)
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result9 == 2)
+      if (result9 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1129,7 +1130,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result11 == 2)
+        if (result11 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1141,25 +1142,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag12(request, response, pageContext, _activeTag, tag11))
           {
-            if (result11 == 2)
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag11.doAfterBody() == 2);
+        } while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result11 == 2)
+        if (result11 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result11 == 2)
+      if (result11 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1244,7 +1245,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result13 == 2)
+        if (result13 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1256,25 +1257,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag14(request, response, pageContext, _activeTag, tag13))
           {
-            if (result13 == 2)
+            if (result13 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag13.doAfterBody() == 2);
+        } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result13 == 2)
+        if (result13 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result13 == 2)
+      if (result13 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1359,7 +1360,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result15 == 2)
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1371,25 +1372,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag16(request, response, pageContext, _activeTag, tag15))
           {
-            if (result15 == 2)
+            if (result15 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag15.doAfterBody() == 2);
+        } while (tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result15 == 2)
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result15 == 2)
+      if (result15 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1474,7 +1475,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result17 == 2)
+        if (result17 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1486,25 +1487,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag18(request, response, pageContext, _activeTag, tag17))
           {
-            if (result17 == 2)
+            if (result17 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag17.doAfterBody() == 2);
+        } while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result17 == 2)
+        if (result17 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result17 == 2)
+      if (result17 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1590,7 +1591,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result19 == 2)
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1602,25 +1603,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag20(request, response, pageContext, _activeTag, tag19))
           {
-            if (result19 == 2)
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag19.doAfterBody() == 2);
+        } while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result19 == 2)
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result19 == 2)
+      if (result19 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1712,7 +1713,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result21 == 2)
+        if (result21 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1725,7 +1726,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag22(request, response, pageContext, _activeTag, tag21))
           {
-            if (result21 == 2)
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1735,7 +1736,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag24(request, response, pageContext, _activeTag, tag21))
           {
-            if (result21 == 2)
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1745,7 +1746,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag26(request, response, pageContext, _activeTag, tag21))
           {
-            if (result21 == 2)
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1755,7 +1756,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag28(request, response, pageContext, _activeTag, tag21))
           {
-            if (result21 == 2)
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1763,18 +1764,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block8Bytes, "\r\n        ");
-        } while (tag21.doAfterBody() == 2);
+        } while (tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result21 == 2)
+        if (result21 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result21 == 2)
+      if (result21 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1819,7 +1820,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result22 == 2)
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1831,25 +1832,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag23(request, response, pageContext, _activeTag, tag22))
           {
-            if (result22 == 2)
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag22.doAfterBody() == 2);
+        } while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result22 == 2)
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result22 == 2)
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1934,7 +1935,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result24 == 2)
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1946,25 +1947,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag25(request, response, pageContext, _activeTag, tag24))
           {
-            if (result24 == 2)
+            if (result24 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag24.doAfterBody() == 2);
+        } while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result24 == 2)
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result24 == 2)
+      if (result24 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2049,7 +2050,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result26 == 2)
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2061,25 +2062,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag27(request, response, pageContext, _activeTag, tag26))
           {
-            if (result26 == 2)
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag26.doAfterBody() == 2);
+        } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result26 == 2)
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result26 == 2)
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2165,7 +2166,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result28 == 2)
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2177,25 +2178,25 @@ public final class __persistenceunitadvanced
         {
           if (renderTag29(request, response, pageContext, _activeTag, tag28))
           {
-            if (result28 == 2)
+            if (result28 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag28.doAfterBody() == 2);
+        } while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result28 == 2)
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result28 == 2)
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2369,7 +2370,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result32 == 2)
+        if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2382,7 +2383,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag33(request, response, pageContext, _activeTag, tag32))
           {
-            if (result32 == 2)
+            if (result32 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2390,18 +2391,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (tag32.doAfterBody() == 2);
+        } while (tag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result32 == 2)
+        if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result32 == 2)
+      if (result32 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2486,7 +2487,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result34 == 2)
+        if (result34 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2499,7 +2500,7 @@ public final class __persistenceunitadvanced
           bw.write(block10Bytes, "\r\n\r\n    ");
           if (renderTag35(request, response, pageContext, _activeTag, tag34))
           {
-            if (result34 == 2)
+            if (result34 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2507,18 +2508,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
-        } while (tag34.doAfterBody() == 2);
+        } while (tag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result34 == 2)
+        if (result34 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result34 == 2)
+      if (result34 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2585,7 +2586,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result35 == 2)
+        if (result35 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2598,7 +2599,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag36(request, response, pageContext, _activeTag, tag35))
           {
-            if (result35 == 2)
+            if (result35 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2608,7 +2609,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag43(request, response, pageContext, _activeTag, tag35))
           {
-            if (result35 == 2)
+            if (result35 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2616,18 +2617,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (tag35.doAfterBody() == 2);
+        } while (tag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result35 == 2)
+        if (result35 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result35 == 2)
+      if (result35 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2671,7 +2672,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result36 == 2)
+        if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2684,7 +2685,7 @@ public final class __persistenceunitadvanced
           bw.write(block8Bytes, "\r\n        ");
           if (renderTag37(request, response, pageContext, _activeTag, tag36))
           {
-            if (result36 == 2)
+            if (result36 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2692,18 +2693,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block14Bytes, "\r\n      ");
-        } while (tag36.doAfterBody() == 2);
+        } while (tag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result36 == 2)
+        if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result36 == 2)
+      if (result36 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -2746,7 +2747,7 @@ public final class __persistenceunitadvanced
     result37 = tag37.doStartTag();
     if (result37 != Tag.SKIP_BODY)
     {
-      if (result37 == 2) {
+      if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2760,7 +2761,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block8Bytes, "\r\n        ");
-      } while (tag37.doAfterBody() == 2);
+      } while (tag37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -2802,7 +2803,7 @@ public final class __persistenceunitadvanced
     result38 = tag38.doStartTag();
     if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2) {
+      if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2816,7 +2817,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block13Bytes, "\r\n\r\n          ");
-      } while (tag38.doAfterBody() == 2);
+      } while (tag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -2942,7 +2943,7 @@ public final class __persistenceunitadvanced
     result41 = tag41.doStartTag();
     if (result41 != Tag.SKIP_BODY)
     {
-      if (result41 == 2) {
+      if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2952,7 +2953,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block13Bytes, "\r\n\r\n          ");
-      } while (tag41.doAfterBody() == 2);
+      } while (tag41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -3037,7 +3038,7 @@ public final class __persistenceunitadvanced
     result43 = tag43.doStartTag();
     if (result43 != Tag.SKIP_BODY)
     {
-      if (result43 == 2) {
+      if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3047,7 +3048,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block14Bytes, "\r\n      ");
-      } while (tag43.doAfterBody() == 2);
+      } while (tag43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -3089,7 +3090,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result44 == 2)
+        if (result44 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3102,7 +3103,7 @@ public final class __persistenceunitadvanced
           bw.write(block11Bytes, "\r\n          ");
           if (renderTag45(request, response, pageContext, _activeTag, tag44))
           {
-            if (result44 == 2)
+            if (result44 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3110,18 +3111,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block8Bytes, "\r\n        ");
-        } while (tag44.doAfterBody() == 2);
+        } while (tag44.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result44 == 2)
+        if (result44 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result44 == 2)
+      if (result44 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -3205,7 +3206,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result46 == 2)
+        if (result46 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3218,7 +3219,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag47(request, response, pageContext, _activeTag, tag46))
           {
-            if (result46 == 2)
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3226,18 +3227,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (tag46.doAfterBody() == 2);
+        } while (tag46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result46 == 2)
+        if (result46 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result46 == 2)
+      if (result46 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -3322,7 +3323,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result48 == 2)
+        if (result48 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3335,7 +3336,7 @@ public final class __persistenceunitadvanced
           bw.write(block10Bytes, "\r\n\r\n    ");
           if (renderTag49(request, response, pageContext, _activeTag, tag48))
           {
-            if (result48 == 2)
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3343,18 +3344,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
-        } while (tag48.doAfterBody() == 2);
+        } while (tag48.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result48 == 2)
+        if (result48 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result48 == 2)
+      if (result48 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -3420,7 +3421,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result49 == 2)
+        if (result49 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3433,7 +3434,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag50(request, response, pageContext, _activeTag, tag49))
           {
-            if (result49 == 2)
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3443,7 +3444,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag57(request, response, pageContext, _activeTag, tag49))
           {
-            if (result49 == 2)
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3451,18 +3452,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (tag49.doAfterBody() == 2);
+        } while (tag49.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result49 == 2)
+        if (result49 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result49 == 2)
+      if (result49 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -3506,7 +3507,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result50 == 2)
+        if (result50 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3519,7 +3520,7 @@ public final class __persistenceunitadvanced
           bw.write(block8Bytes, "\r\n        ");
           if (renderTag51(request, response, pageContext, _activeTag, tag50))
           {
-            if (result50 == 2)
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3527,18 +3528,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block14Bytes, "\r\n      ");
-        } while (tag50.doAfterBody() == 2);
+        } while (tag50.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result50 == 2)
+        if (result50 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result50 == 2)
+      if (result50 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -3579,7 +3580,7 @@ public final class __persistenceunitadvanced
     result51 = tag51.doStartTag();
     if (result51 != Tag.SKIP_BODY)
     {
-      if (result51 == 2) {
+      if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3593,7 +3594,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block8Bytes, "\r\n        ");
-      } while (tag51.doAfterBody() == 2);
+      } while (tag51.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag51.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -3634,7 +3635,7 @@ public final class __persistenceunitadvanced
     result52 = tag52.doStartTag();
     if (result52 != Tag.SKIP_BODY)
     {
-      if (result52 == 2) {
+      if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3648,7 +3649,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block13Bytes, "\r\n\r\n          ");
-      } while (tag52.doAfterBody() == 2);
+      } while (tag52.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag52.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -3773,7 +3774,7 @@ public final class __persistenceunitadvanced
     result55 = tag55.doStartTag();
     if (result55 != Tag.SKIP_BODY)
     {
-      if (result55 == 2) {
+      if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3783,7 +3784,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block11Bytes, "\r\n          ");
-      } while (tag55.doAfterBody() == 2);
+      } while (tag55.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag55.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -3866,7 +3867,7 @@ public final class __persistenceunitadvanced
     result57 = tag57.doStartTag();
     if (result57 != Tag.SKIP_BODY)
     {
-      if (result57 == 2) {
+      if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3876,7 +3877,7 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block14Bytes, "\r\n      ");
-      } while (tag57.doAfterBody() == 2);
+      } while (tag57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     if (tag57.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -3918,7 +3919,7 @@ public final class __persistenceunitadvanced
     {
       try
       {
-        if (result58 == 2)
+        if (result58 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3931,7 +3932,7 @@ public final class __persistenceunitadvanced
           bw.write(block11Bytes, "\r\n          ");
           if (renderTag59(request, response, pageContext, _activeTag, tag58))
           {
-            if (result58 == 2)
+            if (result58 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3939,18 +3940,18 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block8Bytes, "\r\n        ");
-        } while (tag58.doAfterBody() == 2);
+        } while (tag58.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result58 == 2)
+        if (result58 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result58 == 2)
+      if (result58 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;

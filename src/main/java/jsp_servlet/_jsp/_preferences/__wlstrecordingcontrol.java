@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,7 +240,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__bodyActionTag=__tag0.doStartTag();
 		// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return; this tag is
 		// rejected rather than given a buffer.
-		if (__bodyActionTag != Tag.SKIP_BODY && __bodyActionTag == 2)
+		if (__bodyActionTag != Tag.SKIP_BODY && __bodyActionTag == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// SKIP_PAGE: release this tag and all its classic ancestors here, since every caller up
@@ -284,7 +285,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 				// Start result 2 (EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent,
 				// which the tag reads later; every exit path below pops it again to keep the
 				// writer stack balanced.
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					__bwOut = (ByteWriter)content;
 					__tag1.setBodyContent(content);
@@ -297,7 +298,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					// but tags are not released here because the nested call already released this
 					// tag through its parent chain.
 					if (doIntroSection(request,response,pageContext,__currentTag,__tag1)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -307,7 +308,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					__bwOut.write(textBlock2Bytes, textBlock2);
 
 					if (doButtonsSection(request,response,pageContext,__currentTag,__tag1)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -317,7 +318,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					__bwOut.write(textBlock2Bytes, textBlock2);
 
 					if (doFormSection(request,response,pageContext,__currentTag,__tag1)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -325,11 +326,11 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					}
 
 					__bwOut.write(textBlock1Bytes, textBlock1);
-				}while(__tag1.doAfterBody()==2);
+				}while(__tag1.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				// Pops the pushed body before rethrowing so the caller's writer is the one in
 				// place when the exception reaches the page handler.
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__bwOut = (ByteWriter)out;
 				}
@@ -337,7 +338,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 			}
 			// The body loop finished normally; restore the outer writer before doEndTag so the tag
 			// writes its own output there.
-			if (__bodyActionTag == 2) {
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				__bwOut = (ByteWriter)out;
 			}
@@ -382,7 +383,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__bodyActionTag=__tag2.doStartTag();
 		if (__bodyActionTag != Tag.SKIP_BODY) {
 			try {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					__bwOut = (ByteWriter)content;
 					__tag2.setBodyContent(content);
@@ -392,7 +393,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					__bwOut.write(textBlock3Bytes, textBlock3);
 
 					if (doIntroMessage(request,response,pageContext,__currentTag,__tag2)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -401,15 +402,15 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 
 					__bwOut.write(textBlock4Bytes, textBlock4);
 
-				}while(__tag2.doAfterBody()==2);
+				}while(__tag2.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__bwOut = (ByteWriter)out;
 				}
 				throw e;
 			}
-			if (__bodyActionTag == 2) {
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				__bwOut = (ByteWriter)out;
 			}
@@ -486,7 +487,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__bodyActionTag=__tag4.doStartTag();
 		if (__bodyActionTag != Tag.SKIP_BODY) {
 			try {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					__bwOut = (ByteWriter)content;
 					__tag4.setBodyContent(content);
@@ -496,7 +497,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					__bwOut.write(textBlock5Bytes, textBlock5);
 
 					if (doButtonBar(request,response,pageContext,__currentTag,__tag4)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -505,15 +506,15 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 
 					__bwOut.write(textBlock4Bytes, textBlock4);
 
-				}while(__tag4.doAfterBody()==2);
+				}while(__tag4.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__bwOut = (ByteWriter)out;
 				}
 				throw e;
 			}
-			if (__bodyActionTag == 2) {
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				__bwOut = (ByteWriter)out;
 			}
@@ -552,7 +553,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__bodyActionTag=__tag5.doStartTag();
 		if (__bodyActionTag != Tag.SKIP_BODY) {
 			try {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					__bwOut = (ByteWriter)content;
 					__tag5.setBodyContent(content);
@@ -562,7 +563,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					__bwOut.write(textBlock5Bytes, textBlock5);
 
 					if (doChoose(request,response,pageContext,__currentTag,__tag5)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -571,15 +572,15 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 
 					__bwOut.write(textBlock5Bytes, textBlock5);
 
-				}while(__tag5.doAfterBody()==2);
+				}while(__tag5.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__bwOut = (ByteWriter)out;
 				}
 				throw e;
 			}
-			if (__bodyActionTag == 2) {
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				__bwOut = (ByteWriter)out;
 			}
@@ -619,7 +620,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		if (__bodyActionTag != Tag.SKIP_BODY) {
 			// This tag never gets a pushed body, so the nested calls below can return straight
 			// away with no buffer to pop.
-			if (__bodyActionTag == 2)
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do{
 				// The when and otherwise tags look up this choose tag through the parent link
@@ -636,7 +637,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 
 				__bwOut.write(textBlock11Bytes, textBlock11);
 
-			}while(__tag6.doAfterBody()==2);
+			}while(__tag6.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (__tag6.doEndTag()==Tag.SKIP_PAGE) {
@@ -673,7 +674,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__tag7.setTest(((Boolean) ELHelper.evaluate("${wLSTPreferencesForm.recordingInProgress}",Boolean.class,pageContext,functionMapper)));
 		__bodyActionTag=__tag7.doStartTag();
 		if (__bodyActionTag != Tag.SKIP_BODY) {
-			if (__bodyActionTag == 2)
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do{
 				__bwOut.write(textBlock7Bytes, textBlock7);
@@ -687,7 +688,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
                     return true;
 
 				__bwOut.write(textBlock9Bytes, textBlock9);
-			}while(__tag7.doAfterBody()==2);
+			}while(__tag7.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (__tag7.doEndTag()==Tag.SKIP_PAGE) {
@@ -798,7 +799,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__tag10.setParent(__parent);
 		__bodyActionTag=__tag10.doStartTag();
 		if (__bodyActionTag != Tag.SKIP_BODY) {
-			if (__bodyActionTag == 2)
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do{
 				__bwOut.write(textBlock10Bytes, textBlock10);
@@ -812,7 +813,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
                     return true;
 
 				__bwOut.write(textBlock6Bytes, textBlock6);
-			}while(__tag10.doAfterBody()==2);
+			}while(__tag10.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (__tag10.doEndTag()==Tag.SKIP_PAGE) {
@@ -920,7 +921,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__bodyActionTag=__tag13.doStartTag();
 		if (__bodyActionTag != Tag.SKIP_BODY) {
 			try {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					__bwOut = (ByteWriter)content;
 					__tag13.setBodyContent(content);
@@ -932,7 +933,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					// The XHTML tag runs before the form template so that the markup rendered
 					// after it can follow that setting.
 					if (doXhtml(request,response,pageContext,__currentTag,__tag13)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -942,7 +943,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					__bwOut.write(textBlock3Bytes, textBlock3);
 
 					if (doMyFormTemplate(request,response,pageContext,__currentTag,__tag13)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -950,15 +951,15 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					}
 
 					__bwOut.write(textBlock4Bytes, textBlock4);
-				}while(__tag13.doAfterBody()==2);
+				}while(__tag13.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__bwOut = (ByteWriter)out;
 				}
 				throw e;
 			}
-			if (__bodyActionTag == 2) {
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				__bwOut = (ByteWriter)out;
 			}
@@ -995,7 +996,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__currentTag = __tag14;
 		__tag14.setParent(__parent);
 		__bodyActionTag=__tag14.doStartTag();
-		if (__bodyActionTag != Tag.SKIP_BODY && __bodyActionTag == 2)
+		if (__bodyActionTag != Tag.SKIP_BODY && __bodyActionTag == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		if (__tag14.doEndTag()==Tag.SKIP_PAGE) {
@@ -1032,7 +1033,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__bodyActionTag=__tag15.doStartTag();
 		if (__bodyActionTag != Tag.SKIP_BODY) {
 			try {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					__bwOut = (ByteWriter)content;
 					__tag15.setBodyContent(content);
@@ -1042,7 +1043,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 					__bwOut.write(textBlock12Bytes, textBlock12);
 
 					if (doConsoleForm(request,response,pageContext,__currentTag,__tag15)) {
-						if (__bodyActionTag == 2) {
+						if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							__bwOut = (ByteWriter)out;
 						}
@@ -1051,15 +1052,15 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 
 					__bwOut.write(textBlock3Bytes, textBlock3);
 
-				}while(__tag15.doAfterBody()==2);
+				}while(__tag15.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (__bodyActionTag == 2) {
+				if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					__bwOut = (ByteWriter)out;
 				}
 				throw e;
 			}
-			if (__bodyActionTag == 2) {
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				__bwOut = (ByteWriter)out;
 			}
@@ -1099,7 +1100,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
 		__tag16.setBundle(((String) JspRuntimeUtils.convertType("preferences",String.class)));
 		__bodyActionTag=__tag16.doStartTag();
 		if (__bodyActionTag != Tag.SKIP_BODY) {
-			if (__bodyActionTag == 2)
+			if (__bodyActionTag == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			do{
 				// Two text blocks are written back to back before the text area, giving the
@@ -1112,7 +1113,7 @@ public final class __wlstrecordingcontrol extends weblogic.servlet.jsp.JspBase
                     return true;
 
 				__bwOut.write(textBlock12Bytes, textBlock12);
-			}while(__tag16.doAfterBody()==2);
+			}while(__tag16.doAfterBody()==BodyTag.EVAL_BODY_AGAIN);
 		}
 
 		if (__tag16.doEndTag()==Tag.SKIP_PAGE) {

@@ -225,7 +225,7 @@ public final class __xmlregistrycontentsentityspecform
     // SetBundle has no body support, so a start result of 2 is rejected. Both 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) go straight to doEndTag, since there is no body to render.
     if ((bundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (bundleResult == 2)) {
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -278,7 +278,7 @@ public final class __xmlregistrycontentsentityspecform
     if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         // 2 is EVAL_BODY_BUFFERED: the body is rendered into a pushed BodyContent
-        if (templateResult == 2) {
+        if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // When a body is pushed, every way out of the body loop pops it exactly once: each early
           // return, the catch and the normal exit. This keeps the writer stack balanced with the
           // outer page. Moving or dropping one of these pops would leave later output going into a
@@ -297,7 +297,7 @@ public final class __xmlregistrycontentsentityspecform
           // getParent. The child's own tag becomes currentTag only inside the child.
           if (renderConfigIntroduction(request, response, pageContext, currentTag, templateTag))
           {
-            if (templateResult == 2) {
+            if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -307,7 +307,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderTableSection(request, response, pageContext, currentTag, templateTag))
           {
-            if (templateResult == 2) {
+            if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -315,17 +315,17 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block1Bytes, block1);
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (templateResult == 2) {
+        if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (templateResult == 2) {
+      if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -374,7 +374,7 @@ public final class __xmlregistrycontentsentityspecform
 
     if (introSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (introSectionResult == 2) {
+        if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           introSectionTag.setBodyContent(content);
@@ -385,7 +385,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderMessage(request, response, pageContext, currentTag, introSectionTag))
           {
-            if (introSectionResult == 2) {
+            if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -393,17 +393,17 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block5Bytes, block5);
         }
-        while (introSectionTag.doAfterBody() == 2);
+        while (introSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (introSectionResult == 2) {
+        if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (introSectionResult == 2) {
+      if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -494,7 +494,7 @@ public final class __xmlregistrycontentsentityspecform
 
     if (tableSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           tableSectionTag.setBodyContent(content);
@@ -505,7 +505,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderTable(request, response, pageContext, currentTag, tableSectionTag))
           {
-            if (tableSectionResult == 2) {
+            if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -513,17 +513,17 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block3Bytes, block3);
         }
-        while (tableSectionTag.doAfterBody() == 2);
+        while (tableSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (tableSectionResult == 2) {
+      if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -604,7 +604,7 @@ public final class __xmlregistrycontentsentityspecform
 
     if (tableResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (tableResult == 2) {
+        if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           tableTag.setBodyContent(content);
@@ -617,7 +617,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderButtonBar(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -627,7 +627,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderPublicIdColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -637,7 +637,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderSystemIdColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -647,7 +647,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderEntityUriColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -657,7 +657,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderCacheColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -667,7 +667,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderCacheTimeoutColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -675,17 +675,17 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block10Bytes, block10);
         }
-        while (tableTag.doAfterBody() == 2);
+        while (tableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (tableResult == 2) {
+        if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (tableResult == 2) {
+      if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -730,7 +730,7 @@ public final class __xmlregistrycontentsentityspecform
 
     if (buttonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           buttonBarTag.setBodyContent(content);
@@ -741,7 +741,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderNewButton(request, response, pageContext, currentTag, buttonBarTag))
           {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -751,7 +751,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderCloneButton(request, response, pageContext, currentTag, buttonBarTag))
           {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -761,7 +761,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderDeleteButton(request, response, pageContext, currentTag, buttonBarTag))
           {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -769,17 +769,17 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block9Bytes, block9);
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (buttonBarResult == 2) {
+      if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -975,7 +975,7 @@ public final class __xmlregistrycontentsentityspecform
       // This tag class cannot buffer its body, so 2 is rejected. A result of 1 writes the body
       // straight to the current writer, and the loop repeats while doAfterBody returns 2
       // (EVAL_BODY_AGAIN).
-      if (publicIdColumnResult == 2)
+      if (publicIdColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -987,7 +987,7 @@ public final class __xmlregistrycontentsentityspecform
         }
         bw.write(block9Bytes, block9);
       }
-      while (publicIdColumnTag.doAfterBody() == 2);
+      while (publicIdColumnTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
 
     if (publicIdColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1075,7 +1075,7 @@ public final class __xmlregistrycontentsentityspecform
     systemIdColumnResult = systemIdColumnTag.doStartTag();
 
     if ((systemIdColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (systemIdColumnResult == 2)) {
+      (systemIdColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1124,7 +1124,7 @@ public final class __xmlregistrycontentsentityspecform
     entityUriColumnResult = entityUriColumnTag.doStartTag();
 
     if ((entityUriColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (entityUriColumnResult == 2)) {
+      (entityUriColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1171,7 +1171,7 @@ public final class __xmlregistrycontentsentityspecform
     cacheColumnResult = cacheColumnTag.doStartTag();
 
     if ((cacheColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (cacheColumnResult == 2)) {
+      (cacheColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1218,7 +1218,7 @@ public final class __xmlregistrycontentsentityspecform
     cacheTimeoutColumnResult = cacheTimeoutColumnTag.doStartTag();
 
     if ((cacheTimeoutColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
-      (cacheTimeoutColumnResult == 2)) {
+      (cacheTimeoutColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

@@ -252,7 +252,7 @@ public final class __xmlregistrycontentsparserselectform
     result = setBundle.doStartTag();
     // SetBundle is not a BodyTag, so a buffered body cannot be honoured and the page fails
     // instead.
-    if (result == 2) {//EVAL_BODY_BUFFERED
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = setBundle.doEndTag();
@@ -307,7 +307,7 @@ public final class __xmlregistrycontentsparserselectform
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         // 2 is EVAL_BODY_BUFFERED. The body goes into a new BodyContent, and bw is switched to it
         // so the static text below lands in the buffer the tag later reads. setBodyContent and
         // doInitBody must both run before the first body write.
@@ -324,7 +324,7 @@ public final class __xmlregistrycontentsparserselectform
       if (configAreaSectionTag(request, response, pageContext, currentTag, templateTag)) {
         // A child asked for SKIP_PAGE. The pushed body is popped before returning, so the page's
         // writer stack stays balanced even though doEndTag is never called on this tag.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -334,7 +334,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock2Bytes, textBlock2);
 
       if (tableSectionTag(request, response, pageContext, currentTag, templateTag)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -344,7 +344,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock1Bytes, textBlock1);
 
       int evalDoAfterBody = templateTag.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
@@ -352,7 +352,7 @@ public final class __xmlregistrycontentsparserselectform
       catch(Throwable th) {
         // On any failure, the pushed body is popped before rethrowing. This lets the handler in
         // _jspService find the writer stack as this tag found it.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -360,7 +360,7 @@ public final class __xmlregistrycontentsparserselectform
       }
       // Normal exit. Together with the two paths above, every pushBody is matched by exactly one
       // popBody, and only when result was 2.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -411,7 +411,7 @@ public final class __xmlregistrycontentsparserselectform
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
         configAreaSection.setBodyContent(_saved);
@@ -421,7 +421,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock3Bytes, textBlock3);
 
       if (introductionMessageTag(request, response, pageContext, currentTag, configAreaSection)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -431,19 +431,19 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock4Bytes, textBlock4);
 
       int evalDoAfterBody = configAreaSection.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
       }
       catch(Throwable th) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw th;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -540,7 +540,7 @@ public final class __xmlregistrycontentsparserselectform
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
         tableSection.setBodyContent(_saved);
@@ -550,7 +550,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock5Bytes, textBlock5);
 
       if (contentsTableTag(request, response, pageContext, currentTag, tableSection)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -560,19 +560,19 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock2Bytes, textBlock2);
 
       int evalDoAfterBody = tableSection.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
       }
       catch(Throwable th) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw th;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -672,7 +672,7 @@ public final class __xmlregistrycontentsparserselectform
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
         contentsTable.setBodyContent(_saved);
@@ -682,7 +682,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock6Bytes, textBlock6);
 
       if (buttonBarTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -692,7 +692,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock6Bytes, textBlock6);
 
       if (publicIdColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -702,7 +702,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       if (systemIdColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -712,7 +712,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       if (rootElementTagColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -722,7 +722,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       if (documentBuilderFactoryColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -732,7 +732,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       if (saxParserFactoryColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -742,19 +742,19 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock3Bytes, textBlock3);
 
       int evalDoAfterBody = contentsTable.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
       }
       catch(Throwable th) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw th;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -801,7 +801,7 @@ public final class __xmlregistrycontentsparserselectform
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
         buttonBar.setBodyContent(_saved);
@@ -811,7 +811,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock7Bytes, textBlock7);
 
       if (newButtonTag(request, response, pageContext, currentTag, buttonBar)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -821,7 +821,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock8Bytes, textBlock8);
 
       if (cloneButtonTag(request, response, pageContext, currentTag, buttonBar)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -831,7 +831,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock8Bytes, textBlock8);
 
       if (deleteButtonTag(request, response, pageContext, currentTag, buttonBar)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -841,19 +841,19 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       int evalDoAfterBody = buttonBar.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
       }
       catch(Throwable th) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw th;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1076,7 +1076,7 @@ public final class __xmlregistrycontentsparserselectform
     {
       // TableColumnTag is not a BodyTag. Only 1 (EVAL_BODY_INCLUDE) runs the body, written
       // straight to the current writer with no pushBody; 2 is rejected below.
-      if (result != 2) {
+      if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       do {
       bw.write(textBlock8Bytes, textBlock8);
 
@@ -1087,7 +1087,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       int evalDoAfterBody = publicIdColumn.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
@@ -1187,7 +1187,7 @@ public final class __xmlregistrycontentsparserselectform
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // This column has no body. 1 simply moves on to doEndTag, and only 2 is an error.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1236,7 +1236,7 @@ public final class __xmlregistrycontentsparserselectform
     result = rootElementTagColumn.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1288,7 +1288,7 @@ public final class __xmlregistrycontentsparserselectform
     result = documentBuilderFactoryColumn.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -1340,7 +1340,7 @@ public final class __xmlregistrycontentsparserselectform
     result = saxParserFactoryColumn.doStartTag();
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
@@ -328,7 +329,7 @@ public final class __targetdestination
         
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag cannot ask
             // for. EVAL_BODY_INCLUDE passes through, since this tag has no body to write.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
             
             throw new JspTagException("" +
             "Since tag class com.bea.console.taglib.html.SetBundle does not implement " +
@@ -393,7 +394,7 @@ public final class __targetdestination
             // For EVAL_BODY_BUFFERED, a body buffer is pushed and bw is rebound to it. The literal
             // blocks and the child tags then write into the buffer the tag reads, not into the
             // page.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent tempBodyContent = pageContext.pushBody();
                 bw = (ByteWriter)tempBodyContent;  
                 templateTag.setBodyContent(tempBodyContent);
@@ -411,7 +412,7 @@ public final class __targetdestination
                 
                 // An early return must pop the pushed body too. Otherwise the writer stack stays
                 // one level deep and later output lands in the buffer.
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -419,7 +420,7 @@ public final class __targetdestination
             if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
  
@@ -427,7 +428,7 @@ public final class __targetdestination
             if (renderStepIntroductionSection(request, response, pageContext, currentTag, templateTag)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
  
@@ -435,7 +436,7 @@ public final class __targetdestination
             if (renderFormSection(request, response, pageContext, currentTag, templateTag)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -447,7 +448,7 @@ public final class __targetdestination
             }
             catch(Throwable t) {
               // The same pop applies when a child throws, before the error is rethrown.
-              if(result == 2) out = pageContext.popBody();
+              if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw t;
             }
             
@@ -455,7 +456,7 @@ public final class __targetdestination
             
             // The body is popped before doEndTag, so the tag's end output goes to the enclosing
             // writer.
-            if(result == 2) out = pageContext.popBody();
+            if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
       }
         
         	              	  
@@ -509,7 +510,7 @@ public final class __targetdestination
     		
     		
             try{
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent tempBodyContent = pageContext.pushBody();
                 bw = (ByteWriter)tempBodyContent;  
                 buttonBarSection.setBodyContent(tempBodyContent);
@@ -524,7 +525,7 @@ public final class __targetdestination
             if (renderButtonBar(request, response, pageContext, currentTag, buttonBarSection)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
     
@@ -535,13 +536,13 @@ public final class __targetdestination
         	}while (buttonBarSection.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable t) {
-              if(result == 2) out = pageContext.popBody();
+              if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw t;
             }
             
             
             
-            if(result == 2) out = pageContext.popBody();
+            if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
       }
         
         	              	  
@@ -592,7 +593,7 @@ public final class __targetdestination
     		
     		
             try{
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent tempBodyContent = pageContext.pushBody();
                 bw = (ByteWriter)tempBodyContent;  
                 buttonBar.setBodyContent(tempBodyContent);
@@ -607,7 +608,7 @@ public final class __targetdestination
             if (renderBackButton(request, response, pageContext, currentTag, buttonBar)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -615,7 +616,7 @@ public final class __targetdestination
             if (renderNextButton(request, response, pageContext, currentTag, buttonBar)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -623,7 +624,7 @@ public final class __targetdestination
             if (renderSeparator(request, response, pageContext, currentTag, buttonBar)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -631,7 +632,7 @@ public final class __targetdestination
             if (renderFinishButton(request, response, pageContext, currentTag, buttonBar)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -639,7 +640,7 @@ public final class __targetdestination
             if (renderSecondSeparator(request, response, pageContext, currentTag, buttonBar)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -647,7 +648,7 @@ public final class __targetdestination
             if (renderCancelButton(request, response, pageContext, currentTag, buttonBar)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -658,13 +659,13 @@ public final class __targetdestination
         	}while (buttonBar.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable t) {
-              if(result == 2) out = pageContext.popBody();
+              if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw t;
             }
             
             
             
-            if(result == 2) out = pageContext.popBody();
+            if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
       }
         
         	              	  
@@ -828,7 +829,7 @@ public final class __targetdestination
     		
     		
         
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
             
             throw new JspTagException("" +
             "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement " +
@@ -942,7 +943,7 @@ public final class __targetdestination
     		
     		
         
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
             
             throw new JspTagException("" +
             "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement " +
@@ -1054,7 +1055,7 @@ public final class __targetdestination
     		
     		
             try{
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent tempBodyContent = pageContext.pushBody();
                 bw = (ByteWriter)tempBodyContent;  
                 stepTitleSection.setBodyContent(tempBodyContent);
@@ -1069,7 +1070,7 @@ public final class __targetdestination
             if (renderTitleMessage(request, response, pageContext, currentTag, stepTitleSection)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
     
@@ -1080,13 +1081,13 @@ public final class __targetdestination
         	}while (stepTitleSection.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable t) {
-              if(result == 2) out = pageContext.popBody();
+              if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw t;
             }
             
             
             
-            if(result == 2) out = pageContext.popBody();
+            if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
       }
         
         	              	  
@@ -1194,7 +1195,7 @@ public final class __targetdestination
     		
     		
             try{
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent tempBodyContent = pageContext.pushBody();
                 bw = (ByteWriter)tempBodyContent;  
                 stepIntroductionSection.setBodyContent(tempBodyContent);
@@ -1209,7 +1210,7 @@ public final class __targetdestination
             if (renderIntroductionMessage(request, response, pageContext, currentTag, stepIntroductionSection)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
   
@@ -1220,13 +1221,13 @@ public final class __targetdestination
         	}while (stepIntroductionSection.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable t) {
-              if(result == 2) out = pageContext.popBody();
+              if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw t;
             }
             
             
             
-            if(result == 2) out = pageContext.popBody();
+            if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
       }
         
         	              	  
@@ -1333,7 +1334,7 @@ public final class __targetdestination
     		
     		
             try{
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent tempBodyContent = pageContext.pushBody();
                 bw = (ByteWriter)tempBodyContent;  
                 formSection.setBodyContent(tempBodyContent);
@@ -1348,7 +1349,7 @@ public final class __targetdestination
             if (renderXhtml(request, response, pageContext, currentTag, formSection)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
     
@@ -1356,7 +1357,7 @@ public final class __targetdestination
             if (renderAssistantTemplate(request, response, pageContext, currentTag, formSection)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
     
@@ -1367,13 +1368,13 @@ public final class __targetdestination
         	}while (formSection.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable t) {
-              if(result == 2) out = pageContext.popBody();
+              if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw t;
             }
             
             
             
-            if(result == 2) out = pageContext.popBody();
+            if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
       }
         
         	              	  
@@ -1423,7 +1424,7 @@ public final class __targetdestination
     		
     		
         
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
             
             throw new JspTagException("" +
             "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement " +
@@ -1481,7 +1482,7 @@ public final class __targetdestination
     		
     		
             try{
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent tempBodyContent = pageContext.pushBody();
                 bw = (ByteWriter)tempBodyContent;  
                 assistantTemplate.setBodyContent(tempBodyContent);
@@ -1496,7 +1497,7 @@ public final class __targetdestination
             if (renderConsoleForm(request, response, pageContext, currentTag, assistantTemplate)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
     
@@ -1507,13 +1508,13 @@ public final class __targetdestination
         	}while (assistantTemplate.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable t) {
-              if(result == 2) out = pageContext.popBody();
+              if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw t;
             }
             
             
             
-            if(result == 2) out = pageContext.popBody();
+            if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
       }
         
         	              	  
@@ -1569,7 +1570,7 @@ public final class __targetdestination
     		
     		
         
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
             
             throw new JspTagException("" +
             "Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement " +
@@ -1714,7 +1715,7 @@ public final class __targetdestination
     		
     		
             try{
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent tempBodyContent = pageContext.pushBody();
                 bw = (ByteWriter)tempBodyContent;  
                 existingSelect.setBodyContent(tempBodyContent);
@@ -1731,7 +1732,7 @@ public final class __targetdestination
             if (renderOption(request, response, pageContext, currentTag, existingSelect)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
     
@@ -1739,7 +1740,7 @@ public final class __targetdestination
             if (renderNewDestinationButton(request, response, pageContext, currentTag, existingSelect)==true)
             {
                 
-                if(result == 2) out = pageContext.popBody();
+                if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
                 return true;
             }
             bw.write(block13Bytes, block13);
@@ -1749,13 +1750,13 @@ public final class __targetdestination
         	}while (existingSelect.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable t) {
-              if(result == 2) out = pageContext.popBody();
+              if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
               throw t;
             }
             
             
             
-            if(result == 2) out = pageContext.popBody();
+            if(result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
       }
         
         	              	  
@@ -1813,7 +1814,7 @@ public final class __targetdestination
     		
     		
         
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
             
             throw new JspTagException("" +
             "Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement " +

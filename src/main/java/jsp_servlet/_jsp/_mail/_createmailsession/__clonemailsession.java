@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,7 +243,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag0.setScope((String)JspRuntimeUtils.convertType("page",String.class));
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -281,7 +282,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       if (__result__tag1 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                // pushBody replaces the page context's writer. bw is switched to the buffer so body
                // text lands in it.
                content = pageContext.pushBody();
@@ -298,7 +299,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                   // The buffer is popped before returning so the caller's writer is the outer one
                   // again.
                   boolean skipPage = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -309,7 +310,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag7(request, response, pageContext, _activeTag, __tag1)) {
                   boolean skipPage = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -320,7 +321,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag9(request, response, pageContext, _activeTag, __tag1)) {
                   boolean skipPage = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -331,7 +332,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag12(request, response, pageContext, _activeTag, __tag1)) {
                   boolean skipPage = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -339,10 +340,10 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block0Bytes, _wl_block0);
-            } while(__tag1.doAfterBody() == 2);
+            } while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops on failure before rethrowing, to keep the writer stack balanced.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -351,7 +352,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
 
          // Popped before doEndTag, so the tag ends with the outer writer current.
-         if (__result__tag1 == 2) {
+         if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -391,7 +392,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       if (__result__tag2 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag2.setBodyContent(content);
@@ -403,7 +404,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
                   boolean skipPage = true;
-                  if (__result__tag2 == 2) {
+                  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -411,9 +412,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag2.doAfterBody() == 2);
+            } while(__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -421,7 +422,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag2 == 2) {
+         if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -460,7 +461,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       if (__result__tag3 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag3.setBodyContent(content);
@@ -472,7 +473,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
                   boolean skipPage = true;
-                  if (__result__tag3 == 2) {
+                  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -483,7 +484,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag5(request, response, pageContext, _activeTag, __tag3)) {
                   boolean skipPage = true;
-                  if (__result__tag3 == 2) {
+                  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -494,7 +495,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
                   boolean skipPage = true;
-                  if (__result__tag3 == 2) {
+                  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -502,9 +503,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block3Bytes, _wl_block3);
-            } while(__tag3.doAfterBody() == 2);
+            } while(__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -512,7 +513,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag3 == 2) {
+         if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -587,7 +588,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag5.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -659,7 +660,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       if (__result__tag7 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag7 == 2) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag7.setBodyContent(content);
@@ -671,7 +672,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) {
                   boolean skipPage = true;
-                  if (__result__tag7 == 2) {
+                  if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -679,9 +680,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag7.doAfterBody() == 2);
+            } while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag7 == 2) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -689,7 +690,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag7 == 2) {
+         if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -765,7 +766,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       if (__result__tag9 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag9 == 2) {
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag9.setBodyContent(content);
@@ -777,7 +778,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9)) {
                   boolean skipPage = true;
-                  if (__result__tag9 == 2) {
+                  if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -785,9 +786,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag9.doAfterBody() == 2);
+            } while(__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag9 == 2) {
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -795,7 +796,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag9 == 2) {
+         if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -836,7 +837,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
      if (__result__tag10 != Tag.SKIP_BODY) {
         try {
            BodyContent content;
-           if (__result__tag10 == 2) {
+           if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               content = pageContext.pushBody();
               bw = (ByteWriter)content;
               __tag10.setBodyContent(content);
@@ -850,7 +851,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
               // enclosing message.
               if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
                  boolean skipPage = true;
-                 if (__result__tag10 == 2) {
+                 if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                  }
@@ -858,9 +859,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
               }
 
               bw.write(_wl_block3Bytes, _wl_block3);
-           } while(__tag10.doAfterBody() == 2);
+           } while(__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-           if (__result__tag10 == 2) {
+           if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
            }
@@ -868,7 +869,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
            throw e;
         }
 
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
            out = pageContext.popBody();
            bw = (ByteWriter)out;
         }
@@ -943,7 +944,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       if (__result__tag12 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag12.setBodyContent(content);
@@ -955,7 +956,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
                   boolean skipPage = true;
-                  if (__result__tag12 == 2) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -966,7 +967,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag14(request, response, pageContext, _activeTag, __tag12)) {
                   boolean skipPage = true;
-                  if (__result__tag12 == 2) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -974,9 +975,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag12.doAfterBody() == 2);
+            } while(__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -984,7 +985,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag12 == 2) {
+         if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1019,7 +1020,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag13.setParent(parent);
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -1055,7 +1056,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       if (__result__tag14 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                __tag14.setBodyContent(content);
@@ -1067,7 +1068,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
                   boolean skipPage = true;
-                  if (__result__tag14 == 2) {
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1075,9 +1076,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block3Bytes, _wl_block3);
-            } while(__tag14.doAfterBody() == 2);
+            } while(__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1085,7 +1086,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag14 == 2) {
+         if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -1126,7 +1127,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       _activeTag = __tag15;
       __result__tag15 = __tag15.doStartTag();
       if (__result__tag15 != Tag.SKIP_BODY) {
-         if (__result__tag15 == 2) {
+         if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1148,7 +1149,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             // The trailing whitespace block is written on every body pass, so a repeating form
             // body repeats it too.
             bw.write(_wl_block8Bytes, _wl_block8);
-         } while(__tag15.doAfterBody() == 2);
+         } while(__tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       if (__tag15.doEndTag() == Tag.SKIP_PAGE) {

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -224,7 +225,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       _tag = tag;
       result = tag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, 5 is SKIP_PAGE
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int endResult = tag.doEndTag();
@@ -261,7 +262,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       // writer, and 2 buffers it.
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                // For a buffered body, the new BodyContent becomes the page writer before
                // setBodyContent and doInitBody are called. Every write in the loop below then
                // lands in the buffer.
@@ -278,7 +279,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
                if(this.renderTag2(request, response, pageContext, _tag, tag)) {
                   // Every exit after a push must pop exactly once. Otherwise the page writer stays
                   // pointed at this tag's buffer and all later output goes into it.
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -287,7 +288,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
                bw.write(block4Bytes, block4);
                if(this.renderTag7(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -296,7 +297,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
                bw.write(block4Bytes, block4);
                if(this.renderTag9(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -305,7 +306,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
                bw.write(block4Bytes, block4);
                if(this.renderTag11(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -313,11 +314,11 @@ public final class __createmailsession extends JspBase implements StaleIndicator
                }
 
                bw.write(block3Bytes, block3);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops before rethrowing so the writer stack is balanced before any outer cleanup
             // runs.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -327,7 +328,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
          // The buffer is popped before doEndTag, so the tag's end processing writes to the
          // enclosing writer.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -366,7 +367,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.pushBody();
                tag.setBodyContent((BodyContent)bw);
                tag.doInitBody();
@@ -375,23 +376,23 @@ public final class __createmailsession extends JspBase implements StaleIndicator
             do {
                bw.write(block5Bytes, block5);
                if(this.renderTag3(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
                }
 
                bw.write(block7Bytes, block7);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.popBody();
             }
 
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             bw = (ByteWriter)pageContext.popBody();
          }
       }
@@ -425,7 +426,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.pushBody();
                tag.setBodyContent((BodyContent)bw);
                tag.doInitBody();
@@ -434,7 +435,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
             do {
                bw.write(block6Bytes, block6);
                if(this.renderTag4(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
@@ -442,7 +443,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
                bw.write(block6Bytes, block6);
                if(this.renderTag5(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
@@ -450,23 +451,23 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
                bw.write(block6Bytes, block6);
                if(this.renderTag6(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
                }
 
                bw.write(block5Bytes, block5);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.popBody();
             }
 
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             bw = (ByteWriter)pageContext.popBody();
          }
       }
@@ -537,7 +538,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       // Only 2 is rejected. A result of 0 or 1 goes straight to doEndTag, because the page gives
       // this tag no body.
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int endResult = tag.doEndTag();
@@ -605,7 +606,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.pushBody();
                tag.setBodyContent((BodyContent)bw);
                tag.doInitBody();
@@ -614,23 +615,23 @@ public final class __createmailsession extends JspBase implements StaleIndicator
             do {
                bw.write(block5Bytes, block5);
                if(this.renderTag8(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
                }
 
                bw.write(block7Bytes, block7);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.popBody();
             }
 
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             bw = (ByteWriter)pageContext.popBody();
          }
       }
@@ -700,7 +701,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.pushBody();
                tag.setBodyContent((BodyContent)bw);
                tag.doInitBody();
@@ -709,23 +710,23 @@ public final class __createmailsession extends JspBase implements StaleIndicator
             do {
                bw.write(block5Bytes, block5);
                if(this.renderTag10(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
                }
 
                bw.write(block7Bytes, block7);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.popBody();
             }
 
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             bw = (ByteWriter)pageContext.popBody();
          }
       }
@@ -793,7 +794,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.pushBody();
                tag.setBodyContent((BodyContent)bw);
                tag.doInitBody();
@@ -802,7 +803,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
             do {
                bw.write(block5Bytes, block5);
                if(this.renderTag12(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
@@ -810,23 +811,23 @@ public final class __createmailsession extends JspBase implements StaleIndicator
 
                bw.write(block5Bytes, block5);
                if(this.renderTag13(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
                }
 
                bw.write(block7Bytes, block7);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.popBody();
             }
 
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             bw = (ByteWriter)pageContext.popBody();
          }
       }
@@ -858,7 +859,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       tag.setParent(parent);
       _tag = tag;
       result = tag.doStartTag();
-      if(result != Tag.SKIP_BODY && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int endResult = tag.doEndTag();
@@ -892,7 +893,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.pushBody();
                tag.setBodyContent((BodyContent)bw);
                tag.doInitBody();
@@ -901,23 +902,23 @@ public final class __createmailsession extends JspBase implements StaleIndicator
             do {
                bw.write(block6Bytes, block6);
                if(this.renderTag14(request, response, pageContext, _tag, tag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      bw = (ByteWriter)pageContext.popBody();
                   }
                   return true;
                }
 
                bw.write(block5Bytes, block5);
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                bw = (ByteWriter)pageContext.popBody();
             }
 
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             bw = (ByteWriter)pageContext.popBody();
          }
       }
@@ -954,7 +955,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
       if(result != Tag.SKIP_BODY) {
          // ConsoleFormTag takes no buffered body, so its body is written straight to the current
          // writer. Nothing is pushed, which is why the early returns below need no popBody.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -972,7 +973,7 @@ public final class __createmailsession extends JspBase implements StaleIndicator
             }
 
             bw.write(block10Bytes, block10);
-         } while(tag.doAfterBody() == 2);
+         } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       int endResult = tag.doEndTag();

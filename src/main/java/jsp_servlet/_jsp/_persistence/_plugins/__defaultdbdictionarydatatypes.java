@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -223,7 +224,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 			if (__result__tag1 != Tag.SKIP_BODY) {
 				try {
 					// 2 == EVAL_BODY_BUFFERED: the body goes to a pushed BodyContent
-					if (__result__tag1 == 2) {
+					if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.pushBody();
 						bw = (ByteWriter) out;
 						__tag1.setBodyContent((BodyContent) out);
@@ -252,7 +253,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 						__result__tag2 = __tag2.doStartTag();
 						if (__result__tag2 != Tag.SKIP_BODY) {
 							try {
-								if (__result__tag2 == 2) {
+								if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									bw = (ByteWriter) out;
 									__tag2.setBodyContent((BodyContent) out);
@@ -286,7 +287,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 									__result__tag3 = __tag3.doStartTag();
 									if (__result__tag3 != Tag.SKIP_BODY) {
 										try {
-											if (__result__tag3 == 2) {
+											if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												bw = (ByteWriter) out;
 												__tag3.setBodyContent((BodyContent) out);
@@ -324,11 +325,11 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 												bw.write(_wl_block3Bytes,
 														_wl_block3);
 
-											} while (__tag3.doAfterBody() == 2);
+											} while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										} finally {
 											// Pops only if this tag pushed. The finally runs
 											// whether the body ends normally or throws.
-											if (__result__tag3 == 2) {
+											if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.popBody();
 												bw = (ByteWriter) out;
 											}
@@ -341,11 +342,11 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 										// On SKIP_PAGE each enclosing buffered body is popped,
 										// innermost first, before returning. Otherwise later
 										// output would land in a discarded BodyContent.
-										if (__result__tag2 == 2) {
+										if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											bw = (ByteWriter) out;
 										}
-										if (__result__tag1 == 2) {
+										if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											bw = (ByteWriter) out;
 										}
@@ -358,17 +359,17 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 									bw.write(_wl_block5Bytes, _wl_block5);
 
-								} while (__tag2.doAfterBody() == 2);
+								} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							} catch (Throwable e) {
 								// Restores the writer before rethrowing, so the outer handler sees
 								// the same stack depth as on a normal exit.
-								if (__result__tag2 == 2) {
+								if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
 									bw = (ByteWriter) out;
 								}
 								throw e;
 							}
-							if (__result__tag2 == 2) {
+							if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -376,7 +377,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 						if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(__tag2);
-							if (__result__tag1 == 2) {
+							if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -392,7 +393,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 						// body.
 						if (this._jsp__tag4(request, response, pageContext,
 								_activeTag, __tag1)) {
-							if (__result__tag1 == 2) {
+							if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -401,15 +402,15 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 						bw.write(_wl_block0Bytes, _wl_block0);
 
-					} while (__tag1.doAfterBody() == 2);
+					} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (__result__tag1 == 2) {
+					if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (__result__tag1 == 2) {
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -477,7 +478,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		// A body-less tag may return 0 or 1 here. Only 2 is rejected, because it would need a
 		// BodyContent.
 		if (__result__tag0 != Tag.SKIP_BODY
-				&& __result__tag0 == 2) {
+				&& __result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -524,7 +525,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		__result__tag4 = __tag4.doStartTag();
 		if (__result__tag4 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag4 == 2) {
+				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					__tag4.setBodyContent((BodyContent) out);
@@ -538,7 +539,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 							_activeTag, __tag4)) {
 						// A child returned SKIP_PAGE, so this tag's body is popped here because
 						// the caller only pops its own.
-						if (__result__tag4 == 2) {
+						if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -549,7 +550,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 					if (this._jsp__tag6(request, response, pageContext,
 							_activeTag, __tag4)) {
-						if (__result__tag4 == 2) {
+						if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -558,15 +559,15 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag4.doAfterBody() == 2);
+				} while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (__result__tag4 == 2) {
+				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (__result__tag4 == 2) {
+			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -607,7 +608,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag5 = __tag5.doStartTag();
 		if (__result__tag5 != Tag.SKIP_BODY
-				&& __result__tag5 == 2) {
+				&& __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -652,7 +653,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		__result__tag6 = __tag6.doStartTag();
 		if (__result__tag6 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag6 == 2) {
+				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					__tag6.setBodyContent((BodyContent) out);
@@ -664,7 +665,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 					if (this._jsp__tag7(request, response, pageContext,
 							_activeTag, __tag6)) {
-						if (__result__tag6 == 2) {
+						if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -673,15 +674,15 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 					bw.write(_wl_block10Bytes, _wl_block10);
 
-				} while (__tag6.doAfterBody() == 2);
+				} while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (__result__tag6 == 2) {
+				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (__result__tag6 == 2) {
+			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -742,7 +743,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 		if (__result__tag7 != Tag.SKIP_BODY) {
 			// This tag never gets a BodyContent. Its body is written straight to the current
 			// writer, so no return path here has anything to pop.
-			if (__result__tag7 == 2) {
+			if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			do {
@@ -756,7 +757,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 				bw.write(_wl_block6Bytes, _wl_block6);
 
-			} while (__tag7.doAfterBody() == 2);
+			} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -795,7 +796,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag8 = __tag8.doStartTag();
 		if (__result__tag8 != Tag.SKIP_BODY) {
-			if (__result__tag8 == 2) {
+			if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			do {
@@ -867,7 +868,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 				bw.write(_wl_block9Bytes, _wl_block9);
 
-			} while (__tag8.doAfterBody() == 2);
+			} while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -909,7 +910,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag9 = __tag9.doStartTag();
 		if (__result__tag9 != Tag.SKIP_BODY
-				&& __result__tag9 == 2) {
+				&& __result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -952,7 +953,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag10 = __tag10.doStartTag();
 		if (__result__tag10 != Tag.SKIP_BODY
-				&& __result__tag10 == 2) {
+				&& __result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -995,7 +996,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag11 = __tag11.doStartTag();
 		if (__result__tag11 != Tag.SKIP_BODY
-				&& __result__tag11 == 2) {
+				&& __result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1038,7 +1039,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag12 = __tag12.doStartTag();
 		if (__result__tag12 != Tag.SKIP_BODY
-				&& __result__tag12 == 2) {
+				&& __result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1081,7 +1082,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag13 = __tag13.doStartTag();
 		if (__result__tag13 != Tag.SKIP_BODY
-				&& __result__tag13 == 2) {
+				&& __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1124,7 +1125,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag14 = __tag14.doStartTag();
 		if (__result__tag14 != Tag.SKIP_BODY
-				&& __result__tag14 == 2) {
+				&& __result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1167,7 +1168,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag15 = __tag15.doStartTag();
 		if (__result__tag15 != Tag.SKIP_BODY
-				&& __result__tag15 == 2) {
+				&& __result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1210,7 +1211,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag16 = __tag16.doStartTag();
 		if (__result__tag16 != Tag.SKIP_BODY
-				&& __result__tag16 == 2) {
+				&& __result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1253,7 +1254,7 @@ public final class __defaultdbdictionarydatatypes extends JspBase implements
 
 		__result__tag17 = __tag17.doStartTag();
 		if (__result__tag17 != Tag.SKIP_BODY
-				&& __result__tag17 == 2) {
+				&& __result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

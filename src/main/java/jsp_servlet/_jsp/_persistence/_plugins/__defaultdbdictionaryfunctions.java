@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -201,7 +202,7 @@ public final class __defaultdbdictionaryfunctions
         // 0 skips the body. 2 pushes a BodyContent that the tag reads back. Any other non-zero
         // value writes the body straight to the current writer.
         if (__eval0 != Tag.SKIP_BODY /* SKIP_BODY */) {
-          if (__eval0 == 2 /* EVAL_BODY_BUFFERED */) {
+          if (__eval0 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
             out = pageContext.pushBody();
             // Writes inside the body must go to the pushed BodyContent; the cast assumes it is
             // also a ByteWriter.
@@ -226,7 +227,7 @@ public final class __defaultdbdictionaryfunctions
             __eval1 = __tag1.doStartTag();
             try {
               if (__eval1 != Tag.SKIP_BODY /* SKIP_BODY */) {
-                if (__eval1 == 2 /* EVAL_BODY_BUFFERED */) {
+                if (__eval1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
                   __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -250,7 +251,7 @@ public final class __defaultdbdictionaryfunctions
                   __eval2 = __tag2.doStartTag();
                   try {
                     if (__eval2 != Tag.SKIP_BODY /* SKIP_BODY */) {
-                      if (__eval2 == 2 /* EVAL_BODY_BUFFERED */) {
+                      if (__eval2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
                         out = pageContext.pushBody();
                         byteWriter = (ByteWriter)out;
                         __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -272,13 +273,13 @@ public final class __defaultdbdictionaryfunctions
                             pageContext.include(HttpParsing.makeURI(jspView, args, encoding));
                         } 
                         byteWriter.write(block3Bytes, block3);
-                      } while (__tag2.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
+                      } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
                     } 
                   } finally {
                     // Pops only when this tag pushed a body, so push and pop stay balanced even
                     // when the body throws. byteWriter is re-read because it still points at the
                     // popped body.
-                    if (__eval2 == 2 /* EVAL_BODY_BUFFERED */) 
+                    if (__eval2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
                       out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                   } 
@@ -296,10 +297,10 @@ public final class __defaultdbdictionaryfunctions
                   __currentTag = __tag2.getParent();
                   __tag2.release();
                   byteWriter.write(block5Bytes, block5);
-                } while (__tag1.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
+                } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
               } 
             } finally {
-              if (__eval1 == 2 /* EVAL_BODY_BUFFERED */) 
+              if (__eval1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
                 out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             } 
@@ -316,10 +317,10 @@ public final class __defaultdbdictionaryfunctions
             if (renderFormSection(request, response, pageContext, __currentTag, __tag0))
               return;
             byteWriter.write(block0Bytes, block0);
-          } while (__tag0.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
+          } while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
         } 
       } finally {
-        if (__eval0 == 2 /* EVAL_BODY_BUFFERED */) 
+        if (__eval0 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
           out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
@@ -372,7 +373,7 @@ public final class __defaultdbdictionaryfunctions
     // SetBundle does not implement BodyTag, so asking for a buffered body is an error. Any other
     // non-skip value has no body to write.
     if (__eval3 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval3 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval3 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag3.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -411,7 +412,7 @@ public final class __defaultdbdictionaryfunctions
     __eval4 = __tag4.doStartTag();
     try {
       if (__eval4 != Tag.SKIP_BODY /* SKIP_BODY */) {
-        if (__eval4 == 2 /* EVAL_BODY_BUFFERED */) {
+        if (__eval4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           __tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -428,10 +429,10 @@ public final class __defaultdbdictionaryfunctions
           if (renderTemplate(request, response, pageContext, __currentTag, __tag4))
             return true;
           byteWriter.write(block5Bytes, block5);
-        } while (__tag4.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
+        } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
       } 
     } finally {
-      if (__eval4 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         out = pageContext.popBody();
       byteWriter = (ByteWriter)out;
     }
@@ -464,7 +465,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag5;
     __eval5 = __tag5.doStartTag();
     if (__eval5 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval5 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval5 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag5.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -501,7 +502,7 @@ public final class __defaultdbdictionaryfunctions
     __eval6 = __tag6.doStartTag();
     try {
       if (__eval6 != Tag.SKIP_BODY /* SKIP_BODY */) {
-        if (__eval6 == 2 /* EVAL_BODY_BUFFERED */) {
+        if (__eval6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           __tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -512,10 +513,10 @@ public final class __defaultdbdictionaryfunctions
           if (renderConsoleForm(request, response, pageContext, __currentTag, __tag6))
             return true;
           byteWriter.write(block10Bytes, block10);
-        } while (__tag6.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
+        } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
       } 
     } finally {
-      if (__eval6 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         out = pageContext.popBody();
       byteWriter = (ByteWriter)out;
     }
@@ -563,14 +564,14 @@ public final class __defaultdbdictionaryfunctions
     // ConsoleFormTag is not a BodyTag, so no body is pushed; the loop writes straight to the
     // writer taken on entry.
     if (__eval7 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval7 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval7 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         byteWriter.write(block7Bytes, block7);
         if (renderFormFields(request, response, pageContext, __currentTag, __tag7))
           return true;
         byteWriter.write(block6Bytes, block6);
-      } while (__tag7.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
+      } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
     } 
     if (__tag7.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
@@ -602,7 +603,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag8;
     __eval8 = __tag8.doStartTag();
     if (__eval8 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval8 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval8 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ReflectingFormFieldsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         byteWriter.write(block8Bytes, block8);
@@ -646,7 +647,7 @@ public final class __defaultdbdictionaryfunctions
           return true;
         // The last field is followed by a shallower indent than the separators between fields.
         byteWriter.write(block9Bytes, block9);
-      } while (__tag8.doAfterBody() == 2); /* EVAL_BODY_AGAIN */
+      } while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
     } 
     if (__tag8.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       __currentTag = null;
@@ -684,7 +685,7 @@ public final class __defaultdbdictionaryfunctions
     // IncludeAttributeTag is not a BodyTag, so a buffered body is rejected; the tag is written
     // with no body.
     if (__eval9 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval9 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval9 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag9.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -717,7 +718,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag10;
     __eval10 = __tag10.doStartTag();
     if (__eval10 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval10 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval10 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag10.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -749,7 +750,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag11;
     __eval11 = __tag11.doStartTag();
     if (__eval11 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval11 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval11 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag11.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -781,7 +782,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag12;
     __eval12 = __tag12.doStartTag();
     if (__eval12 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval12 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval12 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag12.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -813,7 +814,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag13;
     __eval13 = __tag13.doStartTag();
     if (__eval13 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval13 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval13 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag13.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -845,7 +846,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag14;
     __eval14 = __tag14.doStartTag();
     if (__eval14 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval14 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval14 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag14.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -877,7 +878,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag15;
     __eval15 = __tag15.doStartTag();
     if (__eval15 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval15 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval15 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag15.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -909,7 +910,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag16;
     __eval16 = __tag16.doStartTag();
     if (__eval16 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval16 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval16 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag16.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -941,7 +942,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag17;
     __eval17 = __tag17.doStartTag();
     if (__eval17 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval17 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval17 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag17.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -973,7 +974,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag18;
     __eval18 = __tag18.doStartTag();
     if (__eval18 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval18 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval18 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag18.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -1005,7 +1006,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag19;
     __eval19 = __tag19.doStartTag();
     if (__eval19 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval19 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval19 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag19.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -1037,7 +1038,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag20;
     __eval20 = __tag20.doStartTag();
     if (__eval20 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval20 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval20 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag20.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -1069,7 +1070,7 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag21;
     __eval21 = __tag21.doStartTag();
     if (__eval21 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval21 == 2 /* EVAL_BODY_BUFFERED */) 
+      if (__eval21 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     if (__tag21.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {

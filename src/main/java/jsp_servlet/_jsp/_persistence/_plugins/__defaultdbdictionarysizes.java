@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -203,7 +204,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 			// doAfterBody, 2 repeats the body. From doEndTag, 5 skips the rest of the page.
 			if (layoutResult != Tag.SKIP_BODY) {
 				try {
-					if (layoutResult == 2) {
+					if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 						// Each pushBody is matched by exactly one popBody on every exit path
 						// (normal end, exception or early return), which keeps the writer stack
 						// balanced.
@@ -236,7 +237,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 						sectionResult = sectionTag.doStartTag();
 						if (sectionResult != Tag.SKIP_BODY) {
 							try {
-								if (sectionResult == 2) {
+								if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									bw = (ByteWriter) out;
 									sectionTag.setBodyContent((BodyContent) out);
@@ -268,7 +269,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 									messageResult = messageTag.doStartTag();
 									if (messageResult != Tag.SKIP_BODY) {
 										try {
-											if (messageResult == 2) {
+											if (messageResult == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												bw = (ByteWriter) out;
 												messageTag
@@ -307,9 +308,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 												// The include's output and the whitespace around it
 												// form the message tag's body.
 												bw.write(block3Bytes, "\r\n    ");
-											} while (messageTag.doAfterBody() == 2);
+											} while (messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										} finally {
-											if (messageResult == 2) {
+											if (messageResult == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.popBody();
 												bw = (ByteWriter) out;
 											}
@@ -321,11 +322,11 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 										activeTag = null;
 										releaseTags(messageTag);
 
-										if (sectionResult == 2) {
+										if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											bw = (ByteWriter) out;
 										}
-										if (layoutResult == 2) {
+										if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											bw = (ByteWriter) out;
 										}
@@ -339,9 +340,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 									bw.write(block5Bytes, "\r\n  ");
 
-								} while (sectionTag.doAfterBody() == 2);
+								} while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							} catch (Throwable e) {
-								if (sectionResult == 2) {
+								if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
 									bw = (ByteWriter) out;
 								}
@@ -349,7 +350,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 								// handler then pops anything still pushed.
 								throw e;
 							}
-							if (sectionResult == 2) {
+							if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -358,7 +359,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 							activeTag = null;
 							releaseTags(sectionTag);
 
-							if (layoutResult == 2) {
+							if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -373,7 +374,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 						// then only pops its own buffer and stops.
 						if (renderFormSection(request, response, pageContext,
 								activeTag, layoutTemplate)) {
-							if (layoutResult == 2) {
+							if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -381,15 +382,15 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 						}
 						bw.write(block0Bytes, "\r\n\r\n");
 
-					} while (layoutTemplate.doAfterBody() == 2);
+					} while (layoutTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (layoutResult == 2) {
+					if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (layoutResult == 2) {
+				if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -462,7 +463,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 			// SetBundle is not a BodyTag, so a request for a buffered body cannot be honored. It
 			// is reported as an error rather than pushed. The same check appears in every helper
 			// whose tag has no BodyTag support.
-			if (setBundleResult == 2) {
+			if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -505,7 +506,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		formSectionResult = formSection.doStartTag();
 		if (formSectionResult != Tag.SKIP_BODY) {
 			try {
-				if (formSectionResult == 2) {
+				if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					formSection.setBodyContent((BodyContent) out);
@@ -520,7 +521,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 							formSection)) {
 						boolean result = true;
 
-						if (formSectionResult == 2) {
+						if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -532,7 +533,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 							currentTag, formSection)) {
 						boolean result = true;
 
-						if (formSectionResult == 2) {
+						if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -540,15 +541,15 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 					}
 					bw.write(block5Bytes, "\r\n  ");
 
-				} while (formSection.doAfterBody() == 2);
+				} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (formSectionResult == 2) {
+				if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (formSectionResult == 2) {
+			if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -586,7 +587,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = xhtmlTag;
 		xhtmlResult = xhtmlTag.doStartTag();
 		if (xhtmlResult != Tag.SKIP_BODY) {
-			if (xhtmlResult == 2) {
+			if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -629,7 +630,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		formTemplateResult = formTemplateTag.doStartTag();
 		if (formTemplateResult != Tag.SKIP_BODY) {
 			try {
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					formTemplateTag.setBodyContent((BodyContent) out);
@@ -642,7 +643,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 							currentTag, formTemplateTag)) {
 						boolean result = true;
 
-						if (formTemplateResult == 2) {
+						if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -650,15 +651,15 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 					}
 					bw.write(block10Bytes, "\r\n      \r\n    ");
 
-				} while (formTemplateTag.doAfterBody() == 2);
+				} while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (formTemplateResult == 2) {
+			if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
@@ -718,7 +719,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = consoleFormTag;
 		consoleFormResult = consoleFormTag.doStartTag();
 		if (consoleFormResult != Tag.SKIP_BODY) {
-			if (consoleFormResult == 2) {
+			if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -732,7 +733,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 				}
 				bw.write(block6Bytes, "\r\n\r\n      ");
 
-			} while (consoleFormTag.doAfterBody() == 2);
+			} while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -769,7 +770,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = reflectingFieldsTag;
 		reflectingFieldsResult = reflectingFieldsTag.doStartTag();
 		if (reflectingFieldsResult != Tag.SKIP_BODY) {
-			if (reflectingFieldsResult == 2) {
+			if (reflectingFieldsResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -850,7 +851,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 				// includes.
 				bw.write(block9Bytes, "\r\n        ");
 
-			} while (reflectingFieldsTag.doAfterBody() == 2);
+			} while (reflectingFieldsTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		if (reflectingFieldsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -891,7 +892,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = batchLimitTag;
 		batchLimitResult = batchLimitTag.doStartTag();
 		if (batchLimitResult != Tag.SKIP_BODY) {
-			if (batchLimitResult == 2) {
+			if (batchLimitResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -933,7 +934,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = batchParameterLimitTag;
 		batchParameterLimitResult = batchParameterLimitTag.doStartTag();
 		if (batchParameterLimitResult != Tag.SKIP_BODY) {
-			if (batchParameterLimitResult == 2) {
+			if (batchParameterLimitResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -975,7 +976,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = characterColumnSizeTag;
 		characterColumnSizeResult = characterColumnSizeTag.doStartTag();
 		if (characterColumnSizeResult != Tag.SKIP_BODY) {
-			if (characterColumnSizeResult == 2) {
+			if (characterColumnSizeResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1017,7 +1018,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = maxAutoAssignNameLengthTag;
 		maxAutoAssignNameLengthResult = maxAutoAssignNameLengthTag.doStartTag();
 		if (maxAutoAssignNameLengthResult != Tag.SKIP_BODY) {
-			if (maxAutoAssignNameLengthResult == 2) {
+			if (maxAutoAssignNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1059,7 +1060,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = maxColumnNameLengthTag;
 		maxColumnNameLengthResult = maxColumnNameLengthTag.doStartTag();
 		if (maxColumnNameLengthResult != Tag.SKIP_BODY) {
-			if (maxColumnNameLengthResult == 2) {
+			if (maxColumnNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1101,7 +1102,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = maxConstraintNameLengthTag;
 		maxConstraintNameLengthResult = maxConstraintNameLengthTag.doStartTag();
 		if (maxConstraintNameLengthResult != Tag.SKIP_BODY) {
-			if (maxConstraintNameLengthResult == 2) {
+			if (maxConstraintNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1143,7 +1144,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = maxEmbeddedBlobSizeTag;
 		maxEmbeddedBlobSizeResult = maxEmbeddedBlobSizeTag.doStartTag();
 		if (maxEmbeddedBlobSizeResult != Tag.SKIP_BODY) {
-			if (maxEmbeddedBlobSizeResult == 2) {
+			if (maxEmbeddedBlobSizeResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1185,7 +1186,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = maxEmbeddedClobSizeTag;
 		maxEmbeddedClobSizeResult = maxEmbeddedClobSizeTag.doStartTag();
 		if (maxEmbeddedClobSizeResult != Tag.SKIP_BODY) {
-			if (maxEmbeddedClobSizeResult == 2) {
+			if (maxEmbeddedClobSizeResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1227,7 +1228,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = maxIndexNameLengthTag;
 		maxIndexNameLengthResult = maxIndexNameLengthTag.doStartTag();
 		if (maxIndexNameLengthResult != Tag.SKIP_BODY) {
-			if (maxIndexNameLengthResult == 2) {
+			if (maxIndexNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1269,7 +1270,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = maxIndexesPerTableTag;
 		maxIndexesPerTableResult = maxIndexesPerTableTag.doStartTag();
 		if (maxIndexesPerTableResult != Tag.SKIP_BODY) {
-			if (maxIndexesPerTableResult == 2) {
+			if (maxIndexesPerTableResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1311,7 +1312,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = maxTableNameLengthTag;
 		maxTableNameLengthResult = maxTableNameLengthTag.doStartTag();
 		if (maxTableNameLengthResult != Tag.SKIP_BODY) {
-			if (maxTableNameLengthResult == 2) {
+			if (maxTableNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1352,7 +1353,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 		currentTag = datePrecisionTag;
 		datePrecisionResult = datePrecisionTag.doStartTag();
 		if (datePrecisionResult != Tag.SKIP_BODY) {
-			if (datePrecisionResult == 2) {
+			if (datePrecisionResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
