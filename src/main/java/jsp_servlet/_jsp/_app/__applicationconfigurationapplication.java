@@ -255,14 +255,14 @@ __result__tag1 = __tag1.doStartTag();
 // Rule for each classic tag here: 0 skips the body, and 2 pushes a BodyContent that must be popped
 // on every exit path, including early returns and the rethrowing catch. The body loop repeats
 // while doAfterBody returns 2.
-if (__result__tag1 != Tag.SKIP_BODY/*SKIP_BODY*/)
+if (__result__tag1 != Tag.SKIP_BODY)
 {
   try {
 
     // pushBody swaps the page's writer for a BodyContent. bw is reassigned with out on every push
     // and pop because all text goes through bw; if the two drift apart, text lands in the wrong
     // buffer.
-    if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
        bw = (ByteWriter)out;
         __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -285,11 +285,11 @@ __tag2.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("
 
 _activeTag = __tag2;
 __result__tag2 = __tag2.doStartTag();
-if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
+if (__result__tag2 != Tag.SKIP_BODY)
 {
   try {
 
-    if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
        bw = (ByteWriter)out;
         __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -301,11 +301,11 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
   // by the enclosing tags is popped innermost first, section then template, before returning, so
   // out is back to the page writer.
   if(_jsp__tag3(request, response,pageContext, _activeTag, __tag2)) {
-            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -313,11 +313,11 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
   }
             bw.write(_wl_block4Bytes, _wl_block4);
     if(_jsp__tag4(request, response,pageContext, _activeTag, __tag2)) {
-            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -344,12 +344,12 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     __result__tag6 = __tag6.doStartTag();
     // The body runs only when the form's problems property is non-null and non-empty. For an empty
     // collection nothing inside is written.
-    if (__result__tag6 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
 
         // NotEmptyTag is not a BodyTag, so it cannot buffer its body. A result of 2 is treated as
         // an error rather than pushed.
-        if(__result__tag6 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         } 
@@ -375,11 +375,11 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag7 != Tag.SKIP_BODY)
     {
       try {
 
-        if(__result__tag7 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
            bw = (ByteWriter)out;
             __tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -402,10 +402,10 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
               _activeTag = __tag19.getParent();
               __tag19.release();
               bw.write(_wl_block17Bytes, _wl_block17);
-        }  while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+        }  while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
 
-        if(__result__tag7 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
            bw = (ByteWriter)out;
         }
@@ -413,15 +413,15 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     } 
     // tag7's buffered body was already popped in its finally, so only the bodies of tag2 and tag1
     // remain to pop.
-    if (__tag7.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag7);
-            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -433,17 +433,17 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     __tag7.release();
     
     bw.write(_wl_block6Bytes, _wl_block6);
-        } while ((__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
+        } while ((__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
     } 
-    if (__tag6.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag6);
-            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -453,27 +453,27 @@ if (__result__tag2 != Tag.SKIP_BODY/*SKIP_BODY*/)
     __tag6.release();
     
     bw.write(_wl_block9Bytes, _wl_block9);
-    } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+    } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   } catch (Throwable e) {
             // Only this tag's own BodyContent is popped here. The rethrow lets the enclosing tag's
             // catch pop its own, so the stack unwinds one level per handler.
-            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
   }
 
-            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
     } 
-    if (__tag2.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag2);
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -498,11 +498,11 @@ __tag8.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("
 
 _activeTag = __tag8;
 __result__tag8 = __tag8.doStartTag();
-if (__result__tag8 != Tag.SKIP_BODY/*SKIP_BODY*/)
+if (__result__tag8 != Tag.SKIP_BODY)
 {
   try {
 
-    if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
        bw = (ByteWriter)out;
         __tag8.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -511,11 +511,11 @@ if (__result__tag8 != Tag.SKIP_BODY/*SKIP_BODY*/)
     do {
           bw.write(_wl_block6Bytes, _wl_block6);
   if(_jsp__tag9(request, response,pageContext, _activeTag, __tag8)) {
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -537,11 +537,11 @@ __tag10.setName((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(
 
 _activeTag = __tag10;
 __result__tag10 = __tag10.doStartTag();
-if (__result__tag10 != Tag.SKIP_BODY/*SKIP_BODY*/)
+if (__result__tag10 != Tag.SKIP_BODY)
 {
   try {
 
-    if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
        bw = (ByteWriter)out;
         __tag10.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -565,10 +565,10 @@ __tag11.setBundle((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertTyp
 
 _activeTag = __tag11;
 __result__tag11 = __tag11.doStartTag();
-if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
+if (__result__tag11 != Tag.SKIP_BODY)
 {
 
-    if(__result__tag11 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     } 
@@ -596,10 +596,10 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     __result__tag12 = __tag12.doStartTag();
     // The session fields below render only when sessionDescriptorBeanPresent equals "true".
     // Otherwise the form holds none of these inputs.
-    if (__result__tag12 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag12 != Tag.SKIP_BODY)
     {
 
-        if(__result__tag12 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         } 
@@ -636,23 +636,23 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag13 != Tag.SKIP_BODY)
     {
       int i = __result__tag13;
     } 
-    if (__tag13.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag13);
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -691,23 +691,23 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag14 != Tag.SKIP_BODY)
     {
       int i = __result__tag14;
     } 
-    if (__tag14.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag14);
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -746,23 +746,23 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
-    if (__result__tag15 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag15 != Tag.SKIP_BODY)
     {
       int i = __result__tag15;
     } 
-    if (__tag15.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag15);
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -799,23 +799,23 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag16 != Tag.SKIP_BODY)
     {
       int i = __result__tag16;
     } 
-    if (__tag16.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag16);
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -854,23 +854,23 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag17 != Tag.SKIP_BODY)
     {
       int i = __result__tag17;
     } 
-    if (__tag17.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag17);
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -909,23 +909,23 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != Tag.SKIP_BODY/*SKIP_BODY*/)
+    if (__result__tag18 != Tag.SKIP_BODY)
     {
       int i = __result__tag18;
     } 
-    if (__tag18.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag18);
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -936,21 +936,21 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block14Bytes, _wl_block14);
 
-        } while ((__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
+        } while ((__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
     } 
-    if (__tag12.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag12);
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -961,21 +961,21 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block15Bytes, _wl_block15);
 
-        } while ((__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
+        } while ((__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
     } 
-    if (__tag11.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag11);
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -986,29 +986,29 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block16Bytes, _wl_block16);
 
-    } while ((__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
+    } while ((__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
   } catch (Throwable e) {
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
   }
 
-            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
     } 
-    if (__tag10.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag10);
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1019,25 +1019,25 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block9Bytes, _wl_block9);
 
-    } while ((__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
+    } while ((__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
   } catch (Throwable e) {
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
   }
 
-            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
     } 
-    if (__tag8.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) 
     {
         _activeTag = null;
         _releaseTags(__tag8);
-            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+            if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1048,22 +1048,22 @@ if (__result__tag11 != Tag.SKIP_BODY/*SKIP_BODY*/)
     
     bw.write(_wl_block1Bytes, _wl_block1);
 
-    } while ((__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
+    } while ((__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
   } catch (Throwable e) {
-        if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
            bw = (ByteWriter)out;
         }
         throw e;
   }
 
-        if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+        if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
            bw = (ByteWriter)out;
         }
 } 
 // This is the top-level tag, so no BodyContent is left to pop on SKIP_PAGE.
-if (__tag1.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+if (__tag1.doEndTag() == Tag.SKIP_PAGE) 
 {
     _activeTag = null;
     _releaseTags(__tag1);
@@ -1114,12 +1114,12 @@ __tag0.setScope((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(
 
 _activeTag = __tag0;
 __result__tag0 = __tag0.doStartTag();
-if (__result__tag0 != Tag.SKIP_BODY/*SKIP_BODY*/)
-if(__result__tag0 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+if (__result__tag0 != Tag.SKIP_BODY)
+if(__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   
 }
-if (__tag0.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+if (__tag0.doEndTag() == Tag.SKIP_PAGE) 
 {
     _activeTag = null;
     _releaseTags(__tag0);
@@ -1158,11 +1158,11 @@ __tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",Loca
 
 _activeTag = __tag3;
 __result__tag3 = __tag3.doStartTag();
-if (__result__tag3 != Tag.SKIP_BODY/*SKIP_BODY*/)
+if (__result__tag3 != Tag.SKIP_BODY)
 {
   int i = __result__tag3;
 } 
-if (__tag3.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+if (__tag3.doEndTag() == Tag.SKIP_PAGE) 
 {
     _activeTag = null;
     _releaseTags(__tag3);
@@ -1204,10 +1204,10 @@ __tag4.setValue((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType(
 
 _activeTag = __tag4;
 __result__tag4 = __tag4.doStartTag();
-if (__result__tag4 != Tag.SKIP_BODY/*SKIP_BODY*/)
+if (__result__tag4 != Tag.SKIP_BODY)
 {
 
-    if(__result__tag4 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+    if(__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
     } 
@@ -1216,9 +1216,9 @@ if (__result__tag4 != Tag.SKIP_BODY/*SKIP_BODY*/)
   if(_jsp__tag5(request, response,pageContext, _activeTag, __tag4))
       return true;
             bw.write(_wl_block6Bytes, _wl_block6);
-    } while ((__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/));
+    } while ((__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN));
 } 
-if (__tag4.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+if (__tag4.doEndTag() == Tag.SKIP_PAGE) 
 {
     _activeTag = null;
     _releaseTags(__tag4);
@@ -1255,11 +1255,11 @@ __tag5.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",Loca
 
 _activeTag = __tag5;
 __result__tag5 = __tag5.doStartTag();
-if (__result__tag5 != Tag.SKIP_BODY/*SKIP_BODY*/)
+if (__result__tag5 != Tag.SKIP_BODY)
 {
   int i = __result__tag5;
 } 
-if (__tag5.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+if (__tag5.doEndTag() == Tag.SKIP_PAGE) 
 {
     _activeTag = null;
     _releaseTags(__tag5);
@@ -1292,12 +1292,12 @@ __tag9.setParent(parent);
 
 _activeTag = __tag9;
 __result__tag9 = __tag9.doStartTag();
-if (__result__tag9 != Tag.SKIP_BODY/*SKIP_BODY*/)
-if(__result__tag9 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/) {
+if (__result__tag9 != Tag.SKIP_BODY)
+if(__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   
 }
-if (__tag9.doEndTag() == Tag.SKIP_PAGE /*SKIP_PAGE*/) 
+if (__tag9.doEndTag() == Tag.SKIP_PAGE) 
 {
     _activeTag = null;
     _releaseTags(__tag9);

@@ -244,18 +244,18 @@ __tag0.setScope((String)javelin.jsp.utils.JspRuntimeUtils.convertType("page",Str
 
 
         __result__tag0 = __tag0.doStartTag() ;
-		if (__result__tag0 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag0 != Tag.SKIP_BODY
 			) {
 			// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. EVAL_BODY_INCLUDE
 			// (1) passes with no body to emit.
-			if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
 		// On SKIP_PAGE (5) the tag and all its ancestors are released, and the caller is told to
 		// stop.
-		if (__tag0.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag0.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag0);
             return true;
@@ -293,10 +293,10 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 
 		BodyContent __bodyContent = null;
         __result__tag1 = __tag1.doStartTag() ;
-		if (__result__tag1 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag1 != Tag.SKIP_BODY
 			) {
 			try {
-			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
 					// Child tags get their writer from pageContext.getOut() rather than from this
 					// method. That is why pushing a body here redirects their output into
@@ -316,7 +316,7 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 			    boolean z = true;
 			    // A child asked to skip the page. The pushed body is popped here because this
 			    // return bypasses the normal pop below.
-			    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
 			    {
 			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
@@ -329,7 +329,7 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 { 
 			if ( _jsp__tag4(request, response, pageContext, _activeTag, __tag1) ) {
 			    boolean z = true;
-			    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
 			    {
 			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
@@ -339,11 +339,11 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 	
 }
 			bw.write(_wl_block1Bytes, _wl_block1);
-		} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
+		} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
 				// Pops the pushed body before rethrowing, so the catch in _jspService sees the
 				// writer stack one level shorter.
-				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
@@ -352,14 +352,14 @@ __tag1.setTemplatePage((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/l
 		}
 			// The body is popped before doEndTag, so the tag's end handling runs with the
 			// enclosing writer restored as out.
-			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
             {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
 			}
 		}
 
-		if (__tag1.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag1.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag1);
             return true;
@@ -396,10 +396,10 @@ __tag2.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configArea
 
 		BodyContent __bodyContent = null;
         __result__tag2 = __tag2.doStartTag() ;
-		if (__result__tag2 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag2 != Tag.SKIP_BODY
 			) {
 			try {
-			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
                 {
 					out = __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter)out;
@@ -412,7 +412,7 @@ __tag2.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configArea
  
 			if ( _jsp__tag3(request, response, pageContext, _activeTag, __tag2) ) {
 			    boolean z = true;
-			    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
 			    {
 			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
@@ -422,23 +422,23 @@ __tag2.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("configArea
 	
 }
 			bw.write(_wl_block5Bytes, _wl_block5);
-		} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
+		} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
                 {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 		}
-			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
             {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
 			}
 		}
 
-		if (__tag2.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag2.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag2);
             return true;
@@ -478,12 +478,12 @@ __tag3.setBundle((LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${
 
 
         __result__tag3 = __tag3.doStartTag() ;
-		if (__result__tag3 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag3 != Tag.SKIP_BODY
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag3.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag3.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag3);
             return true;
@@ -519,10 +519,10 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 
 		BodyContent __bodyContent = null;
         __result__tag4 = __tag4.doStartTag() ;
-		if (__result__tag4 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag4 != Tag.SKIP_BODY
 			) {
 			try {
-			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
                 {
 					out = __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter)out;
@@ -535,7 +535,7 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 
 		if ( _jsp__tag5(request, response, pageContext, _activeTag, __tag4) ) {
 		    boolean z = true;
-		    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+		    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
 		    {
 		        out = pageContext.popBody();
 		        bw = (ByteWriter)out;
@@ -549,7 +549,7 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 	
 		if ( _jsp__tag6(request, response, pageContext, _activeTag, __tag4) ) {
 		    boolean z = true;
-		    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+		    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
 		    {
 		        out = pageContext.popBody();
 		        bw = (ByteWriter)out;
@@ -559,23 +559,23 @@ __tag4.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("form",Stri
 	
 }
 			bw.write(_wl_block5Bytes, _wl_block5);
-		} while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
+		} while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+				if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
                 {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 		}
-			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
             {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
 			}
 		}
 
-		if (__tag4.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag4);
             return true;
@@ -609,14 +609,14 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
 
 
         __result__tag5 = __tag5.doStartTag() ;
-		if (__result__tag5 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag5 != Tag.SKIP_BODY
 			) {
-			if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		}
 
-		if (__tag5.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag5.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag5);
             return true;
@@ -652,10 +652,10 @@ __tag6.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/t
 
 		BodyContent __bodyContent = null;
         __result__tag6 = __tag6.doStartTag() ;
-		if (__result__tag6 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag6 != Tag.SKIP_BODY
 			) {
 			try {
-			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
 					out = __bodyContent = pageContext.pushBody();
 					bw = (ByteWriter)out;
@@ -667,7 +667,7 @@ __tag6.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/t
 { 
 			if ( _jsp__tag7(request, response, pageContext, _activeTag, __tag6) ) {
 			    boolean z = true;
-			    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
 			    {
 			        out = pageContext.popBody();
 			        bw = (ByteWriter)out;
@@ -677,23 +677,23 @@ __tag6.setName((String)javelin.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/t
 	
 }
 			bw.write(_wl_block4Bytes, _wl_block4);
-		} while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
+		} while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+				if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
                 {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 				throw e;
 		}
-			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
             {
 				out = pageContext.popBody();
 				bw = (ByteWriter)out;
 			}
 		}
 
-		if (__tag6.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag6);
             return true;
@@ -731,12 +731,12 @@ __tag7.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core",St
 
 
         __result__tag7 = __tag7.doStartTag() ;
-		if (__result__tag7 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag7 != Tag.SKIP_BODY
 			) {
 			// ConsoleFormTag is not a BodyTag, so the only body result accepted is
 			// EVAL_BODY_INCLUDE. Nothing is pushed, which is why the child returns below need no
 			// popBody.
-			if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+			if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		do {
@@ -758,10 +758,10 @@ __tag7.setBundle((String)javelin.jsp.utils.JspRuntimeUtils.convertType("core",St
 			if ( _jsp__tag14(request, response, pageContext, _activeTag, __tag7) ) return true;
 			bw.write(_wl_block6Bytes, _wl_block6);
 }
-		} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN /* EVAL_BODY_AGAIN */);
+		} while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
-		if (__tag7.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag7);
             return true;
@@ -806,12 +806,12 @@ __tag8.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("co
 
 
         __result__tag8 = __tag8.doStartTag() ;
-		if (__result__tag8 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag8 != Tag.SKIP_BODY
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag8.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag8);
             return true;
@@ -853,12 +853,12 @@ __tag9.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("co
 
 
         __result__tag9 = __tag9.doStartTag() ;
-		if (__result__tag9 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag9 != Tag.SKIP_BODY
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag9.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag9);
             return true;
@@ -900,12 +900,12 @@ __tag10.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag10 = __tag10.doStartTag() ;
-		if (__result__tag10 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag10 != Tag.SKIP_BODY
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag10.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag10.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag10);
             return true;
@@ -947,12 +947,12 @@ __tag11.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag11 = __tag11.doStartTag() ;
-		if (__result__tag11 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag11 != Tag.SKIP_BODY
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag11.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag11);
             return true;
@@ -993,12 +993,12 @@ __tag12.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag12 = __tag12.doStartTag() ;
-		if (__result__tag12 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag12 != Tag.SKIP_BODY
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag12.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag12.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag12);
             return true;
@@ -1039,12 +1039,12 @@ __tag13.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag13 = __tag13.doStartTag() ;
-		if (__result__tag13 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag13 != Tag.SKIP_BODY
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag13.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag13);
             return true;
@@ -1085,12 +1085,12 @@ __tag14.setInlineHelpid((String)javelin.jsp.utils.JspRuntimeUtils.convertType("c
 
 
         __result__tag14 = __tag14.doStartTag() ;
-		if (__result__tag14 != Tag.SKIP_BODY /* SKIP_BODY */
+		if (__result__tag14 != Tag.SKIP_BODY
 			) {
 			// the tag has an empty body
 		}
 
-		if (__tag14.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */)  {
+		if (__tag14.doEndTag() == Tag.SKIP_PAGE)  {
 			_activeTag = null;
 			_releaseTags(__tag14);
             return true;

@@ -201,8 +201,8 @@ public final class __defaultdbdictionaryfunctions
       try {
         // 0 skips the body. 2 pushes a BodyContent that the tag reads back. Any other non-zero
         // value writes the body straight to the current writer.
-        if (__eval0 != Tag.SKIP_BODY /* SKIP_BODY */) {
-          if (__eval0 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+        if (__eval0 != Tag.SKIP_BODY) {
+          if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             // Writes inside the body must go to the pushed BodyContent; the cast assumes it is
             // also a ByteWriter.
@@ -226,8 +226,8 @@ public final class __defaultdbdictionaryfunctions
             __currentTag = __tag1;
             __eval1 = __tag1.doStartTag();
             try {
-              if (__eval1 != Tag.SKIP_BODY /* SKIP_BODY */) {
-                if (__eval1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+              if (__eval1 != Tag.SKIP_BODY) {
+                if (__eval1 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
                   __tag1.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -250,8 +250,8 @@ public final class __defaultdbdictionaryfunctions
                   __currentTag = __tag2;
                   __eval2 = __tag2.doStartTag();
                   try {
-                    if (__eval2 != Tag.SKIP_BODY /* SKIP_BODY */) {
-                      if (__eval2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+                    if (__eval2 != Tag.SKIP_BODY) {
+                      if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         byteWriter = (ByteWriter)out;
                         __tag2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -279,14 +279,14 @@ public final class __defaultdbdictionaryfunctions
                     // Pops only when this tag pushed a body, so push and pop stay balanced even
                     // when the body throws. byteWriter is re-read because it still points at the
                     // popped body.
-                    if (__eval2 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+                    if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) 
                       out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                   } 
                   // SKIP_PAGE ends the whole page. This tag and all its ancestors are released
                   // here because their normal release steps below will not run. The finally above
                   // has already popped this tag's body.
-                  if (__tag2.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+                  if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     releaseTags(__tag2);
                     return;
@@ -300,11 +300,11 @@ public final class __defaultdbdictionaryfunctions
                 } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
               } 
             } finally {
-              if (__eval1 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+              if (__eval1 == BodyTag.EVAL_BODY_BUFFERED) 
                 out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             } 
-            if (__tag1.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
               __currentTag = null;
               releaseTags(__tag1);
               return;
@@ -320,13 +320,13 @@ public final class __defaultdbdictionaryfunctions
           } while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
         } 
       } finally {
-        if (__eval0 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+        if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) 
           out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
       // doEndTag runs only after the body writers are popped, so the Template sees the page writer
       // again.
-      if (__tag0.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         releaseTags(__tag0);
         return;
@@ -372,11 +372,11 @@ public final class __defaultdbdictionaryfunctions
     __eval3 = __tag3.doStartTag();
     // SetBundle does not implement BodyTag, so asking for a buffered body is an error. Any other
     // non-skip value has no body to write.
-    if (__eval3 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval3 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval3 != Tag.SKIP_BODY) {
+      if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag3.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag3);
       return true;
@@ -411,8 +411,8 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag4;
     __eval4 = __tag4.doStartTag();
     try {
-      if (__eval4 != Tag.SKIP_BODY /* SKIP_BODY */) {
-        if (__eval4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__eval4 != Tag.SKIP_BODY) {
+        if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           __tag4.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -432,11 +432,11 @@ public final class __defaultdbdictionaryfunctions
         } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
       } 
     } finally {
-      if (__eval4 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+      if (__eval4 == BodyTag.EVAL_BODY_BUFFERED) 
         out = pageContext.popBody();
       byteWriter = (ByteWriter)out;
     }
-    if (__tag4.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag4);
       return true;
@@ -464,11 +464,11 @@ public final class __defaultdbdictionaryfunctions
     __tag5.setParent(jspParentTag);
     __currentTag = __tag5;
     __eval5 = __tag5.doStartTag();
-    if (__eval5 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval5 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval5 != Tag.SKIP_BODY) {
+      if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag5.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag5);
       return true;
@@ -501,8 +501,8 @@ public final class __defaultdbdictionaryfunctions
     __currentTag = __tag6;
     __eval6 = __tag6.doStartTag();
     try {
-      if (__eval6 != Tag.SKIP_BODY /* SKIP_BODY */) {
-        if (__eval6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__eval6 != Tag.SKIP_BODY) {
+        if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           __tag6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -516,11 +516,11 @@ public final class __defaultdbdictionaryfunctions
         } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
       } 
     } finally {
-      if (__eval6 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+      if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) 
         out = pageContext.popBody();
       byteWriter = (ByteWriter)out;
     }
-    if (__tag6.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag6);
       return true;
@@ -563,8 +563,8 @@ public final class __defaultdbdictionaryfunctions
     __eval7 = __tag7.doStartTag();
     // ConsoleFormTag is not a BodyTag, so no body is pushed; the loop writes straight to the
     // writer taken on entry.
-    if (__eval7 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval7 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval7 != Tag.SKIP_BODY) {
+      if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         byteWriter.write(block7Bytes, block7);
@@ -573,7 +573,7 @@ public final class __defaultdbdictionaryfunctions
         byteWriter.write(block6Bytes, block6);
       } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
     } 
-    if (__tag7.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag7);
       return true;
@@ -602,8 +602,8 @@ public final class __defaultdbdictionaryfunctions
     __tag8.setParent(jspParentTag);
     __currentTag = __tag8;
     __eval8 = __tag8.doStartTag();
-    if (__eval8 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval8 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval8 != Tag.SKIP_BODY) {
+      if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ReflectingFormFieldsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         byteWriter.write(block8Bytes, block8);
@@ -649,7 +649,7 @@ public final class __defaultdbdictionaryfunctions
         byteWriter.write(block9Bytes, block9);
       } while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); /* EVAL_BODY_AGAIN */
     } 
-    if (__tag8.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag8);
       return true;
@@ -684,11 +684,11 @@ public final class __defaultdbdictionaryfunctions
     __eval9 = __tag9.doStartTag();
     // IncludeAttributeTag is not a BodyTag, so a buffered body is rejected; the tag is written
     // with no body.
-    if (__eval9 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval9 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval9 != Tag.SKIP_BODY) {
+      if (__eval9 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag9.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag9);
       return true;
@@ -717,11 +717,11 @@ public final class __defaultdbdictionaryfunctions
     __tag10.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag10;
     __eval10 = __tag10.doStartTag();
-    if (__eval10 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval10 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval10 != Tag.SKIP_BODY) {
+      if (__eval10 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag10.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag10);
       return true;
@@ -749,11 +749,11 @@ public final class __defaultdbdictionaryfunctions
     __tag11.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag11;
     __eval11 = __tag11.doStartTag();
-    if (__eval11 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval11 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval11 != Tag.SKIP_BODY) {
+      if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag11.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag11);
       return true;
@@ -781,11 +781,11 @@ public final class __defaultdbdictionaryfunctions
     __tag12.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag12;
     __eval12 = __tag12.doStartTag();
-    if (__eval12 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval12 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval12 != Tag.SKIP_BODY) {
+      if (__eval12 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag12.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag12);
       return true;
@@ -813,11 +813,11 @@ public final class __defaultdbdictionaryfunctions
     __tag13.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag13;
     __eval13 = __tag13.doStartTag();
-    if (__eval13 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval13 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval13 != Tag.SKIP_BODY) {
+      if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag13.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag13);
       return true;
@@ -845,11 +845,11 @@ public final class __defaultdbdictionaryfunctions
     __tag14.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag14;
     __eval14 = __tag14.doStartTag();
-    if (__eval14 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval14 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval14 != Tag.SKIP_BODY) {
+      if (__eval14 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag14.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag14);
       return true;
@@ -877,11 +877,11 @@ public final class __defaultdbdictionaryfunctions
     __tag15.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag15;
     __eval15 = __tag15.doStartTag();
-    if (__eval15 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval15 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval15 != Tag.SKIP_BODY) {
+      if (__eval15 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag15.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag15);
       return true;
@@ -909,11 +909,11 @@ public final class __defaultdbdictionaryfunctions
     __tag16.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag16;
     __eval16 = __tag16.doStartTag();
-    if (__eval16 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval16 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval16 != Tag.SKIP_BODY) {
+      if (__eval16 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag16.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag16);
       return true;
@@ -941,11 +941,11 @@ public final class __defaultdbdictionaryfunctions
     __tag17.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag17;
     __eval17 = __tag17.doStartTag();
-    if (__eval17 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval17 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval17 != Tag.SKIP_BODY) {
+      if (__eval17 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag17.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag17);
       return true;
@@ -973,11 +973,11 @@ public final class __defaultdbdictionaryfunctions
     __tag18.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag18;
     __eval18 = __tag18.doStartTag();
-    if (__eval18 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval18 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval18 != Tag.SKIP_BODY) {
+      if (__eval18 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag18.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag18);
       return true;
@@ -1005,11 +1005,11 @@ public final class __defaultdbdictionaryfunctions
     __tag19.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag19;
     __eval19 = __tag19.doStartTag();
-    if (__eval19 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval19 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval19 != Tag.SKIP_BODY) {
+      if (__eval19 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag19.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag19);
       return true;
@@ -1037,11 +1037,11 @@ public final class __defaultdbdictionaryfunctions
     __tag20.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag20;
     __eval20 = __tag20.doStartTag();
-    if (__eval20 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval20 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval20 != Tag.SKIP_BODY) {
+      if (__eval20 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag20.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag20);
       return true;
@@ -1069,11 +1069,11 @@ public final class __defaultdbdictionaryfunctions
     __tag21.setName((String)JspRuntimeUtils.convertType(expression, String.class));
     __currentTag = __tag21;
     __eval21 = __tag21.doStartTag();
-    if (__eval21 != Tag.SKIP_BODY /* SKIP_BODY */) {
-      if (__eval21 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) 
+    if (__eval21 != Tag.SKIP_BODY) {
+      if (__eval21 == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.IncludeAttributeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (__tag21.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       releaseTags(__tag21);
       return true;

@@ -287,7 +287,7 @@ ByteWriter bw = (ByteWriter) out;
 					}
 					bw.write(block1Bytes, block1);
 
-				} while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable throwable) {
 				// The buffer is popped before rethrowing, so the page's error path starts from the
 				// enclosing writer.
@@ -355,7 +355,7 @@ ByteWriter bw = (ByteWriter) out;
 					}
 					bw.write(block4Bytes, block4);
 
-				} while (tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable throwable) {
 				if ( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					out = pageContext.popBody();
@@ -459,7 +459,7 @@ ByteWriter bw = (ByteWriter) out;
 					}
 					bw.write(block4Bytes, block4);
 
-				} while (tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable throwable) {
 				if ( result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					out = pageContext.popBody();
@@ -552,7 +552,7 @@ ByteWriter bw = (ByteWriter) out;
 					}
 					bw.write(block3Bytes, block3);
 
-				} while (tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable throwable) {
 				if ( result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					out = pageContext.popBody();
@@ -622,7 +622,7 @@ ByteWriter bw = (ByteWriter) out;
 				if(this.renderTag14(request,response,pageContext,_activeTag,tag7)) return true;
 				bw.write(block5Bytes, block5);
 
-				} while (tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		int int7 = tag7.doEndTag();
 		if (int7 == tag7.SKIP_PAGE) {
@@ -893,7 +893,7 @@ ByteWriter bw = (ByteWriter) out;
 					}
 					bw.write(block9Bytes, block9);
 
-				} while (tag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable throwable) {
 				if ( result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					out = pageContext.popBody();
@@ -955,7 +955,7 @@ ByteWriter bw = (ByteWriter) out;
 					}
 					bw.write(block7Bytes, block7);
 
-				} while (tag15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable throwable) {
 				if ( result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					out = pageContext.popBody();
@@ -1048,7 +1048,7 @@ ByteWriter bw = (ByteWriter) out;
 					}
 					bw.write(block7Bytes, block7);
 
-				} while (tag17.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag17.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable throwable) {
 				if ( result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					out = pageContext.popBody();
@@ -1141,7 +1141,7 @@ ByteWriter bw = (ByteWriter) out;
 					}
 					bw.write(block7Bytes, block7);
 
-				} while (tag19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN/*EVAL_BODY_AGAIN*/);
+				} while (tag19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable throwable) {
 				if ( result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 					out = pageContext.popBody();
