@@ -36,7 +36,7 @@ import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.PrivilegedActions;
 
 public class FilePreferencesProvider implements IPreferenceStore {
-  private String PortletPreferences = "ConsolePreferences.xml";
+  private String preferencesFile = "ConsolePreferences.xml";
   private String consolePreferencesFileName = "ConsolePreferences.xml";
   
   /**
@@ -63,19 +63,19 @@ public class FilePreferencesProvider implements IPreferenceStore {
       // a data directory "D" with '/' as the separator, this gives
       // "D/console/ConsolePreferences.xml". From here on the field holds this full path rather
       // than the bare file name.
-      PortletPreferences = new StringBuffer().append(DomainDir.getDataDirForServer(
+      preferencesFile = new StringBuffer().append(DomainDir.getDataDirForServer(
         ManagementService.getPropertyService(kernelId).getServerName()) )
         .append(File.separatorChar).append("console").append(File.separatorChar)      
         .append(this.consolePreferencesFileName).toString();
       
-			LOG.debug(new StringBuffer().append("FILE NAME = ").append(this.PortletPreferences).toString());
+			LOG.debug(new StringBuffer().append("FILE NAME = ").append(this.preferencesFile).toString());
       
       // This must run before the build call, because SAXBuilder fails on a missing file. On first
       // start the skeleton written here is parsed instead, which loads no entries.
       ensurePreferencesFileExists();
       
 			SAXBuilder builder = new SAXBuilder();
-			Document doc = builder.build(new File(this.PortletPreferences));         
+			Document doc = builder.build(new File(this.preferencesFile));         
 			
 			loadFromElements(doc.getRootElement().getChildren());
       
@@ -98,7 +98,7 @@ public class FilePreferencesProvider implements IPreferenceStore {
     // The root element has no children, so loading this file yields an empty map.
     String prefSkeleton = "<?xml version='1.0'?>" + "<portlet-preferences/>";
 
-    File prefFile = new File(this.PortletPreferences);
+    File prefFile = new File(this.preferencesFile);
       
     if (!prefFile.exists()) {
       try {
@@ -374,9 +374,9 @@ public boolean supportsPreferences(
     
 		if (!this.persist) {
 			// What could not be loaded is kept beside the new file rather than overwritten.
-			File unread = new File(PortletPreferences);
-			if (unread.exists() && !unread.renameTo(new File(PortletPreferences + ".bak"))) {
-				throw new IOException(PortletPreferences + " could not be loaded and cannot be kept");
+			File unread = new File(preferencesFile);
+			if (unread.exists() && !unread.renameTo(new File(preferencesFile + ".bak"))) {
+				throw new IOException(preferencesFile + " could not be loaded and cannot be kept");
 			}
 			this.persist = true;
 		}
@@ -399,7 +399,7 @@ public boolean supportsPreferences(
 			
 			XMLOutputter outputter = new XMLOutputter(Format.getPrettyFormat().setIndent("  "));
   		// The file is overwritten completely on each write.
-  		FileOutputStream output = new FileOutputStream(PortletPreferences);
+  		FileOutputStream output = new FileOutputStream(preferencesFile);
 			try {
       outputter.output(doc, output);   
 			} finally {
