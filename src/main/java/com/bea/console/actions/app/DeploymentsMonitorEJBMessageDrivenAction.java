@@ -32,12 +32,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
 
 public class DeploymentsMonitorEJBMessageDrivenAction extends BaseTableAction
 {
-  static Class messageDrivenActionClass;
-  /**
-   * The Class is looked up by name once and cached in messageDrivenActionClass. If it cannot be
-   * found, class initialization fails with NoClassDefFoundError.
-   */
-  private static final Log LOG = LogFactory.getLog(messageDrivenActionClass == null ? (messageDrivenActionClass = loadClass("com.bea.console.actions.app.DeploymentsMonitorEJBMessageDrivenAction")) : messageDrivenActionClass);
+  private static final Log LOG = LogFactory.getLog(DeploymentsMonitorEJBMessageDrivenAction.class);
   
   /**
    * Builds one monitoring row per application and message-driven EJB pair across every server in
@@ -149,20 +144,5 @@ public class DeploymentsMonitorEJBMessageDrivenAction extends BaseTableAction
     }
     // The row order follows the Hashtable, not the server or deployment order.
     return new ArrayList(result.values());
-  }
-  
-  /**
-   * Rethrows ClassNotFoundException as NoClassDefFoundError with the original as its cause, so the
-   * static initializer needs no checked exception handling.
-   */
-  static Class loadClass(String className) {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
   }
 }

@@ -32,12 +32,7 @@ import weblogic.management.runtime.StatefulEJBRuntimeMBean;
 
 public class DeploymentsMonitorEJBStatefulAction extends BaseTableAction
 {
-  static Class statefulActionClass;
-  /**
-   * The Class is looked up by name once and cached in statefulActionClass. If it cannot be found,
-   * class initialization fails with NoClassDefFoundError.
-   */
-  private static final Log LOG = LogFactory.getLog(statefulActionClass == null ? (statefulActionClass = loadClass("com.bea.console.actions.app.DeploymentsMonitorEJBStatefulAction")) : statefulActionClass);
+  private static final Log LOG = LogFactory.getLog(DeploymentsMonitorEJBStatefulAction.class);
   
   /**
    * Builds one monitoring row per application and stateful EJB pair across every server in the
@@ -136,20 +131,5 @@ public class DeploymentsMonitorEJBStatefulAction extends BaseTableAction
     }
     // The row order follows the Hashtable, not the server or deployment order.
     return new ArrayList(result.values());
-  }
-  
-  /**
-   * Rethrows ClassNotFoundException as NoClassDefFoundError with the original as its cause, so the
-   * static initializer needs no checked exception handling.
-   */
-  static Class loadClass(String className) {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
   }
 }
