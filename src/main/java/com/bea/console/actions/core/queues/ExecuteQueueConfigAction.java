@@ -20,23 +20,10 @@ import weblogic.management.configuration.ExecuteQueueMBean;
 
 public class ExecuteQueueConfigAction extends BaseConsoleAction {
     /**
-     *  Name of the class used for the log category.
-     */
-    final private static String EXECUTEQUEUESCONFIGACTION =
-        "com.bea.console.actions.core.queues.ExecuteQueueConfigAction";
-
-    /**
-     * Still null when the LOG initializer runs, so the class is always loaded by name once, at
-     * class initialization.
-     */
-    static Class executeQueueConfigActionClass;
-
-    /**
      * Commons Logging instance.
      */
     private static final Log LOG =
-        LogFactory.getLog( executeQueueConfigActionClass == null ?
-            (executeQueueConfigActionClass = loadClass(EXECUTEQUEUESCONFIGACTION)) : executeQueueConfigActionClass );
+        LogFactory.getLog( ExecuteQueueConfigAction.class );
 
     public ActionForward execute(
             ActionMapping mapping,
@@ -85,17 +72,5 @@ public class ExecuteQueueConfigAction extends BaseConsoleAction {
         f.set( "name", bean.getName() );
         
         return mapping.findForward( "success" );
-    }
-    
-    /**
-     * Wraps ClassNotFoundException in an unchecked NoClassDefFoundError with its cause kept, so it
-     * can be called from a static initializer.
-     */
-    static private Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        } catch( ClassNotFoundException cnfe ) {
-            throw((NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe ));
-        }
     }
 }

@@ -23,19 +23,10 @@ import weblogic.management.runtime.ServerRuntimeMBean;
 
 public class ExecuteQueueDispatcherAction extends BaseConsoleAction {
     /**
-     *  Name of the class used for the log category.
-     */
-    final private static String EXECUTEQUEUEDISPATCHERACTION =
-        "com.bea.console.actions.core.queues.ExecuteQueueDispatcherAction";
-
-    static Class executeQueueDispatcherActionClass;
-
-    /**
      * Commons Logging instance.
      */
     private static final Log LOG =
-        LogFactory.getLog( executeQueueDispatcherActionClass == null ?
-            (executeQueueDispatcherActionClass = loadClass(EXECUTEQUEUEDISPATCHERACTION)) : executeQueueDispatcherActionClass );
+        LogFactory.getLog( ExecuteQueueDispatcherAction.class );
 
     
     public ActionForward execute(
@@ -88,14 +79,6 @@ public class ExecuteQueueDispatcherAction extends BaseConsoleAction {
         } else {
             throw new IllegalArgumentException("Unexpected MBean type, " + mBean + 
                                                ", passed to ExecuteQueueDispatcherAction");
-        }
-    }
-    
-    static private Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        } catch( ClassNotFoundException cnfe ) {
-            throw((NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe ));
         }
     }
 }

@@ -31,22 +31,11 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  */
 public class ExecuteQueueMonitorOverviewAction extends BaseConsoleAction {
     /**
-     *  Name of the class used for the log category.
-     */
-    final private static String EXECUTEQUEUESCONFIGACTION =
-        "com.bea.console.actions.core.queues.ExecuteQueueConfigAction";
-
-    /**
+     * Commons Logging instance.
      * The log category is ExecuteQueueConfigAction's class name, not this class.
      */
-    static Class executeQueueConfigActionClass;
-
-    /**
-     * Commons Logging instance.
-     */
     private static final Log LOG =
-        LogFactory.getLog( executeQueueConfigActionClass == null ?
-            (executeQueueConfigActionClass = loadClass(EXECUTEQUEUESCONFIGACTION)) : executeQueueConfigActionClass );
+        LogFactory.getLog( ExecuteQueueConfigAction.class );
     
     public ActionForward execute(
             ActionMapping mapping,
@@ -150,13 +139,5 @@ public class ExecuteQueueMonitorOverviewAction extends BaseConsoleAction {
         f.set( "name", bean.getName() );
         
         return mapping.findForward( "success" );
-    }
-
-    static private Class loadClass( String className ) {
-        try {
-            return Class.forName( className );
-        } catch( ClassNotFoundException cnfe ) {
-            throw((NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe ));
-        }
     }
 }

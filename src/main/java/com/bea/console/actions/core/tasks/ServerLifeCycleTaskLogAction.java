@@ -1,5 +1,6 @@
 package com.bea.console.actions.core.tasks;
 
+import com.bea.console.actionforms.ConsoleDynaActionForm;
 import com.bea.console.actionforms.ConsoleDynaClass;
 import com.bea.console.actions.BaseTableAction;
 import com.bea.console.exceptions.ManagementException;
@@ -29,14 +30,7 @@ import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
  * limited to the task's time span.
  */
 public class ServerLifeCycleTaskLogAction extends BaseTableAction {
-    /**
-     * The logger's class is looked up by name once and cached in the static field below.
-     */
-    private static final Log LOG = LogFactory.getLog(ServerLifeCycleTaskLogAction.serverLifeCycleTaskLogActionClass == null ? (ServerLifeCycleTaskLogAction.serverLifeCycleTaskLogActionClass = classForName("com.bea.console.actions.core.tasks.ServerLifeCycleTaskLogAction")) : ServerLifeCycleTaskLogAction.serverLifeCycleTaskLogActionClass);
-    static Class serverLifeCycleTaskLogActionClass;
-    static Class consoleDynaActionFormClass;
-    static Class stringClass;
-    static Class logEntryHandleClass;
+    private static final Log LOG = LogFactory.getLog(ServerLifeCycleTaskLogAction.class);
 
     /**
      * Returns an empty list when no task resolves from the handle, or when the server's log
@@ -72,15 +66,15 @@ public class ServerLifeCycleTaskLogAction extends BaseTableAction {
             ColumnInfo[] columns = dataAccessor.getColumns();
             // Each column becomes a String property named by its lowercased column name. Reading a
             // record uses the same lowercasing, so the property names line up.
-            ConsoleDynaClass dclass = ConsoleDynaClass.createNewClass(consoleDynaActionFormClass == null ? (consoleDynaActionFormClass = ServerLifeCycleTaskLogAction.classForName("com.bea.console.actionforms.ConsoleDynaActionForm")) : consoleDynaActionFormClass);
+            ConsoleDynaClass dclass = ConsoleDynaClass.createNewClass(ConsoleDynaActionForm.class);
             for (int i = 0; i < columns.length; ++i) {
                 String colName = columns[i].getColumnName();
                 colName = colName.toLowerCase();
-                DynaProperty property = new DynaProperty(colName, stringClass == null ? (stringClass = ServerLifeCycleTaskLogAction.classForName("java.lang.String")) : stringClass);
+                DynaProperty property = new DynaProperty(colName, String.class);
                 dclass.addDynaProperty(property.getName(), property);
             }
             // Added after the columns so each row can link back to its own log entry.
-            DynaProperty property = new DynaProperty("handle", logEntryHandleClass == null ? (logEntryHandleClass = ServerLifeCycleTaskLogAction.classForName("com.bea.console.handles.LogEntryHandle")) : logEntryHandleClass);
+            DynaProperty property = new DynaProperty("handle", LogEntryHandle.class);
             dclass.addDynaProperty(property.getName(), property);
             long beginTimeMillis = task.getBeginTime();
             long endTimeMillis = task.getEndTime();
@@ -115,18 +109,5 @@ public class ServerLifeCycleTaskLogAction extends BaseTableAction {
             LOG.error(exception);
         }
         return records;
-    }
-
-    /**
-     * Resolves a class by name and rethrows a missing class as NoClassDefFoundError, keeping the
-     * original exception as its cause.
-     */
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException classNotFoundException) {
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classNotFoundException);
-        }
     }
 }

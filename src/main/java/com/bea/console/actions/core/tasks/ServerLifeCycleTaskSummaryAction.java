@@ -19,8 +19,7 @@ import org.apache.struts.action.DynaActionForm;
 import weblogic.management.runtime.TaskRuntimeMBean;
 
 public class ServerLifeCycleTaskSummaryAction extends BaseConsoleAction {
-    private static final Log LOG = LogFactory.getLog(ServerLifeCycleTaskSummaryAction.defaultTaskSummaryActionClass == null ? (ServerLifeCycleTaskSummaryAction.defaultTaskSummaryActionClass = ServerLifeCycleTaskSummaryAction.classForName("com.bea.console.actions.core.tasks.DefaultTaskSummaryAction")) : ServerLifeCycleTaskSummaryAction.defaultTaskSummaryActionClass);
-    static Class defaultTaskSummaryActionClass;
+    private static final Log LOG = LogFactory.getLog(DefaultTaskSummaryAction.class);
 
     /**
      * Fills the form's task summary from the task resolved by the handle. If no task resolves, the
@@ -60,14 +59,5 @@ public class ServerLifeCycleTaskSummaryAction extends BaseConsoleAction {
             dform.set("name", taskSummary.getName());
         }
         return mapping.findForward("success");
-    }
-
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException classNotFoundException) {
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classNotFoundException);
-        }
     }
 }

@@ -25,8 +25,7 @@ import weblogic.management.runtime.MigrationTaskRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
 
 public class TaskDispatcherAction extends BaseConsoleAction {
-    private static final Log LOG = LogFactory.getLog(TaskDispatcherAction.taskDispatcherActionClass == null ? (TaskDispatcherAction.taskDispatcherActionClass = TaskDispatcherAction.classForName("com.bea.console.actions.core.tasks.TaskDispatcherAction")) : TaskDispatcherAction.taskDispatcherActionClass);
-    static Class taskDispatcherActionClass;
+    private static final Log LOG = LogFactory.getLog(TaskDispatcherAction.class);
 
     /**
      * Chooses the summary page for a handle. Handles for a server, deployment, data source or
@@ -86,14 +85,5 @@ public class TaskDispatcherAction extends BaseConsoleAction {
             return PortalActionForward.getPortalActionForward(httpServletRequest, "DefaultTaskSummaryPage", "DefaultTaskSummaryPortlet", handle);
         }
         return PortalActionForward.getPortalActionForward(httpServletRequest, "NoTaskPage", "NoTaskPortlet", handle);
-    }
-
-    static Class classForName(String string) {
-        try {
-            return Class.forName(string);
-        }
-        catch (ClassNotFoundException classNotFoundException) {
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classNotFoundException);
-        }
     }
 }

@@ -24,10 +24,9 @@ import weblogic.management.configuration.VirtualHostMBean;
  */
 public class VirtualHostConfigGeneralAction extends BaseConsoleAction {
    private static final Log LOG;
-   static Class ownClass;
 
    static {
-      LOG = LogFactory.getLog(ownClass == null ? (ownClass = loadClass("com.bea.console.actions.core.virtualhost.VirtualHostConfigGeneralAction")) : ownClass);
+      LOG = LogFactory.getLog(VirtualHostConfigGeneralAction.class);
    }
 
    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -77,17 +76,5 @@ public class VirtualHostConfigGeneralAction extends BaseConsoleAction {
       }
 
       return retString;
-   }
-
-   /**
-    * A failed lookup is rethrown as NoClassDefFoundError, with the ClassNotFoundException kept as
-    * its cause.
-    */
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-      }
    }
 }

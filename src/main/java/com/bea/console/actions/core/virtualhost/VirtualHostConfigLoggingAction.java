@@ -31,10 +31,9 @@ import weblogic.management.configuration.WebServerLogMBean;
  */
 public class VirtualHostConfigLoggingAction extends BaseConsoleAction {
    private static final Log LOG;
-   static Class ownClass;
 
    static {
-      LOG = LogFactory.getLog(ownClass == null ? (ownClass = loadClass("com.bea.console.actions.core.virtualhost.VirtualHostConfigLoggingAction")) : ownClass);
+      LOG = LogFactory.getLog(VirtualHostConfigLoggingAction.class);
    }
 
    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -74,18 +73,6 @@ public class VirtualHostConfigLoggingAction extends BaseConsoleAction {
             theForm.set("name", bean.getName());
             return mapping.findForward("success");
          }
-      }
-   }
-
-   /**
-    * A failed lookup is rethrown as NoClassDefFoundError, with the ClassNotFoundException kept as
-    * its cause.
-    */
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
       }
    }
 }
