@@ -15,8 +15,7 @@ import org.apache.struts.action.ActionMapping;
 public class HelpAction
   extends BaseConsoleAction
 {
-  static Class helpActionClass;
-  private static final Log LOG = LogFactory.getLog(helpActionClass == null ? (helpActionClass = classForName("com.bea.console.actions.help.HelpAction")) : helpActionClass);
+  private static final Log LOG = LogFactory.getLog(HelpAction.class);
 
   public HelpAction()
   {
@@ -76,16 +75,5 @@ public class HelpAction
           sb.append(str);
 
           return sb.toString();
-  }
-  static Class classForName(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch(ClassNotFoundException classnotfoundexception)
-    {
-      throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
-    }
   }
 }

@@ -21,8 +21,7 @@ import org.apache.struts.action.ActionMapping;
 public class QuickHelpAction
   extends BaseConsoleAction
 {
-  static Class quickHelpActionClass;
-  private static final Log LOG = LogFactory.getLog(quickHelpActionClass == null ? (quickHelpActionClass = classForName("com.bea.console.actions.help.QuickHelpAction")) : quickHelpActionClass);
+  private static final Log LOG = LogFactory.getLog(QuickHelpAction.class);
 
   public QuickHelpAction()
   {
@@ -75,17 +74,5 @@ public class QuickHelpAction
     out.write(outFile.toString());
 
     return null;
-  }
-
-  static Class classForName(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch(ClassNotFoundException classnotfoundexception)
-    {
-      throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
-    }
   }
 }

@@ -20,12 +20,7 @@ import org.apache.commons.logging.LogFactory;
 import weblogic.management.security.authorization.PolicyListerMBean;
 
 public class JComClassTableAction extends ManagementBaseTableAction {
-    /**
-     * The logger category is this class, resolved once through loadClass and cached in
-     * jcomClassTableActionClass; if the class cannot be found, a NoClassDefFoundError is thrown
-     * while the class initializes.
-     */
-    private static final Log LOG = LogFactory.getLog(JComClassTableAction.jcomClassTableActionClass == null ? (jcomClassTableActionClass = loadClass("com.bea.console.actions.jcom.JComClassTableAction")) : JComClassTableAction.jcomClassTableActionClass);
+    private static final Log LOG = LogFactory.getLog(JComClassTableAction.class);
 
     /**
      * Builds one table row per COM resource known to the policy auxiliary authorizer; handle and
@@ -63,15 +58,4 @@ public class JComClassTableAction extends ManagementBaseTableAction {
         LOG.debug(new StringBuffer().append("Returning collection: ").append(result).toString());
         return result;
     }
-
-    // Resolves a class by name for the cached class field used by the logger.
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-        }
-    }
-
-    static Class jcomClassTableActionClass;
 }

@@ -13,7 +13,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 public class JComRolesTableAction extends ManagementBaseTableAction {
-    private static final Log LOG = LogFactory.getLog(JComRolesTableAction.jcomRolesTableActionClass == null ? (jcomRolesTableActionClass = loadClass("com.bea.console.actions.jcom.JComRolesTableAction")) : JComRolesTableAction.jcomRolesTableActionClass);
+    private static final Log LOG = LogFactory.getLog(JComRolesTableAction.class);
 
     public Collection getCollection(Handle handle, TableContext tableContext) throws ManagementException, IllegalAccessException, InstantiationException {
         // The handle context is set before the type check, so it is recorded even when no rows are
@@ -31,15 +31,4 @@ public class JComRolesTableAction extends ManagementBaseTableAction {
             return SecurityUtils.getRoleTableBean(resourceID);
         }
     }
-
-    // Resolves a class by name for the cached class field used by the logger.
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-        }
-    }
-
-    static Class jcomRolesTableActionClass;
 }
