@@ -32,9 +32,7 @@ import org.apache.struts.util.MessageResources;
  */
 public abstract class ManagementBaseTableAction extends BaseConsoleAction {
 	/** Commons logging */
-	private static final Log LOG = LogFactory.getLog(ManagementBaseTableAction.managementBaseTableActionClass == null ? (ManagementBaseTableAction.managementBaseTableActionClass = ManagementBaseTableAction.classForName("com.bea.console.actions.security.ManagementBaseTableAction")) : ManagementBaseTableAction.managementBaseTableActionClass);
-	// cached class reference for the logger
-	static Class managementBaseTableActionClass;
+	private static final Log LOG = LogFactory.getLog(ManagementBaseTableAction.class);
 	/**
 	 * Populates the table contents of the form for the request's handle.  Returns a forward to display the form.
 	 *
@@ -181,15 +179,4 @@ public abstract class ManagementBaseTableAction extends BaseConsoleAction {
 	public abstract Collection getCollection(Handle handle,
 			TableContext tableContext) throws ManagementException,
 			IllegalAccessException, InstantiationException;
-	/**
-	 * Resolves the logger's class by name. A missing class surfaces as NoClassDefFoundError, with
-	 * the ClassNotFoundException as its cause.
-	 */
-	static Class classForName(final String string) {
-		try {
-			return Class.forName(string);
-		} catch (final ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-		}
-	}
 }

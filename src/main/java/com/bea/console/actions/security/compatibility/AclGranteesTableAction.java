@@ -34,11 +34,9 @@ import weblogic.management.configuration.User;
  */
 public class AclGranteesTableAction extends BaseTableAction {
 	/** Commons logging */
-	private static final Log LOG = LogFactory.getLog(AclGranteesTableAction.aclGranteesTableActionClass == null ? (AclGranteesTableAction.aclGranteesTableActionClass = AclGranteesTableAction.classForName("com.bea.console.actions.security.compatibility.AclGranteesTableAction")) : AclGranteesTableAction.aclGranteesTableActionClass);
+	private static final Log LOG = LogFactory.getLog(AclGranteesTableAction.class);
 	public static final String PRINCIPAL_TYPE_USER = "User";
 	public static final String PRINCIPAL_TYPE_GROUP = "Group";
-	// cached class reference for the logger
-	static Class aclGranteesTableActionClass;
 	/**
 	 * Lists the principals granted one permission of one ACL, and leaves that permission's handle
 	 * in the table context.
@@ -156,16 +154,5 @@ public class AclGranteesTableAction extends BaseTableAction {
 			tableBean.setType(AclGranteesTableAction.PRINCIPAL_TYPE_GROUP);
 		}
 		return tableBean;
-	}
-	/**
-	 * Resolves the logger's class by name. A missing class surfaces as NoClassDefFoundError, with
-	 * the ClassNotFoundException as its cause.
-	 */
-	static Class classForName(final String string) {
-		try {
-			return Class.forName(string);
-		} catch (final ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-		}
 	}
 }

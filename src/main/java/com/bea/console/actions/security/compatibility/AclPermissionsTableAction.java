@@ -31,9 +31,7 @@ import weblogic.management.configuration.SecurityMBean;
  */
 public class AclPermissionsTableAction extends BaseTableAction {
 	/** Commons logging */
-	private static final Log LOG = LogFactory.getLog(AclPermissionsTableAction.aclPermissionsTableActionClass == null ? (AclPermissionsTableAction.aclPermissionsTableActionClass = AclPermissionsTableAction.classForName("com.bea.console.actions.security.compatibility.AclPermissionsTableAction")) : AclPermissionsTableAction.aclPermissionsTableActionClass);
-	// cached class reference for the logger
-	static Class aclPermissionsTableActionClass;
+	private static final Log LOG = LogFactory.getLog(AclPermissionsTableAction.class);
 	/**
 	 * Lists every permission of the ACL named by the handle's display name, one row per
 	 * permission, each with its grantees.
@@ -128,16 +126,5 @@ public class AclPermissionsTableAction extends BaseTableAction {
 		}
 		tableBean.setGrantees(sb.toString());
 		return tableBean;
-	}
-	/**
-	 * Resolves the logger's class by name. A missing class surfaces as NoClassDefFoundError, with
-	 * the ClassNotFoundException as its cause.
-	 */
-	static Class classForName(final String string) {
-		try {
-			return Class.forName(string);
-		} catch (final ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-		}
 	}
 }

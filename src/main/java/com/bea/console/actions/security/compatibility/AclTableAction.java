@@ -30,9 +30,7 @@ import weblogic.management.configuration.SecurityMBean;
  */
 public class AclTableAction extends BaseTableAction {
 	/** Commons logging */
-	private static final Log LOG = LogFactory.getLog(AclTableAction.aclTableActionClass == null ? (AclTableAction.aclTableActionClass = AclTableAction.classForName("com.bea.console.actions.security.compatibility.AclTableAction")) : AclTableAction.aclTableActionClass);
-	// cached class reference for the logger
-	static Class aclTableActionClass;
+	private static final Log LOG = LogFactory.getLog(AclTableAction.class);
 	/**
 	 * @param handle The handle for which to retrieve the bean.
 	 * @param tableContext The table context object.
@@ -122,16 +120,5 @@ public class AclTableAction extends BaseTableAction {
 		}
 		tableBean.setPermissions(sb.toString());
 		return tableBean;
-	}
-	/**
-	 * Resolves the logger's class by name. A missing class surfaces as NoClassDefFoundError, with
-	 * the ClassNotFoundException as its cause.
-	 */
-	static Class classForName(final String string) {
-		try {
-			return Class.forName(string);
-		} catch (final ClassNotFoundException classnotfoundexception) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
-		}
 	}
 }
