@@ -24,16 +24,7 @@ import weblogic.management.configuration.ConfigurationPropertyMBean;
 public class NotesAction extends BaseConsoleAction
 {
 
-	static Class notesActionClass;
-
-	/**
-	 * The logger class is resolved by name through loadClass. If it is missing, class
-	 * initialization fails with NoClassDefFoundError.
-	 */
-	private static final Log LOG = LogFactory.getLog(notesActionClass == null 
-			? (notesActionClass = 
-				loadClass("com.bea.console.actions.webservice.webservicesecurity.tokenhandler.property.NotesAction")) 
-			: notesActionClass);
+	private static final Log LOG = LogFactory.getLog(NotesAction.class);
 
 	public ActionForward execute(ActionMapping actionMapping, ActionForm actionForm, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) throws Exception
 	{
@@ -60,18 +51,5 @@ public class NotesAction extends BaseConsoleAction
 			setHandleContext(actionForm, httpServletRequest, jmxhandle);
 			dynaValidatorForm.set("name", notesBean.getName());
 			return actionMapping.findForward("success");
-	}
-	
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the original as its cause.
-	 */
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-		}
 	}
 }

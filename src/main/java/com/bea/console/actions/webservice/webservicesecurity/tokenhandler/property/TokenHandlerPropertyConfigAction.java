@@ -25,9 +25,7 @@ import weblogic.management.configuration.ConfigurationPropertyMBean;
 public class TokenHandlerPropertyConfigAction extends BaseConsoleAction
 {
 
-	static Class tokenHandlerPropertyConfigActionClass;
-
-	private static final Log LOG = LogFactory.getLog(tokenHandlerPropertyConfigActionClass == null ? (tokenHandlerPropertyConfigActionClass = loadClass("com.bea.console.actions.webservice.webservicesecurity.tokenhandler.property.TokenHandlerPropertyConfigAction")) : tokenHandlerPropertyConfigActionClass);
+	private static final Log LOG = LogFactory.getLog(TokenHandlerPropertyConfigAction.class);
     
 	public TokenHandlerPropertyConfigAction(){}
 		
@@ -72,17 +70,4 @@ public class TokenHandlerPropertyConfigAction extends BaseConsoleAction
 		return actionMapping.findForward("success");
 	}
 
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the original as its cause.
-	 */
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-		}
-	}
-	
 }

@@ -26,11 +26,8 @@ import weblogic.management.configuration.ConfigurationPropertyMBean;
  */
 public class TokenHandlerPropertyConfigUpdatedAction extends LegacyBaseUpdateAction{
 
-	static Class tokenHandlerPropertyConfigUpdatedActionClass;
-
 	private static final Log LOG = LogFactory
-	.getLog(tokenHandlerPropertyConfigUpdatedActionClass == null ? (tokenHandlerPropertyConfigUpdatedActionClass = loadClass("com.bea.console.actions.webservice.webservicesecurity.tokenhandler.property.TokenHandlerPropertyConfigUpdatedAction"))
-			: tokenHandlerPropertyConfigUpdatedActionClass);
+	.getLog(TokenHandlerPropertyConfigUpdatedAction.class);
 
 
 	public TokenHandlerPropertyConfigUpdatedAction() {}
@@ -108,18 +105,6 @@ public class TokenHandlerPropertyConfigUpdatedAction extends LegacyBaseUpdateAct
 		// Every outcome, including validation errors, forwards to "success". Errors surface only
 		// as messages.
 		return actionMapping.findForward("success");
-	}
-
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping the original as its cause.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) (new NoClassDefFoundError())
-					.initCause(e);
-		}
 	}
 
 }
