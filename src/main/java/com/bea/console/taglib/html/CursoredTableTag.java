@@ -18,12 +18,7 @@ import org.apache.struts.util.ResponseUtils;
 
 public class CursoredTableTag extends TableTag
 {
-	/**
-	 * The class object is looked up by name once and cached in cursoredTableTagClass, which starts
-	 * out null.
-	 */
-	private static final Log LOG = LogFactory.getLog( CursoredTableTag.cursoredTableTagClass == null ? ( CursoredTableTag.cursoredTableTagClass = CursoredTableTag
-			.loadClass( "com.bea.console.taglib.html.CursoredTableTag" ) ) : CursoredTableTag.cursoredTableTagClass );
+	private static final Log LOG = LogFactory.getLog( CursoredTableTag.class );
 
 	protected void doRegisterDataSet()
 	{
@@ -405,28 +400,6 @@ public class CursoredTableTag extends TableTag
 		return PortalUtils.getTablePreferences( this, (HttpServletRequest) pageContext.getRequest(), tableScope );
 	}
 
-	static Class loadClass(String className)
-	{
-		try
-		{
-			try
-			{
-				return Class.forName(className);
-
-			}
-			catch (ClassNotFoundException e)
-			{
-				// A missing class is turned into a NoClassDefFoundError with the original as its
-				// cause.
-				throw new NoClassDefFoundError().initCause(e);
-			}
-		}
-		catch (Throwable t)
-		{
-			throw CursoredTableTag.rethrow(t);
-		}
-	}
-
 	// Encodes a value for use inside a double-quoted JavaScript string
 	// that is itself placed in an HTML attribute.
 	private static String jsStringContent( String value )
@@ -454,14 +427,4 @@ public class CursoredTableTag extends TableTag
 		}
 		return out.toString();
 	}
-
-	// Rethrows any throwable without requiring it to be declared.
-	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-	{
-		// The cast to T is unchecked and erased, so the original throwable propagates unchanged,
-		// checked or not. The return type lets callers write "throw rethrow(t)".
-		throw (T) thrown;
-	}
-
-	static Class cursoredTableTagClass;
 }

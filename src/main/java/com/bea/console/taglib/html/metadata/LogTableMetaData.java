@@ -1,5 +1,6 @@
 package com.bea.console.taglib.html.metadata;
 
+import com.bea.console.actionforms.ConsoleDynaActionForm;
 import com.bea.console.actionforms.ConsoleDynaClass;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.LogRecordHandle;
@@ -24,10 +25,7 @@ import weblogic.management.runtime.WLDFDataAccessRuntimeMBean;
 public class LogTableMetaData extends CursorTableMetaData {
 
 
-  /**
-   * The class is looked up once and cached, and the same holds for the other class fields below.
-   */
-  private static final Log LOG = LogFactory.getLog(LogTableMetaData.logTableMetaDataClass == null ? (LogTableMetaData.logTableMetaDataClass = classForName("com.bea.console.taglib.html.metadata.LogTableMetaData")) : LogTableMetaData.logTableMetaDataClass);
+  private static final Log LOG = LogFactory.getLog(LogTableMetaData.class);
 	private long startId = 1;
 	/**
 	 * This initializer runs after startId's, so it holds 1. setStartId never changes it, so
@@ -171,14 +169,14 @@ public boolean hasNext()
 
         // reuse functionality in ConsoleDynaClass 
         ConsoleDynaClass dynaClass = 
-          ConsoleDynaClass.createNewClass(consoleDynaActionFormClass == null ? (consoleDynaActionFormClass = classForName("com.bea.console.actionforms.ConsoleDynaActionForm")) : consoleDynaActionFormClass);
+          ConsoleDynaClass.createNewClass(ConsoleDynaActionForm.class);
 			
         // first create DynaClass to return columns
         for (int i = 0; i < columnInfo.length; ++i) {
           String columnName = columnInfo[i].getColumnName().toLowerCase();
           DynaProperty prop = 
             new DynaProperty(columnName, 
-                             stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                             String.class);
           dynaClass.addDynaProperty(prop.getName(), prop);
         }
 
@@ -186,10 +184,10 @@ public boolean hasNext()
         String formattedTimestampName = "formattedTimestamp";
         dynaClass.addDynaProperty(formattedTimestampName, 
                                   new DynaProperty(formattedTimestampName,
-                                                   stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass));
+                                                   String.class));
         // create LogRecordHandle using recordid value
         DynaProperty handleProp = 
-          new DynaProperty("handle", logRecordHandleClass == null ? (logRecordHandleClass = classForName("com.bea.console.handles.LogRecordHandle")) : logRecordHandleClass);
+          new DynaProperty("handle", LogRecordHandle.class);
         dynaClass.addDynaProperty(handleProp.getName(), handleProp);
 
         int cnt = 0;
@@ -341,31 +339,5 @@ public boolean hasNext()
   public void setLogicalName(String logicalName) {
     this.logicalName = logicalName;
   }
-
-
-  // cached class lookups
-  static Class logTableMetaDataClass;
-  static Class consoleDynaActionFormClass;
-  static Class stringClass;
-  static Class logRecordHandleClass;
-
-  /**
-   * A missing class becomes NoClassDefFoundError, thrown unchecked so that static initializers
-   * need not declare it.
-   */
-  static Class classForName(String className) {
-    try {
-      try {
-        return Class.forName(className);
-      } catch ( ClassNotFoundException e ) {
-        throw new NoClassDefFoundError().initCause(e);
-      }
-    } catch (Throwable t) {
-      throw sneakyThrow(t);
-    }
-  }
-
-  // rethrows any throwable without declaring it
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T)t; }
 
 }
