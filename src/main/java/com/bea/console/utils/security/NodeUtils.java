@@ -9,17 +9,8 @@ import org.apache.commons.logging.LogFactory;
 import weblogic.utils.StringUtils;
 
 public class NodeUtils {
-    private static final Log LOG = LogFactory.getLog(NodeUtils.cachedNodeUtilsClass == null ? (NodeUtils.cachedNodeUtilsClass = loadClass("com.bea.console.utils.security.NodeUtils")) : NodeUtils.cachedNodeUtilsClass);
+    private static final Log LOG = LogFactory.getLog(NodeUtils.class);
     public static final String DELIMITER_CHAR = ".";
-    static Class cachedNodeUtilsClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
 
     /**
      * The address is dot-separated child indices and its first token stands for the root. For

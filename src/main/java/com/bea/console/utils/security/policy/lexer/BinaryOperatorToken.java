@@ -27,23 +27,7 @@ public class BinaryOperatorToken extends TokenImpl
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.BinaryOperatorToken.binaryOperatorTokenClass != null ? com.bea.console.utils.security.policy.lexer.BinaryOperatorToken.binaryOperatorTokenClass : (com.bea.console.utils.security.policy.lexer.BinaryOperatorToken.binaryOperatorTokenClass = loadClass("com.bea.console.utils.security.policy.lexer.BinaryOperatorToken")));
+        LOG = LogFactory.getLog(BinaryOperatorToken.class);
     }
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
-     * a checked exception.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class binaryOperatorTokenClass;
 
 }

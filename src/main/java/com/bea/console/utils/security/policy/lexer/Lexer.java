@@ -133,19 +133,7 @@ public class Lexer
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.Lexer.lexerClass != null ? com.bea.console.utils.security.policy.lexer.Lexer.lexerClass : (com.bea.console.utils.security.policy.lexer.Lexer.lexerClass = loadClass("com.bea.console.utils.security.policy.lexer.Lexer")));
+        LOG = LogFactory.getLog(Lexer.class);
     }
-
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class lexerClass;
 
 }

@@ -28,23 +28,7 @@ public class StringConstantToken extends TokenImpl
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass != null ? com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass : (com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass = loadClass("com.bea.console.utils.security.policy.lexer.StringConstantToken")));
+        LOG = LogFactory.getLog(StringConstantToken.class);
     }
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
-     * a checked exception.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class stringConstantTokenClass;
 
 }

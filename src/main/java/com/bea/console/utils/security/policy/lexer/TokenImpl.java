@@ -26,22 +26,7 @@ public abstract class TokenImpl implements Token
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.TokenImpl.tokenImplClass != null ? com.bea.console.utils.security.policy.lexer.TokenImpl.tokenImplClass : (com.bea.console.utils.security.policy.lexer.TokenImpl.tokenImplClass = loadClass("com.bea.console.utils.security.policy.lexer.TokenImpl")));
+        LOG = LogFactory.getLog(TokenImpl.class);
     }
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError for use in the static initializer.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class tokenImplClass;
 
 }

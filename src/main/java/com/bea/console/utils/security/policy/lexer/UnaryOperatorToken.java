@@ -27,23 +27,7 @@ public class UnaryOperatorToken extends TokenImpl
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass != null ? com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass : (com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass = loadClass("com.bea.console.utils.security.policy.lexer.UnaryOperatorToken")));
+        LOG = LogFactory.getLog(UnaryOperatorToken.class);
     }
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
-     * a checked exception.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class unaryOperatorTokenClass;
 
 }

@@ -44,21 +44,6 @@ public class PolicyNodeParserFactory
 
     private static Map parsers = new HashMap();
 	private static boolean isInited = false;
-	private static final Log LOG = LogFactory.getLog(com.bea.console.utils.security.policy.parser.PolicyNodeParserFactory.policyNodeParserFactoryClass != null ? com.bea.console.utils.security.policy.parser.PolicyNodeParserFactory.policyNodeParserFactoryClass : (com.bea.console.utils.security.policy.parser.PolicyNodeParserFactory.policyNodeParserFactoryClass = loadClass("com.bea.console.utils.security.policy.parser.PolicyNodeParserFactory")));
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError for the LOG initializer.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class policyNodeParserFactoryClass;
+	private static final Log LOG = LogFactory.getLog(PolicyNodeParserFactory.class);
 
 }

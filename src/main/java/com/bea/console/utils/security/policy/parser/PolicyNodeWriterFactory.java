@@ -42,23 +42,8 @@ public class PolicyNodeWriterFactory
         return (PolicyNodeWriter)writers.get(className);
     }
 
-    private static final Log LOG = LogFactory.getLog(com.bea.console.utils.security.policy.parser.PolicyNodeWriterFactory.policyNodeWriterFactoryClass != null ? com.bea.console.utils.security.policy.parser.PolicyNodeWriterFactory.policyNodeWriterFactoryClass : (com.bea.console.utils.security.policy.parser.PolicyNodeWriterFactory.policyNodeWriterFactoryClass = loadClass("com.bea.console.utils.security.policy.parser.PolicyNodeWriterFactory")));
+    private static final Log LOG = LogFactory.getLog(PolicyNodeWriterFactory.class);
     private static Map writers = new HashMap();
 	private static boolean isInited = false;
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError for the LOG initializer.
-     */
-    static Class loadClass(String className)
-    {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-    static Class policyNodeWriterFactoryClass;
 
 }
