@@ -297,16 +297,4 @@ public class GenericLogTableAction extends BaseTableAction {
     }    
     return -1;
   }
-  
-  /**
-   * A missing class surfaces as NoClassDefFoundError, with the ClassNotFoundException attached as
-   * its cause.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-    }
-  }
 }
