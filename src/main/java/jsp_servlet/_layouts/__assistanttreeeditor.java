@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -250,8 +251,8 @@ public final class __assistanttreeeditor extends JspBase
     errorsTag.setParent(null);
     currentTag = errorsTag;
     result = errorsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 would mean EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected.
         // Nothing is written between start and end, so 0 and 1 behave the same.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.ErrorsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -260,7 +261,7 @@ public final class __assistanttreeeditor extends JspBase
 
     // 5 is Tag.SKIP_PAGE: the tag asked to end the page. It is released and true is returned, and
     // _jspService then returns without writing the rest of the markup.
-    if (errorsTag.doEndTag() == 5) {
+    if (errorsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(errorsTag);
       return true;
@@ -295,9 +296,9 @@ public final class __assistanttreeeditor extends JspBase
     buttonBarTag.setParent(null);
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. Child output is captured in a pushed BodyContent that
           // the bar receives. Every exit from this block pops it exactly once: each early return,
           // the catch, and the normal end.
@@ -319,7 +320,7 @@ public final class __assistanttreeeditor extends JspBase
             // A child returned SKIP_PAGE. The buffer pushed above must be popped before leaving,
             // or later page output would land in the body content. The bar's own doEndTag is not
             // called. The child's _releaseTags walks up through this bar and releases it too.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -327,7 +328,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderSeparator3(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -335,7 +336,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderBackButton4(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -343,7 +344,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderNextButton5(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -351,7 +352,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderSeparator6(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -359,7 +360,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderFinishButton7(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -367,12 +368,12 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block5Bytes, "\r\n          ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t) {
         // Pops the buffer before rethrowing, so the error handling in _jspService starts from the
         // page writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -380,12 +381,12 @@ public final class __assistanttreeeditor extends JspBase
       }
       // Normal end of the body. The page writer is restored before doEndTag, so anything the bar
       // writes at its end goes to the page.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarTag);
       return true;
@@ -418,11 +419,11 @@ public final class __assistanttreeeditor extends JspBase
     cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (cancelButtonTag.doEndTag() == 5) {
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cancelButtonTag);
       return true;
@@ -453,13 +454,13 @@ public final class __assistanttreeeditor extends JspBase
     separatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(separatorTag);
       return true;
@@ -492,11 +493,11 @@ public final class __assistanttreeeditor extends JspBase
     backButtonTag.setAction((String)JspRuntimeUtils.convertType("/start", java.lang.String.class));
     currentTag = backButtonTag;
     result = backButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (backButtonTag.doEndTag() == 5) {
+    if (backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(backButtonTag);
       return true;
@@ -528,11 +529,11 @@ public final class __assistanttreeeditor extends JspBase
     nextButtonTag.setAction((String)JspRuntimeUtils.convertType("/configAlarm", java.lang.String.class));
     currentTag = nextButtonTag;
     result = nextButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (nextButtonTag.doEndTag() == 5) {
+    if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(nextButtonTag);
       return true;
@@ -562,13 +563,13 @@ public final class __assistanttreeeditor extends JspBase
     separatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(separatorTag);
       return true;
@@ -600,11 +601,11 @@ public final class __assistanttreeeditor extends JspBase
     finishButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", java.lang.String.class));
     currentTag = finishButtonTag;
     result = finishButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (finishButtonTag.doEndTag() == 5) {
+    if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(finishButtonTag);
       return true;
@@ -635,11 +636,11 @@ public final class __assistanttreeeditor extends JspBase
     titleTag.setName((String)JspRuntimeUtils.convertType("title", java.lang.String.class));
     currentTag = titleTag;
     result = titleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (titleTag.doEndTag() == 5) {
+    if (titleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(titleTag);
       return true;
@@ -669,11 +670,11 @@ public final class __assistanttreeeditor extends JspBase
     introductionTag.setName((String)JspRuntimeUtils.convertType("introduction", java.lang.String.class));
     currentTag = introductionTag;
     result = introductionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (introductionTag.doEndTag() == 5) {
+    if (introductionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(introductionTag);
       return true;
@@ -706,8 +707,8 @@ public final class __assistanttreeeditor extends JspBase
     formTag.setBundle((String)JspRuntimeUtils.convertType("core", java.lang.String.class));
     currentTag = formTag;
     result = formTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -739,10 +740,10 @@ public final class __assistanttreeeditor extends JspBase
           return true;
         byteWriter.write(block16Bytes, "</td>\r\n            </tr>\r\n            </table>\r\n          ");
       }
-      while (formTag.doAfterBody() == 2);
+      while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(formTag);
       return true;
@@ -773,11 +774,11 @@ public final class __assistanttreeeditor extends JspBase
     currentRuleTag.setName((String)JspRuntimeUtils.convertType("currentRule", java.lang.String.class));
     currentTag = currentRuleTag;
     result = currentRuleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (currentRuleTag.doEndTag() == 5) {
+    if (currentRuleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(currentRuleTag);
       return true;
@@ -807,11 +808,11 @@ public final class __assistanttreeeditor extends JspBase
     editRuleTag.setName((String)JspRuntimeUtils.convertType("editRule", java.lang.String.class));
     currentTag = editRuleTag;
     result = editRuleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (editRuleTag.doEndTag() == 5) {
+    if (editRuleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(editRuleTag);
       return true;
@@ -841,11 +842,11 @@ public final class __assistanttreeeditor extends JspBase
     expressionLabelTag.setName((String)JspRuntimeUtils.convertType("expressionLabel", java.lang.String.class));
     currentTag = expressionLabelTag;
     result = expressionLabelTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (expressionLabelTag.doEndTag() == 5) {
+    if (expressionLabelTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(expressionLabelTag);
       return true;
@@ -876,11 +877,11 @@ public final class __assistanttreeeditor extends JspBase
     buttonBarSectionTag.setName((String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
     currentTag = buttonBarSectionTag;
     result = buttonBarSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (buttonBarSectionTag.doEndTag() == 5) {
+    if (buttonBarSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarSectionTag);
       return true;
@@ -911,11 +912,11 @@ public final class __assistanttreeeditor extends JspBase
     expressionTreeTag.setName((String)JspRuntimeUtils.convertType("expressionTree", java.lang.String.class));
     currentTag = expressionTreeTag;
     result = expressionTreeTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (expressionTreeTag.doEndTag() == 5) {
+    if (expressionTreeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(expressionTreeTag);
       return true;
@@ -945,11 +946,11 @@ public final class __assistanttreeeditor extends JspBase
     buttonBarSectionTag.setName((String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
     currentTag = buttonBarSectionTag;
     result = buttonBarSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (buttonBarSectionTag.doEndTag() == 5) {
+    if (buttonBarSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarSectionTag);
       return true;
@@ -980,11 +981,11 @@ public final class __assistanttreeeditor extends JspBase
     handleTag.setProperty((String)JspRuntimeUtils.convertType("handle", java.lang.String.class));
     currentTag = handleTag;
     result = handleTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (handleTag.doEndTag() == 5) {
+    if (handleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(handleTag);
       return true;
@@ -1014,9 +1015,9 @@ public final class __assistanttreeeditor extends JspBase
     buttonBarTag.setParent(null);
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           buttonBarTag.setBodyContent(bodyContent);
@@ -1025,7 +1026,7 @@ public final class __assistanttreeeditor extends JspBase
         do {
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderCancelButton19(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1033,7 +1034,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderSeparator20(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1041,7 +1042,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderBackButton21(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1049,7 +1050,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderNextButton22(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1057,7 +1058,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderSeparator23(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1065,7 +1066,7 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n            ");
           if (renderFinishButton24(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1073,21 +1074,21 @@ public final class __assistanttreeeditor extends JspBase
           }
           byteWriter.write(block5Bytes, "\r\n          ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarTag);
       return true;
@@ -1119,11 +1120,11 @@ public final class __assistanttreeeditor extends JspBase
     cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (cancelButtonTag.doEndTag() == 5) {
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cancelButtonTag);
       return true;
@@ -1153,13 +1154,13 @@ public final class __assistanttreeeditor extends JspBase
     separatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(separatorTag);
       return true;
@@ -1191,11 +1192,11 @@ public final class __assistanttreeeditor extends JspBase
     backButtonTag.setAction((String)JspRuntimeUtils.convertType("/start", java.lang.String.class));
     currentTag = backButtonTag;
     result = backButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (backButtonTag.doEndTag() == 5) {
+    if (backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(backButtonTag);
       return true;
@@ -1227,11 +1228,11 @@ public final class __assistanttreeeditor extends JspBase
     nextButtonTag.setAction((String)JspRuntimeUtils.convertType("/configAlarm", java.lang.String.class));
     currentTag = nextButtonTag;
     result = nextButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (nextButtonTag.doEndTag() == 5) {
+    if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(nextButtonTag);
       return true;
@@ -1261,13 +1262,13 @@ public final class __assistanttreeeditor extends JspBase
     separatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", java.lang.String.class));
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(separatorTag);
       return true;
@@ -1299,11 +1300,11 @@ public final class __assistanttreeeditor extends JspBase
     finishButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", java.lang.String.class));
     currentTag = finishButtonTag;
     result = finishButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int z = result;
     }
 
-    if (finishButtonTag.doEndTag() == 5) {
+    if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(finishButtonTag);
       return true;

@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -272,15 +273,15 @@ public final class __formandtablelayout_netui
 
       // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Only body tags may ask for buffering, so 2 is
       // rejected here.
-      if ((changeCenterTagResult != 0) && 
-        (changeCenterTagResult == 2)) {
+      if ((changeCenterTagResult != Tag.SKIP_BODY) && 
+        (changeCenterTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class com.bea.console.taglib.changemgmt.ChangeCenterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
 
       // 5 is SKIP_PAGE. The tag has asked that the rest of the page not be rendered, so this
       // returns at once after releasing. The same rule applies at every doEndTag check below.
-      if (changeCenterTag.doEndTag() == 5) {
+      if (changeCenterTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(changeCenterTag);
         return;
@@ -308,8 +309,8 @@ public final class __formandtablelayout_netui
       chooseTag1Result = chooseTag1.doStartTag();
       
 
-      if (chooseTag1Result != 0) {
-        if (chooseTag1Result == 2) {
+      if (chooseTag1Result != Tag.SKIP_BODY) {
+        if (chooseTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The choose body repeats for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
@@ -330,14 +331,14 @@ public final class __formandtablelayout_netui
 
           // The top Save bar is shown only to the lock owner while no activation is in progress.
           // In every other case the otherwise branch shows the need-lock page instead.
-          whenTag1.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${chgctr.lockOwner && not chgctr.activateInProgress}", Boolean.class, (PageContext)pageContext, functionMapper)).booleanValue());
+          whenTag1.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${chgctr.lockOwner && not chgctr.activateInProgress}", Boolean.class, pageContext, functionMapper)).booleanValue());
 
           currentTag = whenTag1;
           whenTag1Result = whenTag1.doStartTag();
           
 
-          if (whenTag1Result != 0) {
-            if (whenTag1Result == 2) {
+          if (whenTag1Result != Tag.SKIP_BODY) {
+            if (whenTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             for (;;)
@@ -359,9 +360,9 @@ public final class __formandtablelayout_netui
 
               // A ButtonBarTag that returns 2 gets a buffered body. out and writer are switched to
               // the pushed body, and from then on every exit path must pop it before leaving.
-              if (buttonBarTag1Result != 0) {
+              if (buttonBarTag1Result != Tag.SKIP_BODY) {
                 try {
-                  if (buttonBarTag1Result == 2) {
+                  if (buttonBarTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     writer = (weblogic.servlet.jsp.ByteWriter)out;
                     buttonBarTag1.setBodyContent((BodyContent)out);
@@ -390,17 +391,17 @@ public final class __formandtablelayout_netui
                     buttonBarButtonTag1Result = buttonBarButtonTag1.doStartTag();
                     
 
-                    if (buttonBarButtonTag1Result != 0) {
+                    if (buttonBarButtonTag1Result != Tag.SKIP_BODY) {
                       int resultCode = buttonBarButtonTag1Result;
                     }
                     
 
                     // The pushed body is popped before returning, so the page writer is current
                     // again when the page stops early.
-                    if (buttonBarButtonTag1.doEndTag() == 5) {
+                    if (buttonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(buttonBarButtonTag1);
-                      if (buttonBarTag1Result == 2) {
+                      if (buttonBarTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         writer = (weblogic.servlet.jsp.ByteWriter)out;
                       }
@@ -413,7 +414,7 @@ public final class __formandtablelayout_netui
                   }
                   // If anything in the buffered body throws, the body is popped first and the
                   // error rethrown. The outer catch then sees the page writer restored.
-                  while (buttonBarTag1.doAfterBody() == 2); } catch (Throwable e) { if (buttonBarTag1Result == 2) {
+                  while (buttonBarTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); } catch (Throwable e) { if (buttonBarTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (weblogic.servlet.jsp.ByteWriter)out;
                   }
@@ -421,14 +422,14 @@ public final class __formandtablelayout_netui
                 }
                 // Normal end of the body loop: the body is popped before doEndTag, so the bar's
                 // end tag writes to the page writer.
-                if (buttonBarTag1Result == 2) {
+                if (buttonBarTag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (weblogic.servlet.jsp.ByteWriter)out;
                 }
               }
               
 
-              if (buttonBarTag1.doEndTag() == 5) {
+              if (buttonBarTag1.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(buttonBarTag1);
                 return;
@@ -437,12 +438,12 @@ public final class __formandtablelayout_netui
               currentTag = buttonBarTag1.getParent();
               buttonBarTag1.release();
               writer.write(block9Bytes, block9);
-              if (whenTag1.doAfterBody() != 2) {
+              if (whenTag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                 break;
               }
             }
           }
-          if (whenTag1.doEndTag() == 5) {
+          if (whenTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(whenTag1);
             return;
@@ -463,8 +464,8 @@ public final class __formandtablelayout_netui
           currentTag = otherwiseTag;
           otherwiseTagResult = otherwiseTag.doStartTag();
 
-          if (otherwiseTagResult != 0) {
-            if (otherwiseTagResult == 2) {
+          if (otherwiseTagResult != Tag.SKIP_BODY) {
+            if (otherwiseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do
@@ -493,10 +494,10 @@ public final class __formandtablelayout_netui
               
               writer.write(block11Bytes, block11);
             }
-            while (otherwiseTag.doAfterBody() == 2);
+            while (otherwiseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
           
-          if (otherwiseTag.doEndTag() == 5) {
+          if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(otherwiseTag);
             return;
@@ -505,13 +506,13 @@ public final class __formandtablelayout_netui
           currentTag = otherwiseTag.getParent();
           otherwiseTag.release();
           writer.write(block12Bytes, block12);
-          if (chooseTag1.doAfterBody() != 2) {
+          if (chooseTag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       
-      if (chooseTag1.doEndTag() == 5) {
+      if (chooseTag1.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(chooseTag1);
         return;
@@ -547,8 +548,8 @@ public final class __formandtablelayout_netui
       chooseTag2Result = chooseTag2.doStartTag();
       
 
-      if (chooseTag2Result != 0) {
-        if (chooseTag2Result == 2) {
+      if (chooseTag2Result != Tag.SKIP_BODY) {
+        if (chooseTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         for (;;)
@@ -566,14 +567,14 @@ public final class __formandtablelayout_netui
           whenTag2.setParent(chooseTag2);
           
 
-          whenTag2.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${chgctr.lockOwner && not chgctr.activateInProgress}", Boolean.class, (PageContext)pageContext, functionMapper)).booleanValue());
+          whenTag2.setTest(((Boolean)weblogic.servlet.jsp.ELHelper.evaluate("${chgctr.lockOwner && not chgctr.activateInProgress}", Boolean.class, pageContext, functionMapper)).booleanValue());
 
           currentTag = whenTag2;
           whenTag2Result = whenTag2.doStartTag();
           
 
-          if (whenTag2Result != 0) {
-            if (whenTag2Result == 2) {
+          if (whenTag2Result != Tag.SKIP_BODY) {
+            if (whenTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             for (;;)
@@ -593,9 +594,9 @@ public final class __formandtablelayout_netui
               buttonBarTag2Result = buttonBarTag2.doStartTag();
               
 
-              if (buttonBarTag2Result != 0) {
+              if (buttonBarTag2Result != Tag.SKIP_BODY) {
                 try {
-                  if (buttonBarTag2Result == 2) {
+                  if (buttonBarTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     writer = (weblogic.servlet.jsp.ByteWriter)out;
                     buttonBarTag2.setBodyContent((BodyContent)out);
@@ -623,15 +624,15 @@ public final class __formandtablelayout_netui
                     buttonBarButtonTag2Result = buttonBarButtonTag2.doStartTag();
                     
 
-                    if (buttonBarButtonTag2Result != 0) {
+                    if (buttonBarButtonTag2Result != Tag.SKIP_BODY) {
                       int resultCode = buttonBarButtonTag2Result;
                     }
                     
 
-                    if (buttonBarButtonTag2.doEndTag() == 5) {
+                    if (buttonBarButtonTag2.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(buttonBarButtonTag2);
-                      if (buttonBarTag2Result == 2) {
+                      if (buttonBarTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         writer = (weblogic.servlet.jsp.ByteWriter)out;
                       }
@@ -642,20 +643,20 @@ public final class __formandtablelayout_netui
                     buttonBarButtonTag2.release();
                     writer.write(block8Bytes, block8);
                   }
-                  while (buttonBarTag2.doAfterBody() == 2); } catch (Throwable e) { if (buttonBarTag2Result == 2) {
+                  while (buttonBarTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); } catch (Throwable e) { if (buttonBarTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (weblogic.servlet.jsp.ByteWriter)out;
                   }
                   throw e;
                 }
-                if (buttonBarTag2Result == 2) {
+                if (buttonBarTag2Result == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (weblogic.servlet.jsp.ByteWriter)out;
                 }
               }
               
 
-              if (buttonBarTag2.doEndTag() == 5) {
+              if (buttonBarTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(buttonBarTag2);
                 return;
@@ -664,12 +665,12 @@ public final class __formandtablelayout_netui
               currentTag = buttonBarTag2.getParent();
               buttonBarTag2.release();
               writer.write(block9Bytes, block9);
-              if (whenTag2.doAfterBody() != 2) {
+              if (whenTag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                 break;
               }
             }
           }
-          if (whenTag2.doEndTag() == 5) {
+          if (whenTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(whenTag2);
             return;
@@ -678,13 +679,13 @@ public final class __formandtablelayout_netui
           currentTag = whenTag2.getParent();
           whenTag2.release();
           writer.write(block12Bytes, block12);
-          if (chooseTag2.doAfterBody() != 2) {
+          if (chooseTag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       
-      if (chooseTag2.doEndTag() == 5) {
+      if (chooseTag2.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(chooseTag2);
         return;
@@ -749,12 +750,12 @@ public final class __formandtablelayout_netui
     includeSectionTagResult = includeSectionTag.doStartTag();
     
 
-    if (includeSectionTagResult != 0) {
+    if (includeSectionTagResult != Tag.SKIP_BODY) {
       int resultCode = includeSectionTagResult;
     }
     
 
-    if (includeSectionTag.doEndTag() == 5) {
+    if (includeSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(includeSectionTag);
       return true;
@@ -796,12 +797,12 @@ public final class __formandtablelayout_netui
     includeSectionTagResult = includeSectionTag.doStartTag();
     
 
-    if (includeSectionTagResult != 0) {
+    if (includeSectionTagResult != Tag.SKIP_BODY) {
       int resultCode = includeSectionTagResult;
     }
     
 
-    if (includeSectionTag.doEndTag() == 5) {
+    if (includeSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(includeSectionTag);
       return true;
@@ -843,12 +844,12 @@ public final class __formandtablelayout_netui
     includeSectionTagResult = includeSectionTag.doStartTag();
     
 
-    if (includeSectionTagResult != 0) {
+    if (includeSectionTagResult != Tag.SKIP_BODY) {
       int resultCode = includeSectionTagResult;
     }
     
 
-    if (includeSectionTag.doEndTag() == 5) {
+    if (includeSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(includeSectionTag);
       return true;
@@ -890,12 +891,12 @@ public final class __formandtablelayout_netui
     includeSectionTagResult = includeSectionTag.doStartTag();
     
 
-    if (includeSectionTagResult != 0) {
+    if (includeSectionTagResult != Tag.SKIP_BODY) {
       int resultCode = includeSectionTagResult;
     }
     
 
-    if (includeSectionTag.doEndTag() == 5) {
+    if (includeSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(includeSectionTag);
       return true;

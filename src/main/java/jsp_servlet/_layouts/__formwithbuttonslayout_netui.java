@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -164,16 +165,16 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
 
          changeCenterTagResult = changeCenterTag.doStartTag();
          chgctr = (ChangeCenterTag)pageContext.findAttribute("chgctr");
-         if(changeCenterTagResult != 0) {
+         if(changeCenterTagResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, not allowed for a handler that is not a BodyTag. Other
             // non-zero results add nothing because the tag has no body.
-            if(changeCenterTagResult == 2) {
+            if(changeCenterTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class com.bea.console.taglib.changemgmt.ChangeCenterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
 
          // 5 is SKIP_PAGE: nothing below is written and the tag chain is released.
-         if(changeCenterTag.doEndTag() == 5) {
+         if(changeCenterTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(changeCenterTag);
          } else {
@@ -246,11 +247,11 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
       _activeTag = includeSection;
 
       includeSectionResult = includeSection.doStartTag();
-      if(includeSectionResult != 0) {
+      if(includeSectionResult != Tag.SKIP_BODY) {
          int result = includeSectionResult;
       }
 
-      if(includeSection.doEndTag() == 5) {
+      if(includeSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(includeSection);
          return true;
@@ -281,11 +282,11 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
       _activeTag = includeSection;
 
       includeSectionResult = includeSection.doStartTag();
-      if(includeSectionResult != 0) {
+      if(includeSectionResult != Tag.SKIP_BODY) {
          int result = includeSectionResult;
       }
 
-      if(includeSection.doEndTag() == 5) {
+      if(includeSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(includeSection);
          return true;
@@ -316,11 +317,11 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
       _activeTag = includeSection;
 
       includeSectionResult = includeSection.doStartTag();
-      if(includeSectionResult != 0) {
+      if(includeSectionResult != Tag.SKIP_BODY) {
          int result = includeSectionResult;
       }
 
-      if(includeSection.doEndTag() == 5) {
+      if(includeSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(includeSection);
          return true;
@@ -352,11 +353,11 @@ public final class __formwithbuttonslayout_netui extends JspBase implements Stal
       _activeTag = includeSection;
 
       includeSectionResult = includeSection.doStartTag();
-      if(includeSectionResult != 0) {
+      if(includeSectionResult != Tag.SKIP_BODY) {
          int result = includeSectionResult;
       }
 
-      if(includeSection.doEndTag() == 5) {
+      if(includeSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(includeSection);
          return true;

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -215,15 +216,15 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     // EVAL_BODY_AGAIN when returned by doAfterBody), 5 SKIP_PAGE. SetBundle has no body here, and
     // only a buffered request is rejected.
     result0 = tag0.doStartTag();
-    if ((result0 != 0) &&
-      (result0 == 2)) {
+    if ((result0 != Tag.SKIP_BODY) &&
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
 
     // On SKIP_PAGE, the tag and its ancestors are released here and true travels up. On any other
     // value, only this tag is released and rendering continues.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag0);
       return true;
@@ -257,9 +258,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     // A non-zero value means the body is evaluated. With 2 it is buffered into a BodyContent; with
     // 1 it is written straight to the current writer.
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       try {
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // From here until the matching popBody, everything written, children's output included,
           // goes into this tag's buffer instead of the page. Each exit path below pops exactly
@@ -282,7 +283,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag2(request, response, pageContext, currentTag, tag1)) {
             boolean bool = true;
 
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block3Bytes, "\r\n\r\n  ");
@@ -290,25 +291,25 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag4(request, response, pageContext, currentTag, tag1)) {
             boolean bool = true;
 
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block1Bytes, "\r\n");
 
-          if (tag1.doAfterBody() != 2) {
+          if (tag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
         // Restores the writer before rethrowing, so the outer catch starts from this tag's
         // enclosing writer.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result1 == 2) {
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -316,7 +317,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
 
 
     // Reached both after the body and when doStartTag returned 0.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag1);
       return true;
@@ -348,9 +349,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag2;
 
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -364,30 +365,30 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag3(request, response, pageContext, currentTag, tag2)) {
             boolean bool = true;
 
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block5Bytes, "\r\n  ");
 
-          if (tag2.doAfterBody() != 2) {
+          if (tag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result2 == 2) {
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag2);
       return true;
@@ -421,8 +422,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag3;
 
     result3 = tag3.doStartTag();
-    if (result3 != 0);
-    if (tag3.doEndTag() == 5) {
+    if (result3 != Tag.SKIP_BODY);
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag3);
       return true;
@@ -454,9 +455,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag4;
 
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       try {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -470,30 +471,30 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag5(request, response, pageContext, currentTag, tag4)) {
             boolean bool = true;
 
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block3Bytes, "\r\n\r\n  ");
 
-          if (tag4.doAfterBody() != 2) {
+          if (tag4.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result4 == 2) {
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag4);
       return true;
@@ -537,9 +538,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag5;
 
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try {
-        if (result5 == 2)
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -553,7 +554,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag6(request, response, pageContext, currentTag, tag5)) {
             boolean bool = true;
 
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block7Bytes, "\r\n\r\n      ");
@@ -561,7 +562,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag14(request, response, pageContext, currentTag, tag5)) {
             boolean bool = true;
 
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block10Bytes, "\r\n      ");
@@ -569,7 +570,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag17(request, response, pageContext, currentTag, tag5)) {
             boolean bool = true;
 
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block10Bytes, "\r\n      ");
@@ -577,30 +578,30 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag20(request, response, pageContext, currentTag, tag5)) {
             boolean bool = true;
 
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block4Bytes, "\r\n    ");
 
-          if (tag5.doAfterBody() != 2) {
+          if (tag5.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result5 == 2) {
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag5);
       return true;
@@ -631,9 +632,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag6;
 
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       try {
-        if (result6 == 2)
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -647,7 +648,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag7(request, response, pageContext, currentTag, tag6)) {
             boolean bool = true;
 
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
@@ -655,30 +656,30 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag10(request, response, pageContext, currentTag, tag6)) {
             boolean bool = true;
 
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block10Bytes, "\r\n      ");
 
-          if (tag6.doAfterBody() != 2) {
+          if (tag6.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag6);
       return true;
@@ -711,9 +712,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag7;
 
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
       try {
-        if (result7 == 2)
+        if (result7 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -727,7 +728,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag8(request, response, pageContext, currentTag, tag7)) {
             boolean bool = true;
 
-            if (result7 == 2) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block9Bytes, "\r\n          ");
@@ -735,30 +736,30 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag9(request, response, pageContext, currentTag, tag7)) {
             boolean bool = true;
 
-            if (result7 == 2) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
 
-          if (tag7.doAfterBody() != 2) {
+          if (tag7.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result7 == 2) {
+        if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result7 == 2) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag7);
       return true;
@@ -794,8 +795,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag8;
 
     result8 = tag8.doStartTag();
-    if (result8 != 0);
-    if (tag8.doEndTag() == 5) {
+    if (result8 != Tag.SKIP_BODY);
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag8);
       return true;
@@ -827,8 +828,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag9;
 
     result9 = tag9.doStartTag();
-    if (result9 != 0);
-    if (tag9.doEndTag() == 5) {
+    if (result9 != Tag.SKIP_BODY);
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag9);
       return true;
@@ -861,9 +862,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag10;
 
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       try {
-        if (result10 == 2)
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -877,7 +878,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag11(request, response, pageContext, currentTag, tag10)) {
             boolean bool = true;
 
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block9Bytes, "\r\n          ");
@@ -885,7 +886,7 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag12(request, response, pageContext, currentTag, tag10)) {
             boolean bool = true;
 
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block9Bytes, "\r\n          ");
@@ -893,30 +894,30 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag13(request, response, pageContext, currentTag, tag10)) {
             boolean bool = true;
 
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
 
-          if (tag10.doAfterBody() != 2) {
+          if (tag10.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result10 == 2) {
+      if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag10);
       return true;
@@ -948,8 +949,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag11;
 
     result11 = tag11.doStartTag();
-    if (result11 != 0);
-    if (tag11.doEndTag() == 5) {
+    if (result11 != Tag.SKIP_BODY);
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag11);
       return true;
@@ -981,8 +982,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag12;
 
     result12 = tag12.doStartTag();
-    if (result12 != 0);
-    if (tag12.doEndTag() == 5) {
+    if (result12 != Tag.SKIP_BODY);
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag12);
       return true;
@@ -1014,8 +1015,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag13;
 
     result13 = tag13.doStartTag();
-    if (result13 != 0);
-    if (tag13.doEndTag() == 5) {
+    if (result13 != Tag.SKIP_BODY);
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag13);
       return true;
@@ -1050,8 +1051,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag14;
 
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
-      if (result14 == 2)
+    if (result14 != Tag.SKIP_BODY) {
+      if (result14 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1068,11 +1069,11 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
         }
         bw.write(block10Bytes, "\r\n      ");
 
-      }while (tag14.doAfterBody() == 2);
+      }while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
 
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag14);
       return true;
@@ -1104,9 +1105,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag15;
 
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
+    if (result15 != Tag.SKIP_BODY) {
       try {
-        if (result15 == 2)
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1120,30 +1121,30 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag16(request, response, pageContext, currentTag, tag15)) {
             boolean bool = true;
 
-            if (result15 == 2) {
+            if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
 
-          if (tag15.doAfterBody() != 2) {
+          if (tag15.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result15 == 2) {
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result15 == 2) {
+      if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag15);
       return true;
@@ -1174,8 +1175,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag16;
 
     result16 = tag16.doStartTag();
-    if (result16 != 0);
-    if (tag16.doEndTag() == 5) {
+    if (result16 != Tag.SKIP_BODY);
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag16);
       return true;
@@ -1208,8 +1209,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag17;
 
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 == 2)
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1222,11 +1223,11 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
         }
         bw.write(block10Bytes, "\r\n      ");
 
-      }while (tag17.doAfterBody() == 2);
+      }while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag17);
       return true;
@@ -1254,9 +1255,9 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag18;
 
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try {
-        if (result18 == 2)
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1270,30 +1271,30 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
           if (processTag19(request, response, pageContext, currentTag, tag18)) {
             boolean bool = true;
 
-            if (result18 == 2) {
+            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out; } return bool; }
           bw.write(block8Bytes, "\r\n        ");
 
-          if (tag18.doAfterBody() != 2) {
+          if (tag18.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       } catch (Throwable e) {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result18 == 2) {
+      if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag18);
       return true;
@@ -1321,8 +1322,8 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag19;
 
     result19 = tag19.doStartTag();
-    if (result19 != 0);
-    if (tag19.doEndTag() == 5) {
+    if (result19 != Tag.SKIP_BODY);
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag19);
       return true;
@@ -1354,13 +1355,13 @@ public final class __applicationcontrolform extends JspBase implements StaleIndi
     currentTag = tag20;
 
     result20 = tag20.doStartTag();
-    if ((result20 != 0) &&
-      (result20 == 2)) {
+    if ((result20 != Tag.SKIP_BODY) &&
+      (result20 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag20);
       return true;

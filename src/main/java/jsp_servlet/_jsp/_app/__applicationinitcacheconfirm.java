@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -231,9 +232,9 @@ public final class __applicationinitcacheconfirm
       // BodyContent, and any other non-zero value includes it directly. A doAfterBody result of 2
       // repeats the body.
       __status = _activeNetuiTemplate1.doStartTag();
-      if (__status != 0) {
+      if (__status != Tag.SKIP_BODY) {
         try {
-          if (__status == 2) {
+          if (__status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             __bw = (ByteWriter)out;
             _activeNetuiTemplate1.setBodyContent((BodyContent)out);
@@ -248,7 +249,7 @@ public final class __applicationinitcacheconfirm
             // catch starts releasing from this method's innermost tag, not the helper's.
             if (doButtonBarSection(request, response, pageContext, __activeTag, _activeNetuiTemplate1))
             {
-              if (__status == 2)
+              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 pageContext.popBody();
               return;
             }
@@ -256,7 +257,7 @@ public final class __applicationinitcacheconfirm
 
             if (doStepTitleSection(request, response, pageContext, __activeTag, _activeNetuiTemplate1))
             {
-              if (__status == 2)
+              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 pageContext.popBody();
               return;
             }
@@ -264,7 +265,7 @@ public final class __applicationinitcacheconfirm
 
             if (doStepIntroSection(request, response, pageContext, __activeTag, _activeNetuiTemplate1))
             {
-              if (__status == 2)
+              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 pageContext.popBody();
               return;
             }
@@ -285,9 +286,9 @@ public final class __applicationinitcacheconfirm
             __activeTag = _activeNetuiSection1;
 
             __status_7 = _activeNetuiSection1.doStartTag();
-            if (__status_7 != 0) {
+            if (__status_7 != Tag.SKIP_BODY) {
               try {
-                if (__status_7 == 2) {
+                if (__status_7 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   __bw = (ByteWriter)out;
                   _activeNetuiSection1.setBodyContent((BodyContent)out);
@@ -300,9 +301,9 @@ public final class __applicationinitcacheconfirm
                   {
                     // Bodies are popped innermost first, one per enclosing tag that started
                     // buffered, so the page writer ends up as it was.
-                    if (__status_7 == 2)
+                    if (__status_7 == BodyTag.EVAL_BODY_BUFFERED)
                       pageContext.popBody();
-                    if (__status == 2)
+                    if (__status == BodyTag.EVAL_BODY_BUFFERED)
                       pageContext.popBody();
                     return;
                   }
@@ -325,8 +326,8 @@ public final class __applicationinitcacheconfirm
                   __activeTag = _bea_currentConsoleFormTag1;
 
                   __status_11 = _bea_currentConsoleFormTag1.doStartTag();
-                  if (__status_11 != 0) {
-                    if (__status_11 == 2) {
+                  if (__status_11 != Tag.SKIP_BODY) {
+                    if (__status_11 == BodyTag.EVAL_BODY_BUFFERED) {
                       // A classic Tag has no setBodyContent, so a request for buffered evaluation
                       // cannot be honoured and is reported instead.
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -358,9 +359,9 @@ public final class __applicationinitcacheconfirm
                       __activeTag = iterateTagHandler1;
 
                       __status_12 = iterateTagHandler1.doStartTag();
-                      if (__status_12 != 0) {
+                      if (__status_12 != Tag.SKIP_BODY) {
                         try {
-                          if (__status_12 == 2) {
+                          if (__status_12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             __bw = (ByteWriter)out;
                             iterateTagHandler1.setBodyContent((BodyContent)out);
@@ -372,39 +373,39 @@ public final class __applicationinitcacheconfirm
 
                             if (doWriteTag(request, response, pageContext, __activeTag, iterateTagHandler1))
                             {
-                              if (__status_12 == 2)
+                              if (__status_12 == BodyTag.EVAL_BODY_BUFFERED)
                                 pageContext.popBody();
-                              if (__status_7 == 2)
+                              if (__status_7 == BodyTag.EVAL_BODY_BUFFERED)
                                 pageContext.popBody();
-                              if (__status == 2)
+                              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                                 pageContext.popBody();
                               return;
                             }
                             __bw.write(block8Bytes, block8);
                           }
-                          while (iterateTagHandler1.doAfterBody() == 2);
+                          while (iterateTagHandler1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         } catch (Throwable e) {
                           // The pushed body is popped before rethrowing, so the enclosing writer
                           // is current again for the outer handler.
-                          if (__status_12 == 2) {
+                          if (__status_12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __bw = (ByteWriter)out;
                           }
                           throw e;
                         }
-                        if (__status_12 == 2) {
+                        if (__status_12 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           __bw = (ByteWriter)out;
                         }
                       }
                       // 5 is SKIP_PAGE. The handler and its ancestors are released and the
                       // enclosing pushed bodies popped before leaving.
-                      if (iterateTagHandler1.doEndTag() == 5) {
+                      if (iterateTagHandler1.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         releaseTags(iterateTagHandler1);
-                        if (__status_7 == 2)
+                        if (__status_7 == BodyTag.EVAL_BODY_BUFFERED)
                           pageContext.popBody();
-                        if (__status == 2)
+                        if (__status == BodyTag.EVAL_BODY_BUFFERED)
                           pageContext.popBody();
                         return;
                       }
@@ -415,14 +416,14 @@ public final class __applicationinitcacheconfirm
 
                       __bw.write(block9Bytes, block9);
                     }
-                    while (_bea_currentConsoleFormTag1.doAfterBody() == 2);
+                    while (_bea_currentConsoleFormTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_bea_currentConsoleFormTag1.doEndTag() == 5) {
+                  if (_bea_currentConsoleFormTag1.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     releaseTags(_bea_currentConsoleFormTag1);
-                    if (__status_7 == 2)
+                    if (__status_7 == BodyTag.EVAL_BODY_BUFFERED)
                       pageContext.popBody();
-                    if (__status == 2)
+                    if (__status == BodyTag.EVAL_BODY_BUFFERED)
                       pageContext.popBody();
                     return;
                   }
@@ -431,24 +432,24 @@ public final class __applicationinitcacheconfirm
 
                   __bw.write(block5Bytes, block5);
                 }
-                while (_activeNetuiSection1.doAfterBody() == 2);
+                while (_activeNetuiSection1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e) {
-                if (__status_7 == 2) {
+                if (__status_7 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   __bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (__status_7 == 2) {
+              if (__status_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __bw = (ByteWriter)out;
               }
             }
-            if (_activeNetuiSection1.doEndTag() == 5) {
+            if (_activeNetuiSection1.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               releaseTags(_activeNetuiSection1);
-              if (__status == 2)
+              if (__status == BodyTag.EVAL_BODY_BUFFERED)
                 pageContext.popBody();
               return;
             }
@@ -457,21 +458,21 @@ public final class __applicationinitcacheconfirm
 
             __bw.write(block1Bytes, block1);
           }
-          while (_activeNetuiTemplate1.doAfterBody() == 2);
+          while (_activeNetuiTemplate1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e) {
-          if (__status == 2) {
+          if (__status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             __bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (__status == 2) {
+        if (__status == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
       }
-      if (_activeNetuiTemplate1.doEndTag() == 5) {
+      if (_activeNetuiTemplate1.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(_activeNetuiTemplate1);
         return;
@@ -528,14 +529,14 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentSetBundleTag1;
 
     __status_1 = _bea_currentSetBundleTag1.doStartTag();
-    if (__status_1 != 0) {
-      if (__status_1 == 2) {
+    if (__status_1 != Tag.SKIP_BODY) {
+      if (__status_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_bea_currentSetBundleTag1.doEndTag() == 5) {
+    if (_bea_currentSetBundleTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentSetBundleTag1);
       return true;
@@ -571,9 +572,9 @@ public final class __applicationinitcacheconfirm
     __activeTag = _activeNetuiSection2;
 
     __status_2 = _activeNetuiSection2.doStartTag();
-    if (__status_2 != 0) {
+    if (__status_2 != Tag.SKIP_BODY) {
       try {
-        if (__status_2 == 2) {
+        if (__status_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           _activeNetuiSection2.setBodyContent((BodyContent)out);
@@ -585,27 +586,27 @@ public final class __applicationinitcacheconfirm
           if (doButtonBar(request, response, pageContext, __activeTag, _activeNetuiSection2))
           {
             boolean bool = true;
-            if (__status_2 == 2)
+            if (__status_2 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
           __bw.write(block5Bytes, block5);
         }
-        while (_activeNetuiSection2.doAfterBody() == 2);
+        while (_activeNetuiSection2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__status_2 == 2) {
+        if (__status_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__status_2 == 2) {
+      if (__status_2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter)out;
       }
     }
-    if (_activeNetuiSection2.doEndTag() == 5) {
+    if (_activeNetuiSection2.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_activeNetuiSection2);
       return true;
@@ -638,9 +639,9 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentButtonBarTag1;
 
     __status_3 = _bea_currentButtonBarTag1.doStartTag();
-    if (__status_3 != 0) {
+    if (__status_3 != Tag.SKIP_BODY) {
       try {
-        if (__status_3 == 2) {
+        if (__status_3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           _bea_currentButtonBarTag1.setBodyContent((BodyContent)out);
@@ -652,7 +653,7 @@ public final class __applicationinitcacheconfirm
           if (doYesButton(request, response, pageContext, __activeTag, _bea_currentButtonBarTag1))
           {
             boolean bool = true;
-            if (__status_3 == 2)
+            if (__status_3 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
@@ -661,27 +662,27 @@ public final class __applicationinitcacheconfirm
           if (doNoButton(request, response, pageContext, __activeTag, _bea_currentButtonBarTag1))
           {
             boolean bool = true;
-            if (__status_3 == 2)
+            if (__status_3 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
           __bw.write(block3Bytes, block3);
         }
-        while (_bea_currentButtonBarTag1.doAfterBody() == 2);
+        while (_bea_currentButtonBarTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__status_3 == 2) {
+        if (__status_3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__status_3 == 2) {
+      if (__status_3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter)out;
       }
     }
-    if (_bea_currentButtonBarTag1.doEndTag() == 5) {
+    if (_bea_currentButtonBarTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentButtonBarTag1);
       return true;
@@ -723,11 +724,11 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentButtonBarButtonTag1;
 
     __status_5 = _bea_currentButtonBarButtonTag1.doStartTag();
-    if (__status_5 != 0) {
+    if (__status_5 != Tag.SKIP_BODY) {
       int i = __status_5;
     }
 
-    if (_bea_currentButtonBarButtonTag1.doEndTag() == 5) {
+    if (_bea_currentButtonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentButtonBarButtonTag1);
       return true;
@@ -767,11 +768,11 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentButtonBarButtonTag1;
 
     __status_6 = _bea_currentButtonBarButtonTag1.doStartTag();
-    if (__status_6 != 0) {
+    if (__status_6 != Tag.SKIP_BODY) {
       int i = __status_6;
     }
 
-    if (_bea_currentButtonBarButtonTag1.doEndTag() == 5) {
+    if (_bea_currentButtonBarButtonTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentButtonBarButtonTag1);
       return true;
@@ -806,9 +807,9 @@ public final class __applicationinitcacheconfirm
     __activeTag = _activeNetuiSection3;
 
     __status_8 = _activeNetuiSection3.doStartTag();
-    if (__status_8 != 0) {
+    if (__status_8 != Tag.SKIP_BODY) {
       try {
-        if (__status_8 == 2) {
+        if (__status_8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           _activeNetuiSection3.setBodyContent((BodyContent)out);
@@ -820,27 +821,27 @@ public final class __applicationinitcacheconfirm
           if (doStepTitleMessage(request, response, pageContext, __activeTag, _activeNetuiSection3))
           {
             boolean bool = true;
-            if (__status_8 == 2)
+            if (__status_8 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
           __bw.write(block5Bytes, block5);
         }
-        while (_activeNetuiSection3.doAfterBody() == 2);
+        while (_activeNetuiSection3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__status_8 == 2) {
+        if (__status_8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__status_8 == 2) {
+      if (__status_8 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter)out;
       }
     }
-    if (_activeNetuiSection3.doEndTag() == 5) {
+    if (_activeNetuiSection3.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_activeNetuiSection3);
       return true;
@@ -877,11 +878,11 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentMessageTag1;
 
     __status_9 = _bea_currentMessageTag1.doStartTag();
-    if (__status_9 != 0) {
+    if (__status_9 != Tag.SKIP_BODY) {
       int i = __status_9;
     }
 
-    if (_bea_currentMessageTag1.doEndTag() == 5) {
+    if (_bea_currentMessageTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentMessageTag1);
       return true;
@@ -917,9 +918,9 @@ public final class __applicationinitcacheconfirm
     __activeTag = _activeNetuiSection4;
 
     __status_10 = _activeNetuiSection4.doStartTag();
-    if (__status_10 != 0) {
+    if (__status_10 != Tag.SKIP_BODY) {
       try {
-        if (__status_10 == 2) {
+        if (__status_10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter)out;
           _activeNetuiSection4.setBodyContent((BodyContent)out);
@@ -931,27 +932,27 @@ public final class __applicationinitcacheconfirm
           if (doStepIntroMessage(request, response, pageContext, __activeTag, _activeNetuiSection4))
           {
             boolean bool = true;
-            if (__status_10 == 2)
+            if (__status_10 == BodyTag.EVAL_BODY_BUFFERED)
               pageContext.popBody();
             return bool;
           }
           __bw.write(block5Bytes, block5);
         }
-        while (_activeNetuiSection4.doAfterBody() == 2);
+        while (_activeNetuiSection4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (__status_10 == 2) {
+        if (__status_10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__status_10 == 2) {
+      if (__status_10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter)out;
       }
     }
-    if (_activeNetuiSection4.doEndTag() == 5) {
+    if (_activeNetuiSection4.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_activeNetuiSection4);
       return true;
@@ -987,11 +988,11 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentMessageTag1;
 
     __status_11 = _bea_currentMessageTag1.doStartTag();
-    if (__status_11 != 0) {
+    if (__status_11 != Tag.SKIP_BODY) {
       int i = __status_11;
     }
 
-    if (_bea_currentMessageTag1.doEndTag() == 5) {
+    if (_bea_currentMessageTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentMessageTag1);
       return true;
@@ -1023,14 +1024,14 @@ public final class __applicationinitcacheconfirm
     __activeTag = _bea_currentXhtmlTag1;
 
     __status_30 = _bea_currentXhtmlTag1.doStartTag();
-    if (__status_30 != 0) {
-      if (__status_30 == 2) {
+    if (__status_30 != Tag.SKIP_BODY) {
+      if (__status_30 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_bea_currentXhtmlTag1.doEndTag() == 5) {
+    if (_bea_currentXhtmlTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(_bea_currentXhtmlTag1);
       return true;
@@ -1067,14 +1068,14 @@ public final class __applicationinitcacheconfirm
     __activeTag = writeTagHandler1;
 
     __status_31 = writeTagHandler1.doStartTag();
-    if (__status_31 != 0) {
-      if (__status_31 == 2) {
+    if (__status_31 != Tag.SKIP_BODY) {
+      if (__status_31 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (writeTagHandler1.doEndTag() == 5) {
+    if (writeTagHandler1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(writeTagHandler1);
       return true;

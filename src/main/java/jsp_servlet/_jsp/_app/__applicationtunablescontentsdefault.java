@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -251,9 +252,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       result = bundleTag.doStartTag();
       // Only EVAL_BODY_BUFFERED (2) is refused, because this tag has no body content to buffer
       // into. Any other start result goes straight on to doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(bundleTag.doEndTag() == 5) {
+      } else if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(bundleTag);
          return true;
@@ -286,11 +287,11 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
       currentTag = templateTag;
       result = templateTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
             // While the body is pushed, bw points at the buffer, so the nested tags' getOut() also
             // returns that buffer.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                templateTag.setBodyContent(bodyContent);
@@ -303,7 +304,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                if(this.renderIntroSectionTag(request, response, pageContext, currentTag, templateTag)) {
                   // The body is popped before an early return so the page writer stack is left
                   // balanced for the caller.
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -313,7 +314,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
                bw.write(BLOCK_2_BYTES, BLOCK_2);
                if(this.renderTableSectionTag(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -322,11 +323,11 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_0_BYTES, BLOCK_0);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // The body is popped before rethrowing so the caller's writer is current again when
             // the error reaches it.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -334,7 +335,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -342,7 +343,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
       // doEndTag runs after the body has been popped, so the template sees its finished body
       // content.
-      if(templateTag.doEndTag() == 5) {
+      if(templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(templateTag);
          return true;
@@ -373,9 +374,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = introSectionTag;
       result = introSectionTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                introSectionTag.setBodyContent(bodyContent);
@@ -385,7 +386,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             do {
                bw.write(BLOCK_3_BYTES, BLOCK_3);
                if(this.renderEqualTag(request, response, pageContext, currentTag, introSectionTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -394,9 +395,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_2_BYTES, BLOCK_2);
-            } while(introSectionTag.doAfterBody() == 2);
+            } while(introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -404,13 +405,13 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(introSectionTag.doEndTag() == 5) {
+      if(introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(introSectionTag);
          return true;
@@ -443,10 +444,10 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       equalTag.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = equalTag;
       result = equalTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // A non-body tag cannot ask for buffering; results 1 and 3 fall through to the include
          // loop.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -457,10 +458,10 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             }
 
             bw.write(BLOCK_3_BYTES, BLOCK_3);
-         } while(equalTag.doAfterBody() == 2);
+         } while(equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(equalTag.doEndTag() == 5) {
+      if(equalTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(equalTag);
          return true;
@@ -493,8 +494,8 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       emptyTag.setProperty((String)JspRuntimeUtils.convertType("tunableVariables", String.class));
       currentTag = emptyTag;
       result = emptyTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -505,10 +506,10 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             }
 
             bw.write(BLOCK_6_BYTES, BLOCK_6);
-         } while(emptyTag.doAfterBody() == 2);
+         } while(emptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(emptyTag.doEndTag() == 5) {
+      if(emptyTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(emptyTag);
          return true;
@@ -541,11 +542,11 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       currentTag = messageTag;
       result = messageTag.doStartTag();
       // The start result is ignored because this tag has no body to evaluate.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(messageTag.doEndTag() == 5) {
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(messageTag);
          return true;
@@ -576,9 +577,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       tableSectionTag.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tableSectionTag;
       result = tableSectionTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                tableSectionTag.setBodyContent(bodyContent);
@@ -588,7 +589,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             do {
                bw.write(BLOCK_4_BYTES, BLOCK_4);
                if(this.renderNotEmptyTag(request, response, pageContext, currentTag, tableSectionTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -597,9 +598,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_13_BYTES, BLOCK_13);
-            } while(tableSectionTag.doAfterBody() == 2);
+            } while(tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -607,13 +608,13 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(tableSectionTag.doEndTag() == 5) {
+      if(tableSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tableSectionTag);
          return true;
@@ -644,8 +645,8 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       notEmptyTag.setProperty((String)JspRuntimeUtils.convertType("tunableVariables", String.class));
       currentTag = notEmptyTag;
       result = notEmptyTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -656,10 +657,10 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             }
 
             bw.write(BLOCK_3_BYTES, BLOCK_3);
-         } while(notEmptyTag.doAfterBody() == 2);
+         } while(notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(notEmptyTag.doEndTag() == 5) {
+      if(notEmptyTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(notEmptyTag);
          return true;
@@ -703,9 +704,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       tableTag.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.AppDeploymentMBean", String.class));
       currentTag = tableTag;
       result = tableTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                tableTag.setBodyContent(bodyContent);
@@ -715,7 +716,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             do {
                bw.write(BLOCK_8_BYTES, BLOCK_8);
                if(this.renderButtonBarTag(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -725,7 +726,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
                bw.write(BLOCK_11_BYTES, BLOCK_11);
                if(this.renderVariableNameColumnTag(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -735,7 +736,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
                bw.write(BLOCK_10_BYTES, BLOCK_10);
                if(this.renderVariableValueColumnTag(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -745,7 +746,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
 
                bw.write(BLOCK_10_BYTES, BLOCK_10);
                if(this.renderDescriptorValueColumnTag(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -754,9 +755,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_12_BYTES, BLOCK_12);
-            } while(tableTag.doAfterBody() == 2);
+            } while(tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -764,13 +765,13 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(tableTag.doEndTag() == 5) {
+      if(tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tableTag);
          return true;
@@ -799,9 +800,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       buttonBarTag.setParent(parent);
       currentTag = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                buttonBarTag.setBodyContent(bodyContent);
@@ -811,7 +812,7 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             do {
                bw.write(BLOCK_9_BYTES, BLOCK_9);
                if(this.renderDeleteButtonTag(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -820,9 +821,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
                }
 
                bw.write(BLOCK_10_BYTES, BLOCK_10);
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -830,13 +831,13 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(buttonBarTag.doEndTag() == 5) {
+      if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(buttonBarTag);
          return true;
@@ -870,11 +871,11 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       deleteButtonTag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = deleteButtonTag;
       result = deleteButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(deleteButtonTag.doEndTag() == 5) {
+      if(deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(deleteButtonTag);
          return true;
@@ -906,9 +907,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       variableNameColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.variablebeanname", String.class));
       currentTag = variableNameColumnTag;
       result = variableNameColumnTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(variableNameColumnTag.doEndTag() == 5) {
+      } else if(variableNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(variableNameColumnTag);
          return true;
@@ -938,9 +939,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       variableValueColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.variablevalue", String.class));
       currentTag = variableValueColumnTag;
       result = variableValueColumnTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(variableValueColumnTag.doEndTag() == 5) {
+      } else if(variableValueColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(variableValueColumnTag);
          return true;
@@ -968,9 +969,9 @@ public final class __applicationtunablescontentsdefault extends JspBase implemen
       descriptorValueColumnTag.setLabel((String)JspRuntimeUtils.convertType("app.applicationtunables.table.label.descriptorvalue", String.class));
       currentTag = descriptorValueColumnTag;
       result = descriptorValueColumnTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(descriptorValueColumnTag.doEndTag() == 5) {
+      } else if(descriptorValueColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(descriptorValueColumnTag);
          return true;

@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -267,15 +268,15 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = setBundleTag.doStartTag();
 		// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. A return of
 		// EVAL_BODY_INCLUDE is allowed, but there is no body to evaluate.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// On SKIP_PAGE the whole ancestor chain is released, because the caller returns at once
 		// without reaching its own cleanup.
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(setBundleTag);
 			return true;
@@ -312,16 +313,16 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		currentTag = templateTag;
 		result = templateTag.doStartTag();
 		// SKIP_BODY (0) leaves out every section. Any other result runs the body loop.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					// With EVAL_BODY_BUFFERED (2), output goes to a new BodyContent until the
 					// matching popBody. Every exit path below has to pop exactly once, or the page
 					// context writer stack is left unbalanced.
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
-					templateTag.setBodyContent((BodyContent) content);
+					templateTag.setBodyContent(content);
 					templateTag.doInitBody();
 				}
 				// Repeats while doAfterBody returns EVAL_BODY_AGAIN (2). The sections are written
@@ -335,7 +336,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 						// An early return still has to pop the buffer pushed above; the other
 						// early returns in this method do the same.
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -348,7 +349,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								currentTag, templateTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -361,7 +362,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								currentTag, templateTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -374,7 +375,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, templateTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -384,23 +385,23 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block1Bytes, block1);
 				}
 
-				while (templateTag.doAfterBody() == 2);
+				while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				// Pops before rethrowing so the outer handler finds the writer stack as it was
 				// before this tag started.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
 		// doEndTag runs after the buffer is popped, so the tag sees its completed body content.
-		if (templateTag.doEndTag() == 5) {
+		if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(templateTag);
 			return true;
@@ -433,14 +434,14 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"configAreaIntroduction", String.class));
 		currentTag = configAreaSection;
 		result = configAreaSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
 					configAreaSection
-							.setBodyContent((BodyContent) content);
+							.setBodyContent(content);
 					configAreaSection.doInitBody();
 				}
 				do {
@@ -450,7 +451,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, configAreaSection)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -460,20 +461,20 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block4Bytes, block4);
 				}
 
-				while (configAreaSection.doAfterBody() == 2);
+				while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
-		if (configAreaSection.doEndTag() == 5) {
+		if (configAreaSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(configAreaSection);
 			return true;
@@ -516,10 +517,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 		result = introductionMessage.doStartTag();
 		// The message tag is used here without body content, so a non-zero start result has
 		// nothing further to render.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (introductionMessage.doEndTag() == 5) {
+		if (introductionMessage.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(introductionMessage);
 			return true;
@@ -552,13 +553,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"form", String.class));
 		currentTag = formSection;
 		result = formSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
-					formSection.setBodyContent((BodyContent) content);
+					formSection.setBodyContent(content);
 					formSection.doInitBody();
 				}
 				do {
@@ -568,7 +569,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, formSection)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -581,7 +582,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, formSection)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -591,20 +592,20 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block4Bytes, block4);
 				}
 
-				while (formSection.doAfterBody() == 2);
+				while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
-		if (formSection.doEndTag() == 5) {
+		if (formSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(formSection);
 			return true;
@@ -635,13 +636,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 		currentTag = xhtmlTag;
 		result = xhtmlTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (xhtmlTag.doEndTag() == 5) {
+		if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(xhtmlTag);
 			return true;
@@ -673,14 +674,14 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"/WEB-INF/templates/form.xml", String.class));
 		currentTag = formTemplateTag;
 		result = formTemplateTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
 					formTemplateTag
-							.setBodyContent((BodyContent) content);
+							.setBodyContent(content);
 					formTemplateTag.doInitBody();
 				}
 				do {
@@ -690,7 +691,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, formTemplateTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -700,20 +701,20 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block3Bytes, block3);
 				}
 
-				while (formTemplateTag.doAfterBody() == 2);
+				while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
-		if (formTemplateTag.doEndTag() == 5) {
+		if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(formTemplateTag);
 			return true;
@@ -752,10 +753,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"j2ee", String.class));
 		currentTag = consoleFormTag;
 		result = consoleFormTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// ConsoleFormTag is not a BodyTag, so no buffer is pushed and the body writes go
 			// straight to the current writer.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -771,10 +772,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw.write(block5Bytes, block5);
 			}
 
-			while (consoleFormTag.doAfterBody() == 2);
+			while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
-		if (consoleFormTag.doEndTag() == 5) {
+		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(consoleFormTag);
 			return true;
@@ -822,10 +823,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = nameTextTag;
 		result = nameTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (nameTextTag.doEndTag() == 5) {
+		if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(nameTextTag);
 			return true;
@@ -859,30 +860,30 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"tableAreaIntroduction", String.class));
 		currentTag = tableAreaSection;
 		result = tableAreaSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
 					tableAreaSection
-							.setBodyContent((BodyContent) content);
+							.setBodyContent(content);
 					tableAreaSection.doInitBody();
 				}
 				do
 					bw.write(block4Bytes, block4);
 
-				while (tableAreaSection.doAfterBody() == 2);
+				while (tableAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The finally pops the buffer on both normal and exceptional exit, which the other
 				// methods handle with separate catch and post-loop pops.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (tableAreaSection.doEndTag() == 5) {
+		if (tableAreaSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(tableAreaSection);
 			return true;
@@ -914,13 +915,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"table", String.class));
 		currentTag = tableSection;
 		result = tableSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
-					tableSection.setBodyContent((BodyContent) content);
+					tableSection.setBodyContent(content);
 					tableSection.doInitBody();
 				}
 				do {
@@ -930,7 +931,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, tableSection)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -940,20 +941,20 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block2Bytes, block2);
 				}
 
-				while (tableSection.doAfterBody() == 2);
+				while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
-		if (tableSection.doEndTag() == 5) {
+		if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(tableSection);
 			return true;
@@ -1023,14 +1024,14 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				.valueOf("false")));
 		currentTag = deploymentTableTag;
 		result = deploymentTableTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
 					deploymentTableTag
-							.setBodyContent((BodyContent) content);
+							.setBodyContent(content);
 					deploymentTableTag.doInitBody();
 				}
 				do {
@@ -1042,7 +1043,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1055,7 +1056,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 						currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1068,7 +1069,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1081,7 +1082,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1094,7 +1095,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							pageContext, currentTag, deploymentTableTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1104,20 +1105,20 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block14Bytes, block14);
 				}
 
-				while (deploymentTableTag.doAfterBody() == 2);
+				while (deploymentTableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
-		if (deploymentTableTag.doEndTag() == 5) {
+		if (deploymentTableTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(deploymentTableTag);
 			return true;
@@ -1147,13 +1148,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 
 		currentTag = buttonBarTag;
 		result = buttonBarTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 
 					bw = (ByteWriter) content;
-					buttonBarTag.setBodyContent((BodyContent) content);
+					buttonBarTag.setBodyContent(content);
 					buttonBarTag.doInitBody();
 				}
 				do {
@@ -1163,7 +1164,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, buttonBarTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1176,7 +1177,7 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 							currentTag, buttonBarTag)) {
 						boolean z = true;
 
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1186,20 +1187,20 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 					bw.write(block11Bytes, block11);
 				}
 
-				while (buttonBarTag.doAfterBody() == 2);
+				while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
-		if (buttonBarTag.doEndTag() == 5) {
+		if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(buttonBarTag);
 			return true;
@@ -1233,10 +1234,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"AppWorkCreateContextCase", String.class));
 		currentTag = newButtonTag;
 		result = newButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (newButtonTag.doEndTag() == 5) {
+		if (newButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(newButtonTag);
 			return true;
@@ -1280,10 +1281,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				"atLeastOneSelected()", String.class));
 		currentTag = deleteButtonTag;
 		result = deleteButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (deleteButtonTag.doEndTag() == 5) {
+		if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(deleteButtonTag);
 			return true;
@@ -1321,8 +1322,8 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = nameColumnTag;
 		result = nameColumnTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1337,10 +1338,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 				bw.write(block13Bytes, block13);
 			}
 
-			while (nameColumnTag.doAfterBody() == 2);
+			while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
-		if (nameColumnTag.doEndTag() == 5) {
+		if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(nameColumnTag);
 			return true;
@@ -1376,10 +1377,10 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = dispatchingColumnTag;
 		result = dispatchingColumnTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int i = result;
 		}
-		if (dispatchingColumnTag.doEndTag() == 5) {
+		if (dispatchingColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(dispatchingColumnTag);
 			return true;
@@ -1420,13 +1421,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = userNameColumnTag;
 		result = userNameColumnTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (userNameColumnTag.doEndTag() == 5) {
+		if (userNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(userNameColumnTag);
 			return true;
@@ -1463,13 +1464,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = groupNameColumnTag;
 		result = groupNameColumnTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (groupNameColumnTag.doEndTag() == 5) {
+		if (groupNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(groupNameColumnTag);
 			return true;
@@ -1504,13 +1505,13 @@ public final class __appworkcontextrequestclassconfig extends JspBase implements
 								String.class));
 		currentTag = requestClassNameColumnTag;
 		result = requestClassNameColumnTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (requestClassNameColumnTag.doEndTag() == 5) {
+		if (requestClassNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(requestClassNameColumnTag);
 			return true;

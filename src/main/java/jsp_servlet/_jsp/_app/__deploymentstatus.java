@@ -242,9 +242,9 @@ private boolean _jsp__tag0(javax.servlet.ServletRequest request, javax.servlet.S
 	// Result codes follow the JSP tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 	// EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot receive buffered body content, so 2
 	// is rejected.
-	if (__result__tag0 != 0) 
+	if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag0 == 2) {
+		if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -294,17 +294,17 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	// Any result other than 0 renders the body. With 1 it goes straight to the current writer;
 	// with 2 it is buffered.
-	if (__result__tag1 != 0) 
+	if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
-			if (__result__tag1 == 2) {
+			if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// On 2, output is redirected into a pushed BodyContent. bw is switched so the
 				// body's blocks land in that buffer. setBodyContent and doInitBody run once,
 				// before the first pass.
 				BodyContent __bc1 = pageContext.pushBody();
 				bw = (ByteWriter) __bc1;
-				__tag1.setBodyContent((BodyContent)__bc1);
+				__tag1.setBodyContent(__bc1);
 				__tag1.doInitBody();
 			}		
 			// The body is rendered again for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN).
@@ -321,13 +321,13 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
 			bw.write(_wl_block2Bytes, _wl_block2);
       if (_jsp__tag16(request, response, pageContext, _activeTag, __tag1)) return true;
 			bw.write(_wl_block17Bytes, _wl_block17);
-			} while (__tag1.doAfterBody()==2);
+			} while (__tag1.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
 			// Pops only when a body was pushed. This keeps push and pop paired even when a child
 			// throws or ends the page.
-			if (__result__tag1 == 2) 
+			if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -374,14 +374,14 @@ private boolean _jsp__tag2(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag2 != 0) 
+	if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
-			if (__result__tag2 == 2) {
+			if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc2 = pageContext.pushBody();
 				bw = (ByteWriter) __bc2;
-				__tag2.setBodyContent((BodyContent)__bc2);
+				__tag2.setBodyContent(__bc2);
 				__tag2.doInitBody();
 			}		
 			do 
@@ -389,11 +389,11 @@ private boolean _jsp__tag2(javax.servlet.ServletRequest request, javax.servlet.S
       bw.write(_wl_block3Bytes, _wl_block3);
       if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) return true;
 			bw.write(_wl_block4Bytes, _wl_block4);
-			} while (__tag2.doAfterBody()==2);
+			} while (__tag2.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag2 == 2) 
+			if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -444,7 +444,7 @@ private boolean _jsp__tag3(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	// The tag has no body here, so a nonzero start result changes nothing. Only doEndTag's result
 	// matters.
-	if (__result__tag3 != 0) {
+	if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag3;
 	}
 		
@@ -487,14 +487,14 @@ private boolean _jsp__tag4(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag4 != 0) 
+	if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
-			if (__result__tag4 == 2) {
+			if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc4 = pageContext.pushBody();
 				bw = (ByteWriter) __bc4;
-				__tag4.setBodyContent((BodyContent)__bc4);
+				__tag4.setBodyContent(__bc4);
 				__tag4.doInitBody();
 			}		
 			do 
@@ -504,11 +504,11 @@ private boolean _jsp__tag4(javax.servlet.ServletRequest request, javax.servlet.S
 			bw.write(_wl_block3Bytes, _wl_block3);
       if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) return true;
 			bw.write(_wl_block4Bytes, _wl_block4);
-			} while (__tag4.doAfterBody()==2);
+			} while (__tag4.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag4 == 2) 
+			if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -553,9 +553,9 @@ private boolean _jsp__tag5(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag5 != 0) 
+	if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag5 == 2) {
+		if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -598,14 +598,14 @@ private boolean _jsp__tag6(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag6 != 0) 
+	if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
-			if (__result__tag6 == 2) {
+			if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc6 = pageContext.pushBody();
 				bw = (ByteWriter) __bc6;
-				__tag6.setBodyContent((BodyContent)__bc6);
+				__tag6.setBodyContent(__bc6);
 				__tag6.doInitBody();
 			}		
 			do 
@@ -613,11 +613,11 @@ private boolean _jsp__tag6(javax.servlet.ServletRequest request, javax.servlet.S
       bw.write(_wl_block5Bytes, _wl_block5);
       if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) return true;
 			bw.write(_wl_block12Bytes, _wl_block12);
-			} while (__tag6.doAfterBody()==2);
+			} while (__tag6.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag6 == 2) 
+			if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -666,9 +666,9 @@ private boolean _jsp__tag7(javax.servlet.ServletRequest request, javax.servlet.S
 	
 	// Not a BodyTag, so 2 is rejected. Result 1 writes the body straight to the current writer,
 	// repeated while doAfterBody returns 2. Nothing is buffered, so there is nothing to pop.
-	if (__result__tag7 != 0) 
+	if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag7 == 2) {
+		if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 		do 
@@ -676,7 +676,7 @@ private boolean _jsp__tag7(javax.servlet.ServletRequest request, javax.servlet.S
       bw.write(_wl_block6Bytes, _wl_block6);
       if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) return true;
 			bw.write(_wl_block11Bytes, _wl_block11);
-			} while (__tag7.doAfterBody()==2);
+			} while (__tag7.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	} 
 	if (__tag7.doEndTag() == Tag.SKIP_PAGE ) 
 	{
@@ -720,9 +720,9 @@ private boolean _jsp__tag8(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag8 != 0) 
+	if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag8 == 2) {
+		if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 		do 
@@ -740,7 +740,7 @@ private boolean _jsp__tag8(javax.servlet.ServletRequest request, javax.servlet.S
 			bw.write(_wl_block9Bytes, _wl_block9);
       if (_jsp__tag14(request, response, pageContext, _activeTag, __tag8)) return true;
 			bw.write(_wl_block10Bytes, _wl_block10);
-			} while (__tag8.doAfterBody()==2);
+			} while (__tag8.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 	} 
 	if (__tag8.doEndTag() == Tag.SKIP_PAGE ) 
 	{
@@ -782,9 +782,9 @@ private boolean _jsp__tag9(javax.servlet.ServletRequest request, javax.servlet.S
 
 
 	
-	if (__result__tag9 != 0) 
+	if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag9 == 2) {
+		if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -831,7 +831,7 @@ private boolean _jsp__tag10(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag10 != 0) {
+	if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag10;
 	}
 		
@@ -877,7 +877,7 @@ private boolean _jsp__tag11(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag11 != 0) {
+	if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag11;
 	}
 		
@@ -923,7 +923,7 @@ private boolean _jsp__tag12(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag12 != 0) {
+	if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag12;
 	}
 		
@@ -969,7 +969,7 @@ private boolean _jsp__tag13(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag13 != 0) {
+	if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag13;
 	}
 		
@@ -1015,7 +1015,7 @@ private boolean _jsp__tag14(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag14 != 0) {
+	if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		int evalDoAfterBody = __result__tag14;
 	}
 		
@@ -1058,24 +1058,24 @@ private boolean _jsp__tag15(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag15 != 0) 
+	if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
-			if (__result__tag15 == 2) {
+			if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc15 = pageContext.pushBody();
 				bw = (ByteWriter) __bc15;
-				__tag15.setBodyContent((BodyContent)__bc15);
+				__tag15.setBodyContent(__bc15);
 				__tag15.doInitBody();
 			}		
 			do 
 			{
 			bw.write(_wl_block4Bytes, _wl_block4);
-			} while (__tag15.doAfterBody()==2);
+			} while (__tag15.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag15 == 2) 
+			if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -1121,14 +1121,14 @@ private boolean _jsp__tag16(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag16 != 0) 
+	if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
-			if (__result__tag16 == 2) {
+			if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc16 = pageContext.pushBody();
 				bw = (ByteWriter) __bc16;
-				__tag16.setBodyContent((BodyContent)__bc16);
+				__tag16.setBodyContent(__bc16);
 				__tag16.doInitBody();
 			}		
 			do 
@@ -1136,11 +1136,11 @@ private boolean _jsp__tag16(javax.servlet.ServletRequest request, javax.servlet.
       bw.write(_wl_block14Bytes, _wl_block14);
       if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) return true;
 			bw.write(_wl_block2Bytes, _wl_block2);
-			} while (__tag16.doAfterBody()==2);
+			} while (__tag16.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag16 == 2) 
+			if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -1201,14 +1201,14 @@ private boolean _jsp__tag17(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag17 != 0) 
+	if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
 		try
 		{
-			if (__result__tag17 == 2) {
+			if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				BodyContent __bc17 = pageContext.pushBody();
 				bw = (ByteWriter) __bc17;
-				__tag17.setBodyContent((BodyContent)__bc17);
+				__tag17.setBodyContent(__bc17);
 				__tag17.doInitBody();
 			}		
 			do 
@@ -1224,11 +1224,11 @@ private boolean _jsp__tag17(javax.servlet.ServletRequest request, javax.servlet.
 			bw.write(_wl_block16Bytes, _wl_block16);
       if (_jsp__tag21(request, response, pageContext, _activeTag, __tag17)) return true;
 			bw.write(_wl_block3Bytes, _wl_block3);
-			} while (__tag17.doAfterBody()==2);
+			} while (__tag17.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 		finally
 		{
-			if (__result__tag17 == 2) 
+			if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 			{
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;					
@@ -1276,9 +1276,9 @@ private boolean _jsp__tag18(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag18 != 0) 
+	if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag18 == 2) {
+		if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -1322,9 +1322,9 @@ private boolean _jsp__tag19(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag19 != 0) 
+	if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag19 == 2) {
+		if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -1368,9 +1368,9 @@ private boolean _jsp__tag20(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag20 != 0) 
+	if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag20 == 2) {
+		if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 
@@ -1414,9 +1414,9 @@ private boolean _jsp__tag21(javax.servlet.ServletRequest request, javax.servlet.
 
 
 	
-	if (__result__tag21 != 0) 
+	if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
 	{
-		if (__result__tag21 == 2) {
+		if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");	
 		}
 	} 

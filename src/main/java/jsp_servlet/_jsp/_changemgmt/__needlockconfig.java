@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -169,15 +170,15 @@ public final class __needlockconfig
 
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body, so 1
       // (EVAL_BODY_INCLUDE) simply falls through.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.changemgmt.ChangeCenterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       }
 
       // 5 is SKIP_PAGE: release the tag chain and stop all further output for this request.
-      if (centerTag.doEndTag() == 5) {
+      if (centerTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(centerTag);
         return;
@@ -239,14 +240,14 @@ public final class __needlockconfig
 
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(bundleTag);
       return true;
@@ -278,8 +279,8 @@ public final class __needlockconfig
 
     _activeTag = chooseTag;
     result = chooseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -310,10 +311,10 @@ public final class __needlockconfig
 
         bw.write(_wl_block3Bytes, _wl_block3);
 
-      }while (chooseTag.doAfterBody() == 2);
+      }while (chooseTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (chooseTag.doEndTag() == 5) {
+    if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(chooseTag);
       return true;
@@ -345,8 +346,8 @@ public final class __needlockconfig
 
     _activeTag = whenTag;
     result = whenTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -362,10 +363,10 @@ public final class __needlockconfig
 
         bw.write(_wl_block6Bytes, _wl_block6);
 
-      }while (whenTag.doAfterBody() == 2);
+      }while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(whenTag);
       return true;
@@ -400,10 +401,10 @@ public final class __needlockconfig
     result = messageTag.doStartTag();
     // The message tag has no body, so its start result does not matter. Only SKIP_PAGE from
     // doEndTag changes control flow.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // the message tag has no body to evaluate
     }
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(messageTag);
       return true;
@@ -434,8 +435,8 @@ public final class __needlockconfig
 
     _activeTag = whenTag;
     result = whenTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -450,10 +451,10 @@ public final class __needlockconfig
 
         bw.write(_wl_block6Bytes, _wl_block6);
 
-      }while (whenTag.doAfterBody() == 2);
+      }while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(whenTag);
       return true;
@@ -484,10 +485,10 @@ public final class __needlockconfig
 
     _activeTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // the message tag has no body to evaluate
     }
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(messageTag);
       return true;
@@ -517,8 +518,8 @@ public final class __needlockconfig
 
     _activeTag = whenTag;
     result = whenTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -534,10 +535,10 @@ public final class __needlockconfig
         // Closes the same table as block 6, with one more trailing space.
         bw.write(_wl_block7Bytes, _wl_block7);
 
-      }while (whenTag.doAfterBody() == 2);
+      }while (whenTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (whenTag.doEndTag() == 5) {
+    if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(whenTag);
       return true;
@@ -568,10 +569,10 @@ public final class __needlockconfig
 
     _activeTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // the message tag has no body to evaluate
     }
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(messageTag);
       return true;

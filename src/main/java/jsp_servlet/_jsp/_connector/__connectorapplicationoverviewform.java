@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -233,13 +234,13 @@ private boolean _jsp__tag0(ServletRequest request, ServletResponse response,
 	__result__tag0 =__tag0.doStartTag();
   // SetBundle has no body to buffer, so a start result of 2 (BodyTag.EVAL_BODY_BUFFERED) is
   // rejected. Any other value goes on to doEndTag.
-  if(__result__tag0 != 0 && __result__tag0 == 2){ 
+  if(__result__tag0 != Tag.SKIP_BODY && __result__tag0 == BodyTag.EVAL_BODY_BUFFERED){ 
     throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
   // A doEndTag result of 5 (Tag.SKIP_PAGE) means the rest of the page must not be emitted.
   // Returning true makes every caller return at once.
-  if (__tag0.doEndTag() == 5) {
+  if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag0);
     return true;
@@ -272,10 +273,10 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
 	  _activeTag                          = __tag1;
 	__result__tag1 =__tag1.doStartTag();
   // A start result of 0 (Tag.SKIP_BODY) skips the body entirely and goes straight to doEndTag.
-  if(__result__tag1 != 0){ 
+  if(__result__tag1 != Tag.SKIP_BODY){ 
     try {
       // buffer the body when the tag asks for it
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         __tag1.setBodyContent(content);
@@ -286,7 +287,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
       do {
         bw.write(_wl_block3Bytes, _wl_block3);
         if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-          if (__result__tag1 == 2) {
+          if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             // A nested tag ended the page. The body pushed above is popped before returning so the
             // PageContext writer stack is back at the enclosing writer.
             out = pageContext.popBody();
@@ -297,7 +298,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
 
         bw.write(_wl_block3Bytes, _wl_block3);
         if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
-          if (__result__tag1 == 2) {
+          if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -305,11 +306,11 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
         }
 
         bw.write(_wl_block11Bytes, _wl_block11);
-      }while(__tag1.doAfterBody() == 2);
+      }while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
       // The body is popped on the error path too. Otherwise the writer stack would stay one level
       // deep when the page's exception handling runs.
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
@@ -317,13 +318,13 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
     }
     // After the last body pass the buffered content is popped, so doEndTag runs with the enclosing
     // writer as the current out.
-    if (__result__tag1 == 2) {
+    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
   }
 
-  if (__tag1.doEndTag() == 5) {
+  if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     // The parent is null, so this releases only the Template itself.
     _releaseTags(__tag1);
@@ -357,9 +358,9 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
   __tag2.setName((String)JspRuntimeUtils.convertType( "configAreaIntroduction",String.class));
 	  _activeTag                          = __tag2;
 	__result__tag2 =__tag2.doStartTag();
-  if(__result__tag2 != 0){ 
+  if(__result__tag2 != Tag.SKIP_BODY){ 
     try {
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         __tag2.setBodyContent(content);
@@ -368,7 +369,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
       do {
         bw.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-          if (__result__tag2 == 2) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -376,21 +377,21 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response,
         }
 
         bw.write(_wl_block5Bytes, _wl_block5);
-      }while(__tag2.doAfterBody() == 2);
+      }while(__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (__result__tag2 == 2) {
+    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
   }
 
-  if (__tag2.doEndTag() == 5) {
+  if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     // Releasing up the parent chain also releases the enclosing Template. That Template returns
     // straight away without calling its own release().
@@ -428,10 +429,10 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response,
 	  _activeTag                          = __tag3;
 	__result__tag3 =__tag3.doStartTag();
   // This tag has no body here, so a non-zero start result has nothing to evaluate.
-  if(__result__tag3 != 0){ 
+  if(__result__tag3 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag3.doEndTag() == 5) {
+  if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag3);
     return true;
@@ -462,9 +463,9 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
   __tag4.setName((String)JspRuntimeUtils.convertType( "form",String.class));
 	  _activeTag                          = __tag4;
 	__result__tag4 =__tag4.doStartTag();
-  if(__result__tag4 != 0){ 
+  if(__result__tag4 != Tag.SKIP_BODY){ 
     try {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         __tag4.setBodyContent(content);
@@ -475,7 +476,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
         // the TemplateTag.
         bw.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
-          if (__result__tag4 == 2) {
+          if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -484,7 +485,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
 
         bw.write(_wl_block4Bytes, _wl_block4);
         if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
-          if (__result__tag4 == 2) {
+          if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -492,21 +493,21 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
         }
 
         bw.write(_wl_block5Bytes, _wl_block5);
-      }while(__tag4.doAfterBody() == 2);
+      }while(__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (__result__tag4 == 2) {
+    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
   }
 
-  if (__tag4.doEndTag() == 5) {
+  if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag4);
     return true;
@@ -538,11 +539,11 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response,
 	__result__tag5 =__tag5.doStartTag();
   // XhtmlTag gets no body buffer, so a start result of 2 is rejected. Any other value goes on to
   // doEndTag.
-  if(__result__tag5 != 0 && __result__tag5 == 2){ 
+  if(__result__tag5 != Tag.SKIP_BODY && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED){ 
     throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
-  if (__tag5.doEndTag() == 5) {
+  if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag5);
     return true;
@@ -573,9 +574,9 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
   __tag6.setName((String)JspRuntimeUtils.convertType( "/WEB-INF/templates/form.xml",String.class));
 	  _activeTag                          = __tag6;
 	__result__tag6 =__tag6.doStartTag();
-  if(__result__tag6 != 0){ 
+  if(__result__tag6 != Tag.SKIP_BODY){ 
     try {
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent content = pageContext.pushBody();
         bw = (ByteWriter) content;
         __tag6.setBodyContent(content);
@@ -586,7 +587,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
         // buffer when the tag asks for one.
         bw.write(_wl_block6Bytes, _wl_block6);
         if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
-          if (__result__tag6 == 2) {
+          if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter) out;
           }
@@ -594,21 +595,21 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response,
         }
 
         bw.write(_wl_block10Bytes, _wl_block10);
-      }while(__tag6.doAfterBody() == 2);
+      }while(__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     } catch (Throwable e) {
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       throw e;
     }
-    if (__result__tag6 == 2) {
+    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter) out;
     }
   }
 
-  if (__tag6.doEndTag() == 5) {
+  if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag6);
     return true;
@@ -646,10 +647,10 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response,
   // The form body is written straight into the current out. When the enclosing TemplateTag
   // buffers, that out is its BodyContent. Nothing is pushed here, so a skip-page return needs no
   // pop.
-  if(__result__tag7 != 0){ 
+  if(__result__tag7 != Tag.SKIP_BODY){ 
     // ConsoleFormTag gets no body buffer, so a request for one is rejected before anything is
     // written.
-    if (__result__tag7 == 2) {
+    if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do {
@@ -689,10 +690,10 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response,
       }
 
       bw.write(_wl_block9Bytes, _wl_block9);
-    }while(__tag7.doAfterBody() == 2);
+    }while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
 
-  if (__tag7.doEndTag() == 5) {
+  if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag7);
     return true;
@@ -730,10 +731,10 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response,
 	  _activeTag                          = __tag8;
 	__result__tag8 =__tag8.doStartTag();
   // This field tag has no body; only doEndTag follows the start.
-  if(__result__tag8 != 0){ 
+  if(__result__tag8 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag8.doEndTag() == 5) {
+  if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag8);
     return true;
@@ -768,10 +769,10 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response,
   __tag9.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.sourcepath.label.inlinehelp",String.class));
 	  _activeTag                          = __tag9;
 	__result__tag9 =__tag9.doStartTag();
-  if(__result__tag9 != 0){ 
+  if(__result__tag9 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag9.doEndTag() == 5) {
+  if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag9);
     return true;
@@ -806,10 +807,10 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response,
   __tag10.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.planpath.label.inlinehelp",String.class));
 	  _activeTag                          = __tag10;
 	__result__tag10 =__tag10.doStartTag();
-  if(__result__tag10 != 0){ 
+  if(__result__tag10 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag10.doEndTag() == 5) {
+  if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag10);
     return true;
@@ -844,10 +845,10 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response,
   __tag11.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.stagingmode.label.inlinehelp",String.class));
 	  _activeTag                          = __tag11;
 	__result__tag11 =__tag11.doStartTag();
-  if(__result__tag11 != 0){ 
+  if(__result__tag11 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag11.doEndTag() == 5) {
+  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag11);
     return true;
@@ -882,10 +883,10 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response,
   __tag12.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.securityddmodel.label.inlinehelp",String.class));
 	  _activeTag                          = __tag12;
 	__result__tag12 =__tag12.doStartTag();
-  if(__result__tag12 != 0){ 
+  if(__result__tag12 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag12.doEndTag() == 5) {
+  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag12);
     return true;
@@ -921,10 +922,10 @@ private boolean _jsp__tag13(ServletRequest request, ServletResponse response,
   __tag13.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.deploymentorder.label.inlinehelp",String.class));
 	  _activeTag                          = __tag13;
 	__result__tag13 =__tag13.doStartTag();
-  if(__result__tag13 != 0){ 
+  if(__result__tag13 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag13.doEndTag() == 5) {
+  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag13);
     return true;
@@ -959,10 +960,10 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response,
   __tag14.setInlineHelpid((String)JspRuntimeUtils.convertType( "connector.connectoroverview.deploymentprincipalname.label.inlinehelp",String.class));
 	  _activeTag                          = __tag14;
 	__result__tag14 =__tag14.doStartTag();
-  if(__result__tag14 != 0){ 
+  if(__result__tag14 != Tag.SKIP_BODY){ 
   }
 
-  if (__tag14.doEndTag() == 5) {
+  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag                          = null;
     _releaseTags(__tag14);
     return true;

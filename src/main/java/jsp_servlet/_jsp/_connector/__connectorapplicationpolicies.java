@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -256,14 +257,14 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		// Start results follow the Tag constants: 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2
 		// EVAL_BODY_BUFFERED. Buffering is refused because SetBundle is not a BodyTag. A result of
 		// 1 is accepted, and there is no body to write.
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is SKIP_PAGE. The tag and every ancestor are released, and true tells each caller to
 		// stop at once. Any other end result, such as EVAL_PAGE (6), releases only this tag and
 		// rendering goes on.
-		if (tag0.doEndTag() == 5) {
+		if (tag0.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag0);
 			return true;
@@ -299,11 +300,11 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				.convertType("page", String.class));
 		currentTag = tag1;
 		result = tag1.doStartTag();
-		if (result != 0)
-			if (result == 2)
+		if (result != Tag.SKIP_BODY)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag1.doEndTag() == 5) {
+		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag1);
 			return true;
@@ -338,9 +339,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		result = tag2.doStartTag();
 		// A result of 0 skips the whole body, 1 writes the body straight to the enclosing writer,
 		// and 2 buffers it in a pushed BodyContent.
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					// From here on pageContext.getOut() returns the pushed BodyContent. Child
 					// render methods fetch the writer themselves, so they write into it too. Every
 					// exit below pops it exactly once: early return, exception and normal end.
@@ -364,7 +365,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 						// called.
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -378,7 +379,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -392,7 +393,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -406,7 +407,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -420,7 +421,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -434,7 +435,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -448,7 +449,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -462,7 +463,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -476,7 +477,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag2)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -486,12 +487,12 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block0Bytes, block0);
 				}
-				while (tag2.doAfterBody() == 2);
+				while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
 				// The writer is restored before rethrowing, so the exception leaves this tag with
 				// the page context's writer stack back at the level it had on entry.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -499,11 +500,11 @@ public final class __connectorapplicationpolicies extends JspBase implements
 			}
 		// At the normal end of the body the buffer is popped first, so doEndTag runs with the
 		// enclosing writer current again.
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag2.doEndTag() == 5) {
+		if (tag2.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag2);
 			return true;
@@ -535,9 +536,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag3;
 		result = tag3.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -551,7 +552,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag3)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -561,20 +562,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag3.doAfterBody() == 2);
+				while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag3.doEndTag() == 5) {
+		if (tag3.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag3);
 			return true;
@@ -612,10 +613,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag4;
 		result = tag4.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag4.doEndTag() == 5) {
+		if (tag4.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag4);
 			return true;
@@ -646,9 +647,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag5;
 		result = tag5.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -662,7 +663,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag5)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -672,20 +673,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag5.doAfterBody() == 2);
+				while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag5.doEndTag() == 5) {
+		if (tag5.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag5);
 			return true;
@@ -716,9 +717,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		tag6.setParent(parent);
 		currentTag = tag6;
 		result = tag6.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -732,7 +733,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -746,7 +747,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -760,7 +761,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -774,7 +775,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -788,7 +789,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -802,7 +803,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -816,7 +817,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag6)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -826,20 +827,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block4Bytes, block4);
 				}
-				while (tag6.doAfterBody() == 2);
+				while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag6.doEndTag() == 5) {
+		if (tag6.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag6);
 			return true;
@@ -878,10 +879,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag7;
 		result = tag7.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag7.doEndTag() == 5) {
+		if (tag7.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag7);
 			return true;
@@ -918,10 +919,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag8;
 		result = tag8.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag8.doEndTag() == 5) {
+		if (tag8.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag8);
 			return true;
@@ -958,10 +959,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag9;
 		result = tag9.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag9.doEndTag() == 5) {
+		if (tag9.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag9);
 			return true;
@@ -998,10 +999,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				.convertType("/moveUp", String.class));
 		currentTag = tag10;
 		result = tag10.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag10.doEndTag() == 5) {
+		if (tag10.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag10);
 			return true;
@@ -1038,10 +1039,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag11;
 		result = tag11.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag11.doEndTag() == 5) {
+		if (tag11.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag11);
 			return true;
@@ -1078,10 +1079,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag12;
 		result = tag12.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag12.doEndTag() == 5) {
+		if (tag12.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag12);
 			return true;
@@ -1118,10 +1119,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag13;
 		result = tag13.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag13.doEndTag() == 5) {
+		if (tag13.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag13);
 			return true;
@@ -1152,9 +1153,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				String.class));
 		currentTag = tag14;
 		result = tag14.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1168,7 +1169,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag14)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1178,20 +1179,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag14.doAfterBody() == 2);
+				while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag14.doEndTag() == 5) {
+		if (tag14.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag14);
 			return true;
@@ -1225,10 +1226,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag15;
 		result = tag15.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag15.doEndTag() == 5) {
+		if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag15);
 			return true;
@@ -1259,9 +1260,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"providerseparator", String.class));
 		currentTag = tag16;
 		result = tag16.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1275,7 +1276,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag16)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1285,20 +1286,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag16.doAfterBody() == 2);
+				while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag16.doEndTag() == 5) {
+		if (tag16.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag16);
 			return true;
@@ -1333,10 +1334,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				pageContext, jspxFnMap));
 		currentTag = tag17;
 		result = tag17.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag17.doEndTag() == 5) {
+		if (tag17.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag17);
 			return true;
@@ -1367,9 +1368,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"providersIntroText", String.class));
 		currentTag = tag18;
 		result = tag18.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1383,7 +1384,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag18)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1393,20 +1394,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag18.doAfterBody() == 2);
+				while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag18.doEndTag() == 5) {
+		if (tag18.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag18);
 			return true;
@@ -1440,10 +1441,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				pageContext, jspxFnMap));
 		currentTag = tag19;
 		result = tag19.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag19.doEndTag() == 5) {
+		if (tag19.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag19);
 			return true;
@@ -1475,9 +1476,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 						String.class));
 		currentTag = tag20;
 		result = tag20.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1491,7 +1492,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag20)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1501,20 +1502,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag20.doAfterBody() == 2);
+				while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag20.doEndTag() == 5) {
+		if (tag20.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag20);
 			return true;
@@ -1548,10 +1549,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				pageContext, jspxFnMap));
 		currentTag = tag21;
 		result = tag21.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag21.doEndTag() == 5) {
+		if (tag21.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag21);
 			return true;
@@ -1582,9 +1583,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"conditionsIntroText", String.class));
 		currentTag = tag22;
 		result = tag22.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1598,7 +1599,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag22)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1608,20 +1609,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag22.doAfterBody() == 2);
+				while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag22.doEndTag() == 5) {
+		if (tag22.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag22);
 			return true;
@@ -1656,10 +1657,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag23;
 		result = tag23.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag23.doEndTag() == 5) {
+		if (tag23.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag23);
 			return true;
@@ -1690,9 +1691,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"conditionsseparator", String.class));
 		currentTag = tag24;
 		result = tag24.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1706,7 +1707,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag24)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1716,20 +1717,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag24.doAfterBody() == 2);
+				while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag24.doEndTag() == 5) {
+		if (tag24.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag24);
 			return true;
@@ -1764,10 +1765,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag25;
 		result = tag25.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag25.doEndTag() == 5) {
+		if (tag25.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag25);
 			return true;
@@ -1800,9 +1801,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				"inheritedPolicyLabel", String.class));
 		currentTag = tag26;
 		result = tag26.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					out = content;
 					byteWriter = (ByteWriter) out;
@@ -1816,7 +1817,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag26)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1830,7 +1831,7 @@ public final class __connectorapplicationpolicies extends JspBase implements
 							currentTag, tag26)) {
 						boolean done = true;
 						{
-							if (result == 2) {
+							if (result == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								byteWriter = (ByteWriter) out;
 							}
@@ -1840,20 +1841,20 @@ public final class __connectorapplicationpolicies extends JspBase implements
 					}
 					byteWriter.write(block5Bytes, block5);
 				}
-				while (tag26.doAfterBody() == 2);
+				while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.popBody();
 			byteWriter = (ByteWriter) out;
 		}
-		if (tag26.doEndTag() == 5) {
+		if (tag26.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag26);
 			return true;
@@ -1886,10 +1887,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		tag27.setValue((String)JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag27;
         	result = tag27.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered evaluation is refused because EqualTag is not a BodyTag. Nothing is pushed,
             // so the early return below needs no pop.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body runs again only while doAfterBody returns 2.
             do {
@@ -1904,9 +1905,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
                 byteWriter.write(block4Bytes, block4);
             } 
             
-            while (tag27.doAfterBody() == 2);
+            while (tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag27.doEndTag() == 5)
+        if (tag27.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(tag27);
@@ -1942,10 +1943,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag28;
 		result = tag28.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag28.doEndTag() == 5) {
+		if (tag28.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag28);
 			return true;
@@ -1977,9 +1978,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
 		tag29.setValue((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag29;
         	result = tag29.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // As in renderTag27, nothing is pushed here, so the early return below pops no body.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 byteWriter.write(block6Bytes, block6);
@@ -1991,9 +1992,9 @@ public final class __connectorapplicationpolicies extends JspBase implements
                 byteWriter.write(block4Bytes, block4);
             } 
             
-            while (tag29.doAfterBody() == 2);
+            while (tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag29.doEndTag() == 5)
+        if (tag29.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(tag29);
@@ -2028,10 +2029,10 @@ public final class __connectorapplicationpolicies extends JspBase implements
 				jspxFnMap));
 		currentTag = tag30;
 		result = tag30.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int evalResult = result;
 		}
-		if (tag30.doEndTag() == 5) {
+		if (tag30.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(tag30);
 			return true;

@@ -216,12 +216,12 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     // 2 is BodyTag.EVAL_BODY_BUFFERED. SetBundle is run without a body, so a request to buffer a
     // body is rejected with JspTagException instead of being ignored. Other nonzero results fall
     // through to doEndTag.
-    if ((startResult != 0) && (startResult == 2))
+    if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     int  __tagResult__ = setBundleTag_0.doEndTag();
     // 5 is Tag.SKIP_PAGE. The tag and its ancestors are released here because the caller returns
     // without any further cleanup.
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag_0);
       return true;
@@ -256,10 +256,10 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     setBundleTag_1.setScope((java.lang.String) javelin.jsp.utils.JspRuntimeUtils.convertType("page", java.lang.String.class));
     currentTag = setBundleTag_1;
     startResult = setBundleTag_1.doStartTag();
-    if ((startResult != 0) && (startResult == 2))
+    if ((startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     int  __tagResult__ = setBundleTag_1.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag_1);
       return true;
@@ -300,7 +300,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
         // to the tag, not to the enclosing writer. byteWriter is reassigned so the text blocks
         // land in that buffer as well. The child helpers call pageContext.getOut() themselves and
         // so write into the same buffer.
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           template_2.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -315,7 +315,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
           // template through releaseTags.
           boolean __currentTagReturnVal = renderTitleSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -323,7 +323,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderButtonBarSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -331,7 +331,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderIntroSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -339,7 +339,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderSeparatorSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -349,7 +349,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderProvidersIntroSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -357,7 +357,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderProvidersLabelSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -365,7 +365,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderConditionsIntroSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -373,7 +373,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderConditionsSeparatorSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -381,19 +381,19 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderInheritedSection(request, response, pageContext, currentTag, template_2);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           // This is the last text of the body. The body repeats while doAfterBody returns 2
           // (IterationTag.EVAL_BODY_AGAIN), and each pass writes every section again.
           byteWriter.write(block0Bytes, block0);
-        } while (template_2.doAfterBody() == 2);
+        } while (template_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
         // Every pushBody must be matched by exactly one popBody on every way out: normal end,
         // early return and exception. Here the body is popped before the throwable is rethrown, so
         // _jspService sees the writer stack as it was before this tag started.
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
@@ -401,7 +401,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
       }
       // The body is popped only after the last iteration, so every pass of the body accumulates in
       // the same BodyContent.
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -409,7 +409,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     // doEndTag runs after the body has been popped, at which point the tag holds its collected
     // BodyContent. 5 is Tag.SKIP_PAGE.
     int  __tagResult__ = template_2.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(template_2);
       return true;
@@ -445,7 +445,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_3.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_3.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -456,26 +456,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderTitleMessage(request, response, pageContext, currentTag, section_3);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_3.doAfterBody() == 2);
+        } while (section_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_3.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_3);
       return true;
@@ -509,7 +509,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_4;
     startResult = messageTag_4.doStartTag();
     int  __tagResult__ = messageTag_4.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_4);
       return true;
@@ -541,7 +541,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_5.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_5.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -552,26 +552,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderButtonBar(request, response, pageContext, currentTag, section_5);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_5.doAfterBody() == 2);
+        } while (section_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_5.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_5);
       return true;
@@ -604,7 +604,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = buttonBarTag_6.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           buttonBarTag_6.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -615,7 +615,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderAddConditionsButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -623,7 +623,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderCombineButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -631,7 +631,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderUncombineButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -639,7 +639,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderMoveUpButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -647,7 +647,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderMoveDownButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -655,7 +655,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderRemoveButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -663,26 +663,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderNegateButton(request, response, pageContext, currentTag, buttonBarTag_6);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block4Bytes, block4);
-        } while (buttonBarTag_6.doAfterBody() == 2);
+        } while (buttonBarTag_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = buttonBarTag_6.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarTag_6);
       return true;
@@ -718,7 +718,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_7;
     startResult = buttonBarButtonTag_7.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_7.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_7);
       return true;
@@ -751,7 +751,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_8;
     startResult = buttonBarButtonTag_8.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_8.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_8);
       return true;
@@ -784,7 +784,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_9;
     startResult = buttonBarButtonTag_9.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_9.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_9);
       return true;
@@ -817,7 +817,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_10;
     startResult = buttonBarButtonTag_10.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_10.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_10);
       return true;
@@ -850,7 +850,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_11;
     startResult = buttonBarButtonTag_11.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_11.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_11);
       return true;
@@ -883,7 +883,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_12;
     startResult = buttonBarButtonTag_12.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_12.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_12);
       return true;
@@ -917,7 +917,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = buttonBarButtonTag_13;
     startResult = buttonBarButtonTag_13.doStartTag();
     int  __tagResult__ = buttonBarButtonTag_13.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarButtonTag_13);
       return true;
@@ -949,7 +949,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_14.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_14.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -960,26 +960,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderIntroMessage(request, response, pageContext, currentTag, section_14);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_14.doAfterBody() == 2);
+        } while (section_14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_14.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_14);
       return true;
@@ -1011,7 +1011,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_15;
     startResult = messageTag_15.doStartTag();
     int  __tagResult__ = messageTag_15.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_15);
       return true;
@@ -1043,7 +1043,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_16.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_16.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1054,26 +1054,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderSeparatorMessage(request, response, pageContext, currentTag, section_16);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_16.doAfterBody() == 2);
+        } while (section_16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_16.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_16);
       return true;
@@ -1105,7 +1105,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_17;
     startResult = messageTag_17.doStartTag();
     int  __tagResult__ = messageTag_17.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_17);
       return true;
@@ -1137,7 +1137,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_18.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_18.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1148,26 +1148,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderProvidersIntroMessage(request, response, pageContext, currentTag, section_18);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_18.doAfterBody() == 2);
+        } while (section_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_18.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_18);
       return true;
@@ -1199,7 +1199,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_19;
     startResult = messageTag_19.doStartTag();
     int  __tagResult__ = messageTag_19.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_19);
       return true;
@@ -1231,7 +1231,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_20.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_20.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1242,26 +1242,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderProvidersLabelMessage(request, response, pageContext, currentTag, section_20);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_20.doAfterBody() == 2);
+        } while (section_20.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_20.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_20);
       return true;
@@ -1291,7 +1291,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_21;
     startResult = messageTag_21.doStartTag();
     int  __tagResult__ = messageTag_21.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_21);
       return true;
@@ -1323,7 +1323,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_22.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_22.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1334,26 +1334,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderConditionsIntroMessage(request, response, pageContext, currentTag, section_22);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_22.doAfterBody() == 2);
+        } while (section_22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_22.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_22);
       return true;
@@ -1383,7 +1383,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_23;
     startResult = messageTag_23.doStartTag();
     int  __tagResult__ = messageTag_23.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_23);
       return true;
@@ -1416,7 +1416,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_24.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_24.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1427,26 +1427,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderConditionsLabelMessage(request, response, pageContext, currentTag, section_24);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block5Bytes, block5);
-        } while (section_24.doAfterBody() == 2);
+        } while (section_24.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_24.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_24);
       return true;
@@ -1476,7 +1476,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_25;
     startResult = messageTag_25.doStartTag();
     int  __tagResult__ = messageTag_25.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_25);
       return true;
@@ -1510,7 +1510,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     startResult = section_26.doStartTag();
     if (startResult!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
           section_26.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1524,7 +1524,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           boolean __currentTagReturnVal = renderOverwrittenMessage(request, response, pageContext, currentTag, section_26);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
@@ -1532,26 +1532,26 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
 
           __currentTagReturnVal = renderInheritedMessage(request, response, pageContext, currentTag, section_26);
           if (__currentTagReturnVal) {
-            if (startResult == 2) pageContext.popBody();
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) pageContext.popBody();
             return true;
           }
 
           byteWriter.write(block10Bytes, block10);
-        } while (section_26.doAfterBody() == 2);
+        } while (section_26.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } catch (java.lang.Throwable thr) {
-        if (startResult == 2) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw thr;
       }
-      if (startResult == 2) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
     int  __tagResult__ = section_26.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(section_26);
       return true;
@@ -1583,7 +1583,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_27;
     startResult = messageTag_27.doStartTag();
     int  __tagResult__ = messageTag_27.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_27);
       return true;
@@ -1615,7 +1615,7 @@ public final class __connectormodulepolicies extends weblogic.servlet.jsp.JspBas
     currentTag = messageTag_28;
     startResult = messageTag_28.doStartTag();
     int  __tagResult__ = messageTag_28.doEndTag();
-    if (__tagResult__ == 5) {
+    if (__tagResult__ == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag_28);
       return true;

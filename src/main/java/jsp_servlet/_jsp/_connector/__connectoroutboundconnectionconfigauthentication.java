@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,11 +243,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       // 0 skips the body, 1 writes it straight to the current writer, and 2 buffers it in a pushed
       // BodyContent.
       _jspx_eval_template_0 = _jspx_th_template_0.doStartTag();
-      if (_jspx_eval_template_0 != 0)
+      if (_jspx_eval_template_0 != Tag.SKIP_BODY)
       {
         try
         {
-          if (_jspx_eval_template_0 == 2)
+          if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED)
           {
             // pushBody swaps the page's writer. bw is reassigned because every write below goes
             // through it.
@@ -265,7 +266,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
             // and every ancestor through the parent chain, so here only the pushed bodies are
             // popped, innermost first, before returning.
             if (introSectionTag(request, response, pageContext, currentTag, _jspx_th_template_0)) {
-              if (_jspx_eval_template_0 == 2) {
+              if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -290,11 +291,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
             currentTag = _jspx_th_section_0;
             _jspx_eval_section_0 = _jspx_th_section_0.doStartTag();
-            if (_jspx_eval_section_0 != 0)
+            if (_jspx_eval_section_0 != Tag.SKIP_BODY)
             {
               try
               {
-                if (_jspx_eval_section_0 == 2)
+                if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -309,11 +310,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                   // Same unwinding rule as for the intro section: the helper released the whole
                   // chain, so only the bodies pushed at this level and above are popped.
                   if (xhtmlTag(request, response, pageContext, currentTag, _jspx_th_section_0)) {
-                    if (_jspx_eval_section_0 == 2) {
+                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (_jspx_eval_template_0 == 2) {
+                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -337,11 +338,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                   currentTag = _jspx_th_template_1;
                   _jspx_eval_template_1 = _jspx_th_template_1.doStartTag();
-                  if (_jspx_eval_template_1 != 0)
+                  if (_jspx_eval_template_1 != Tag.SKIP_BODY)
                   {
                     try
                     {
-                      if (_jspx_eval_template_1 == 2)
+                      if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
@@ -370,8 +371,8 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                         currentTag = _jspx_th_form_0;
                         _jspx_eval_form_0 = _jspx_th_form_0.doStartTag();
-                        if (_jspx_eval_form_0 != 0) {
-                          if (_jspx_eval_form_0 == 2) {
+                        if (_jspx_eval_form_0 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             // ConsoleFormTag cannot buffer a body, so a result of 2 is rejected,
                             // and the outer catch turns the JspTagException into a page exception.
                             // Because the form never pushes a body, its loop has no pop logic.
@@ -404,10 +405,10 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                             currentTag = _jspx_th_select_0;
                             _jspx_eval_select_0 = _jspx_th_select_0.doStartTag();
-                            if (_jspx_eval_select_0 != 0) {
+                            if (_jspx_eval_select_0 != Tag.SKIP_BODY) {
                               try
                               {
-                                if (_jspx_eval_select_0 == 2) {
+                                if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.pushBody();
                                   bw = (ByteWriter)out;
                                   _jspx_th_select_0.setBodyContent((BodyContent)out);
@@ -423,19 +424,19 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                                   // tag had buffered its body. The form is not in the list because
                                   // it never pushes one.
                                   if (trueOptionTag(request, response, pageContext, currentTag, _jspx_th_select_0)) {
-                                    if (_jspx_eval_select_0 == 2) {
+                                    if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_1 == 2) {
+                                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_section_0 == 2) {
+                                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_0 == 2) {
+                                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
@@ -446,19 +447,19 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                                   // Same unwinding as for the "true" option.
                                   if (falseOptionTag(request, response, pageContext, currentTag, _jspx_th_select_0)) {
-                                    if (_jspx_eval_select_0 == 2) {
+                                    if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_1 == 2) {
+                                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_section_0 == 2) {
+                                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_0 == 2) {
+                                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
@@ -467,14 +468,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                                   bw.write(block12Bytes, "\r\n\t  ");
                                 }
-                                while (_jspx_th_select_0.doAfterBody() == 2);
+                                while (_jspx_th_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
                               catch (Throwable e)
                               {
                                 // Pops only this tag's body before rethrowing. Each enclosing
                                 // level pops its own body in its own catch, so the stack unwinds
                                 // one level per catch.
-                                if (_jspx_eval_select_0 == 2) {
+                                if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.popBody();
                                   bw = (ByteWriter)out;
                                 }
@@ -482,7 +483,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                               }
                               // Normal exit from the body restores the writer that was current
                               // when the select started.
-                              if (_jspx_eval_select_0 == 2) {
+                              if (_jspx_eval_select_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -491,18 +492,18 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                             // SKIP_PAGE from doEndTag: the select and all its ancestors are
                             // released and the enclosing bodies are popped. The select's own body
                             // was already popped above, so it is not popped again.
-                            if (_jspx_th_select_0.doEndTag() == 5) {
+                            if (_jspx_th_select_0.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(_jspx_th_select_0);
-                              if (_jspx_eval_template_1 == 2) {
+                              if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_jspx_eval_section_0 == 2) {
+                              if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_jspx_eval_template_0 == 2) {
+                              if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -540,10 +541,10 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                             currentTag = _jspx_th_select_1;
                             _jspx_eval_select_1 = _jspx_th_select_1.doStartTag();
-                            if (_jspx_eval_select_1 != 0) {
+                            if (_jspx_eval_select_1 != Tag.SKIP_BODY) {
                               try
                               {
-                                if (_jspx_eval_select_1 == 2) {
+                                if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.pushBody();
                                   bw = (ByteWriter)out;
                                   _jspx_th_select_1.setBodyContent((BodyContent)out);
@@ -556,19 +557,19 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                                   // Same unwinding order as for the first select's options.
                                   if (containerOptionTag(request, response, pageContext, currentTag, _jspx_th_select_1)) {
-                                    if (_jspx_eval_select_1 == 2) {
+                                    if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_1 == 2) {
+                                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_section_0 == 2) {
+                                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_0 == 2) {
+                                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
@@ -578,19 +579,19 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
                                   bw.write(block10Bytes, "\r\n           ");
 
                                   if (applicationOptionTag(request, response, pageContext, currentTag, _jspx_th_select_1)) {
-                                    if (_jspx_eval_select_1 == 2) {
+                                    if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_1 == 2) {
+                                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_section_0 == 2) {
+                                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
-                                    if (_jspx_eval_template_0 == 2) {
+                                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       bw = (ByteWriter)out;
                                     }
@@ -599,17 +600,17 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                                   bw.write(block12Bytes, "\r\n\t  ");
                                 }
-                                while (_jspx_th_select_1.doAfterBody() == 2);
+                                while (_jspx_th_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
                               catch (Throwable e)
                               {
-                                if (_jspx_eval_select_1 == 2) {
+                                if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.popBody();
                                   bw = (ByteWriter)out;
                                 }
                                 throw e;
                               }
-                              if (_jspx_eval_select_1 == 2) {
+                              if (_jspx_eval_select_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -617,18 +618,18 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                             // Same SKIP_PAGE handling as for the first select; this select's own
                             // body was already popped.
-                            if (_jspx_th_select_1.doEndTag() == 5) {
+                            if (_jspx_th_select_1.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
                               releaseTags(_jspx_th_select_1);
-                              if (_jspx_eval_template_1 == 2) {
+                              if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_jspx_eval_section_0 == 2) {
+                              if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_jspx_eval_template_0 == 2) {
+                              if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -640,23 +641,23 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                             bw.write(block8Bytes, "\r\n\r\n      ");
                           }
-                          while (_jspx_th_form_0.doAfterBody() == 2);
+                          while (_jspx_th_form_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
                         // SKIP_PAGE at the form pops the inner template, section and outer
                         // template bodies. The form itself never pushed one.
-                        if (_jspx_th_form_0.doEndTag() == 5) {
+                        if (_jspx_th_form_0.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(_jspx_th_form_0);
-                          if (_jspx_eval_template_1 == 2) {
+                          if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (_jspx_eval_section_0 == 2) {
+                          if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (_jspx_eval_template_0 == 2) {
+                          if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
@@ -668,17 +669,17 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                         bw.write(block3Bytes, "\r\n    ");
                       }
-                      while (_jspx_th_template_1.doAfterBody() == 2);
+                      while (_jspx_th_template_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
                     catch (Throwable e)
                     {
-                      if (_jspx_eval_template_1 == 2) {
+                      if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
                       throw e;
                     }
-                    if (_jspx_eval_template_1 == 2) {
+                    if (_jspx_eval_template_1 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -686,14 +687,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                   // SKIP_PAGE at the inner template: its own body is already popped, so only the
                   // section and outer template bodies remain.
-                  if (_jspx_th_template_1.doEndTag() == 5) {
+                  if (_jspx_th_template_1.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(_jspx_th_template_1);
-                    if (_jspx_eval_section_0 == 2) {
+                    if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (_jspx_eval_template_0 == 2) {
+                    if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -705,27 +706,27 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
                   bw.write(block2Bytes, "\r\n\r\n  ");
                 }
-                while (_jspx_th_section_0.doAfterBody() == 2);
+                while (_jspx_th_section_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e)
               {
-                if (_jspx_eval_section_0 == 2) {
+                if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (_jspx_eval_section_0 == 2) {
+              if (_jspx_eval_section_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
             }
 
             // SKIP_PAGE at the section: only the outer template's body can still be pushed.
-            if (_jspx_th_section_0.doEndTag() == 5) {
+            if (_jspx_th_section_0.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(_jspx_th_section_0);
-              if (_jspx_eval_template_0 == 2) {
+              if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -737,17 +738,17 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
             bw.write(block1Bytes, "\r\n");
           }
-          while (_jspx_th_template_0.doAfterBody() == 2);
+          while (_jspx_th_template_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
-          if (_jspx_eval_template_0 == 2) {
+          if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (_jspx_eval_template_0 == 2) {
+        if (_jspx_eval_template_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -755,7 +756,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
       // At the top level nothing remains pushed, so a SKIP_PAGE here only releases the tag and
       // returns.
-      if (_jspx_th_template_0.doEndTag() == 5) {
+      if (_jspx_th_template_0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(_jspx_th_template_0);
         return;
@@ -817,12 +818,12 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
     currentTag = _jspx_th_setBundle_0;
     _jspx_eval_setBundle_0 = _jspx_th_setBundle_0.doStartTag();
     // SetBundle takes no buffered body, so a result of 2 is rejected.
-    if ((0 != _jspx_eval_setBundle_0) && 
-      (_jspx_eval_setBundle_0 == 2)) {
+    if ((Tag.SKIP_BODY != _jspx_eval_setBundle_0) && 
+      (_jspx_eval_setBundle_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_setBundle_0.doEndTag() == 5) {
+    if (_jspx_th_setBundle_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_setBundle_0);
       return true;
@@ -857,11 +858,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_section_1;
     _jspx_eval_section_1 = _jspx_th_section_1.doStartTag();
-    if (_jspx_eval_section_1 != 0)
+    if (_jspx_eval_section_1 != Tag.SKIP_BODY)
     {
       try
       {
-        if (_jspx_eval_section_1 == 2)
+        if (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -876,7 +877,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           // On true, only this section's body can still be pushed at this level; the caller pops
           // the outer template's body.
           if (introMessageTag(request, response, pageContext, currentTag, _jspx_th_section_1)) {
-            if (_jspx_eval_section_1 == 2) {
+            if (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -886,7 +887,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           bw.write(block4Bytes, "\r\n    \r\n    ");
 
           if (schemaEqualTag(request, response, pageContext, currentTag, _jspx_th_section_1)) {
-            if (_jspx_eval_section_1 == 2) {
+            if (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -895,25 +896,25 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block7Bytes, "\r\n    \r\n  ");
         }
-        while (_jspx_th_section_1.doAfterBody() == 2);
+        while (_jspx_th_section_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_section_1 == 2) {
+        if (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
       // Reduces to a check for 2: a body is popped only if one was pushed.
-      if ((_jspx_eval_section_1 != 1) && 
-        (_jspx_eval_section_1 == 2)) {
+      if ((_jspx_eval_section_1 != Tag.EVAL_BODY_INCLUDE) && 
+        (_jspx_eval_section_1 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_section_1.doEndTag() == 5) {
+    if (_jspx_th_section_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_section_1);
       return true;
@@ -951,9 +952,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_0;
     _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
-    if (0 != _jspx_eval_fmt_message_0) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_0) {
     }
-    if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_0);
       return true;
@@ -993,8 +994,8 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_bea_equal_0;
     _jspx_eval_bea_equal_0 = _jspx_th_bea_equal_0.doStartTag();
-    if (0 != _jspx_eval_bea_equal_0) {
-      if (_jspx_eval_bea_equal_0 == 2) {
+    if (Tag.SKIP_BODY != _jspx_eval_bea_equal_0) {
+      if (_jspx_eval_bea_equal_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1008,10 +1009,10 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
         bw.write(block6Bytes, "\r\n      <br/>\r\n    ");
       }
-      while (_jspx_th_bea_equal_0.doAfterBody() == 2);
+      while (_jspx_th_bea_equal_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (_jspx_th_bea_equal_0.doEndTag() == 5) {
+    if (_jspx_th_bea_equal_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_bea_equal_0);
       return true;
@@ -1047,9 +1048,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_1;
     _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
-    if (0 != _jspx_eval_fmt_message_1) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_1) {
     }
-    if (_jspx_th_fmt_message_1.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_1);
       return true;
@@ -1082,12 +1083,12 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_html_xhtml_0;
     _jspx_eval_html_xhtml_0 = _jspx_th_html_xhtml_0.doStartTag();
-    if ((0 != _jspx_eval_html_xhtml_0) && 
-      (_jspx_eval_html_xhtml_0 == 2)) {
+    if ((Tag.SKIP_BODY != _jspx_eval_html_xhtml_0) && 
+      (_jspx_eval_html_xhtml_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_html_xhtml_0.doEndTag() == 5) {
+    if (_jspx_th_html_xhtml_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_html_xhtml_0);
       return true;
@@ -1122,10 +1123,10 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_tag_option_0;
     _jspx_eval_tag_option_0 = _jspx_th_tag_option_0.doStartTag();
-    if (0 != _jspx_eval_tag_option_0) {
+    if (Tag.SKIP_BODY != _jspx_eval_tag_option_0) {
       try
       {
-        if (_jspx_eval_tag_option_0 == 2)
+        if (_jspx_eval_tag_option_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1139,7 +1140,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           // On true, only this option's body is popped here; the caller pops the enclosing bodies.
           if (trueLabelTag(request, response, pageContext, currentTag, _jspx_th_tag_option_0)) {
-            if (_jspx_eval_tag_option_0 == 2) {
+            if (_jspx_eval_tag_option_0 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1148,11 +1149,11 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (_jspx_th_tag_option_0.doAfterBody() == 2);
+        while (_jspx_th_tag_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_tag_option_0 == 2) {
+        if (_jspx_eval_tag_option_0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1160,14 +1161,14 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
       }
 
       // Reduces to a check for 2: a body is popped only if one was pushed.
-      if ((_jspx_eval_tag_option_0 != 1) && 
-        (_jspx_eval_tag_option_0 == 2)) {
+      if ((_jspx_eval_tag_option_0 != Tag.EVAL_BODY_INCLUDE) && 
+        (_jspx_eval_tag_option_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_tag_option_0.doEndTag() == 5) {
+    if (_jspx_th_tag_option_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_tag_option_0);
       return true;
@@ -1203,9 +1204,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_2;
     _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
-    if (0 != _jspx_eval_fmt_message_2) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_2) {
     }
-    if (_jspx_th_fmt_message_2.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_2);
       return true;
@@ -1239,10 +1240,10 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_tag_option_1;
     _jspx_eval_tag_option_1 = _jspx_th_tag_option_1.doStartTag();
-    if (0 != _jspx_eval_tag_option_1) {
+    if (Tag.SKIP_BODY != _jspx_eval_tag_option_1) {
       try
       {
-        if (_jspx_eval_tag_option_1 == 2)
+        if (_jspx_eval_tag_option_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1255,7 +1256,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           bw.write(block11Bytes, "\r\n          \t ");
 
           if (falseLabelTag(request, response, pageContext, currentTag, _jspx_th_tag_option_1)) {
-            if (_jspx_eval_tag_option_1 == 2) {
+            if (_jspx_eval_tag_option_1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1264,25 +1265,25 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (_jspx_th_tag_option_1.doAfterBody() == 2);
+        while (_jspx_th_tag_option_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_tag_option_1 == 2) {
+        if (_jspx_eval_tag_option_1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if ((_jspx_eval_tag_option_1 != 1) && 
-        (_jspx_eval_tag_option_1 == 2)) {
+      if ((_jspx_eval_tag_option_1 != Tag.EVAL_BODY_INCLUDE) && 
+        (_jspx_eval_tag_option_1 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_tag_option_1.doEndTag() == 5) {
+    if (_jspx_th_tag_option_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_tag_option_1);
       return true;
@@ -1318,9 +1319,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_3;
     _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
-    if (0 != _jspx_eval_fmt_message_3) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_3) {
     }
-    if (_jspx_th_fmt_message_3.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_3);
       return true;
@@ -1354,10 +1355,10 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_tag_option_2;
     _jspx_eval_tag_option_2 = _jspx_th_tag_option_2.doStartTag();
-    if (0 != _jspx_eval_tag_option_2) {
+    if (Tag.SKIP_BODY != _jspx_eval_tag_option_2) {
       try
       {
-        if (_jspx_eval_tag_option_2 == 2)
+        if (_jspx_eval_tag_option_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1370,7 +1371,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           bw.write(block11Bytes, "\r\n          \t ");
 
           if (containerLabelTag(request, response, pageContext, currentTag, _jspx_th_tag_option_2)) {
-            if (_jspx_eval_tag_option_2 == 2) {
+            if (_jspx_eval_tag_option_2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1379,25 +1380,25 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (_jspx_th_tag_option_2.doAfterBody() == 2);
+        while (_jspx_th_tag_option_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_tag_option_2 == 2) {
+        if (_jspx_eval_tag_option_2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if ((_jspx_eval_tag_option_2 != 1) && 
-        (_jspx_eval_tag_option_2 == 2)) {
+      if ((_jspx_eval_tag_option_2 != Tag.EVAL_BODY_INCLUDE) && 
+        (_jspx_eval_tag_option_2 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_tag_option_2.doEndTag() == 5) {
+    if (_jspx_th_tag_option_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_tag_option_2);
       return true;
@@ -1433,9 +1434,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_4;
     _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
-    if (0 != _jspx_eval_fmt_message_4) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_4) {
     }
-    if (_jspx_th_fmt_message_4.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_4);
       return true;
@@ -1469,10 +1470,10 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_tag_option_3;
     _jspx_eval_tag_option_3 = _jspx_th_tag_option_3.doStartTag();
-    if (0 != _jspx_eval_tag_option_3) {
+    if (Tag.SKIP_BODY != _jspx_eval_tag_option_3) {
       try
       {
-        if (_jspx_eval_tag_option_3 == 2)
+        if (_jspx_eval_tag_option_3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1485,7 +1486,7 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
           bw.write(block11Bytes, "\r\n          \t ");
 
           if (applicationLabelTag(request, response, pageContext, currentTag, _jspx_th_tag_option_3)) {
-            if (_jspx_eval_tag_option_3 == 2) {
+            if (_jspx_eval_tag_option_3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1494,25 +1495,25 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (_jspx_th_tag_option_3.doAfterBody() == 2);
+        while (_jspx_th_tag_option_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (_jspx_eval_tag_option_3 == 2) {
+        if (_jspx_eval_tag_option_3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if ((_jspx_eval_tag_option_3 != 1) && 
-        (_jspx_eval_tag_option_3 == 2)) {
+      if ((_jspx_eval_tag_option_3 != Tag.EVAL_BODY_INCLUDE) && 
+        (_jspx_eval_tag_option_3 == BodyTag.EVAL_BODY_BUFFERED)) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (_jspx_th_tag_option_3.doEndTag() == 5) {
+    if (_jspx_th_tag_option_3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_tag_option_3);
       return true;
@@ -1548,9 +1549,9 @@ public final class __connectoroutboundconnectionconfigauthentication extends Jsp
 
     currentTag = _jspx_th_fmt_message_5;
     _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
-    if (0 != _jspx_eval_fmt_message_5) {
+    if (Tag.SKIP_BODY != _jspx_eval_fmt_message_5) {
     }
-    if (_jspx_th_fmt_message_5.doEndTag() == 5) {
+    if (_jspx_th_fmt_message_5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(_jspx_th_fmt_message_5);
       return true;

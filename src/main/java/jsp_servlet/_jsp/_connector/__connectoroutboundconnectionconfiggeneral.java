@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -219,11 +220,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
       // ancestors.
       activeTag = template;
       templateResult = template.doStartTag();
-      if (templateResult != 0)
+      if (templateResult != Tag.SKIP_BODY)
       {
         try
         {
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             // out and bw are reassigned together. Writes inside the body go to the buffer until
             // the matching popBody.
             out = pageContext.pushBody();
@@ -239,7 +240,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
             // returning.
             if (renderConfigArea(request, response, pageContext, activeTag, template))
             {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -260,11 +261,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
             formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
             activeTag = formSection;
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0)
+            if (formSectionResult != Tag.SKIP_BODY)
             {
               try
               {
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
                   formSection.setBodyContent((BodyContent)out);
@@ -277,11 +278,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                   // template's.
                   if (renderXhtml(request, response, pageContext, activeTag, formSection))
                   {
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -302,11 +303,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                   formTemplate.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
                   activeTag = formTemplate;
                   formTemplateResult = formTemplate.doStartTag();
-                  if (formTemplateResult != 0)
+                  if (formTemplateResult != Tag.SKIP_BODY)
                   {
                     try
                     {
-                      if (formTemplateResult == 2) {
+                      if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
                         formTemplate.setBodyContent((BodyContent)out);
@@ -330,9 +331,9 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                         consoleForm.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
                         activeTag = consoleForm;
                         consoleFormResult = consoleForm.doStartTag();
-                        if (consoleFormResult != 0)
+                        if (consoleFormResult != Tag.SKIP_BODY)
                         {
-                          if (consoleFormResult == 2)
+                          if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           do
                           {
@@ -341,15 +342,15 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                             // says.
                             if (renderInterfaceName(request, response, pageContext, activeTag, consoleForm))
                             {
-                              if (formTemplateResult == 2) {
+                              if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -374,9 +375,9 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                             equalTag.setValue((String)JspRuntimeUtils.convertType("ConnectionInstanceBean", String.class));
                             activeTag = equalTag;
                             equalTagResult = equalTag.doStartTag();
-                            if (equalTagResult != 0)
+                            if (equalTagResult != Tag.SKIP_BODY)
                             {
-                              if (equalTagResult == 2)
+                              if (equalTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               do
                               {
@@ -401,18 +402,18 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                                 textTagResult = textTag.doStartTag();
                                 // SKIP_PAGE: release the whole chain, then unwind up to three
                                 // buffered ancestors, innermost first, before returning.
-                                if (textTag.doEndTag() == 5) {
+                                if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   releaseTags(textTag);
-                                  if (formTemplateResult == 2) {
+                                  if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                   }
-                                  if (formSectionResult == 2) {
+                                  if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                   }
-                                  if (templateResult == 2) {
+                                  if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                   }
@@ -424,20 +425,20 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                                 textTag.release();
 
                                 bw.write(block11Bytes, "\r\n        ");
-                              } while (equalTag.doAfterBody() == 2);
+                              } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (equalTag.doEndTag() == 5) {
+                            if (equalTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(equalTag);
-                              if (formTemplateResult == 2) {
+                              if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -446,20 +447,20 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                             activeTag = equalTag.getParent();
                             equalTag.release();
                             bw.write(block8Bytes, "\r\n\r\n      ");
-                          } while (consoleForm.doAfterBody() == 2);
+                          } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
-                        if (consoleForm.doEndTag() == 5) {
+                        if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(consoleForm);
-                          if (formTemplateResult == 2) {
+                          if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (formSectionResult == 2) {
+                          if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2) {
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
@@ -468,11 +469,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                         activeTag = consoleForm.getParent();
                         consoleForm.release();
                         bw.write(block3Bytes, "\r\n    ");
-                      } while (formTemplate.doAfterBody() == 2);
+                      } while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     } catch (Throwable e) {
                       // Pops this tag's own buffer on any failure, then rethrows. Each enclosing
                       // level pops its own buffer in its own catch block.
-                      if (formTemplateResult == 2) {
+                      if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
@@ -480,19 +481,19 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                     }
                     // Normal exit from the body loop. doEndTag then runs with out restored to the
                     // enclosing writer.
-                    if (formTemplateResult == 2) {
+                    if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
                   }
-                  if (formTemplate.doEndTag() == 5) {
+                  if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(formTemplate);
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -501,23 +502,23 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
                   activeTag = formTemplate.getParent();
                   formTemplate.release();
                   bw.write(block2Bytes, "\r\n\r\n  ");
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } catch (Throwable e) {
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (formSectionResult == 2) {
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
             }
-            if (formSection.doEndTag() == 5) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(formSection);
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -526,21 +527,21 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
             activeTag = formSection.getParent();
             formSection.release();
             bw.write(block1Bytes, "\r\n");
-          } while (template.doAfterBody() == 2);
+          } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
 
-      if (template.doEndTag() == 5) {
+      if (template.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(template);
         return;
@@ -590,11 +591,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     bundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     activeTag = bundleTag;
     bundleTagResult = bundleTag.doStartTag();
-    if (bundleTagResult != 0 && bundleTagResult == 2)
+    if (bundleTagResult != Tag.SKIP_BODY && bundleTagResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(bundleTag);
       return true;
@@ -625,13 +626,13 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     configArea.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     activeTag = configArea;
     configAreaResult = configArea.doStartTag();
-    if (configAreaResult != 0)
+    if (configAreaResult != Tag.SKIP_BODY)
     {
       try
       {
         // Both helpers below render inside this section. On their true result only this section's
         // buffer is popped here; outer buffers are left to the caller.
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           configArea.setBodyContent(content);
@@ -642,7 +643,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
           bw.write(block3Bytes, "\r\n    ");
           if (renderIntroduction(request, response, pageContext, activeTag, configArea))
           {
-            if (configAreaResult == 2) {
+            if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -651,27 +652,27 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
           bw.write(block4Bytes, "\r\n    \r\n    ");
           if (renderSchemaCheck(request, response, pageContext, activeTag, configArea))
           {
-            if (configAreaResult == 2) {
+            if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block7Bytes, "\r\n    \r\n  ");
-        } while (configArea.doAfterBody() == 2);
+        } while (configArea.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (configAreaResult == 2) {
+      if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (configArea.doEndTag() == 5) {
+    if (configArea.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(configArea);
       return true;
@@ -703,7 +704,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     introMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMap));
     activeTag = introMessage;
     introMessageResult = introMessage.doStartTag();
-    if (introMessage.doEndTag() == 5) {
+    if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(introMessage);
       return true;
@@ -738,9 +739,9 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     schemaCheck.setValue((String)JspRuntimeUtils.convertType("false", String.class));
     activeTag = schemaCheck;
     schemaCheckResult = schemaCheck.doStartTag();
-    if (schemaCheckResult != 0)
+    if (schemaCheckResult != Tag.SKIP_BODY)
     {
-      if (schemaCheckResult == 2)
+      if (schemaCheckResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -751,9 +752,9 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
           return true;
         }
         bw.write(block6Bytes, "\r\n      <br/>\r\n    ");
-      } while (schemaCheck.doAfterBody() == 2);
+      } while (schemaCheck.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (schemaCheck.doEndTag() == 5) {
+    if (schemaCheck.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(schemaCheck);
       return true;
@@ -784,7 +785,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     dtdMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMap));
     activeTag = dtdMessage;
     dtdMessageResult = dtdMessage.doStartTag();
-    if (dtdMessage.doEndTag() == 5) {
+    if (dtdMessage.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(dtdMessage);
       return true;
@@ -813,11 +814,11 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     xhtmlTag.setParent(parent);
     activeTag = xhtmlTag;
     xhtmlTagResult = xhtmlTag.doStartTag();
-    if (xhtmlTagResult != 0 && xhtmlTagResult == 2)
+    if (xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(xhtmlTag);
       return true;
@@ -852,7 +853,7 @@ public final class __connectoroutboundconnectionconfiggeneral extends JspBase im
     interfaceText.setInlineHelpid((String)JspRuntimeUtils.convertType("connector.connectoroutboundconnectionconfiggeneral.interfacename.label.inlinehelp", String.class));
     activeTag = interfaceText;
     interfaceTextResult = interfaceText.doStartTag();
-    if (interfaceText.doEndTag() == 5) {
+    if (interfaceText.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(interfaceText);
       return true;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -214,13 +215,13 @@ public final class __imagenotificationconfigproperties
     setBundleResult = setBundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may request. This tag is not a BodyTag, so
     // that result is an error.
-    if ((setBundleResult != 0) && 
-      (setBundleResult == 2)) {
+    if ((setBundleResult != Tag.SKIP_BODY) && 
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. True tells the caller to stop rendering. The whole parent chain is released
     // because no enclosing tag will finish normally.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(setBundleTag);
@@ -253,13 +254,13 @@ public final class __imagenotificationconfigproperties
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     // 0 is SKIP_BODY. Any other result evaluates the body.
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
         // A result of 2 here is EVAL_BODY_BUFFERED. The body goes into a new BodyContent, and bw
         // is switched to it so the static text below lands in the buffer rather than the page.
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -276,35 +277,35 @@ public final class __imagenotificationconfigproperties
             // Every way out of the body (early return, exception or normal end) pops the pushed
             // BodyContent. This keeps the writer stack balanced for the tags that run after this
             // one.
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
           if (doFormSection(request, response, pageContext, currentTag, templateTag)) {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block1Bytes, "\r\n");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The body is popped before rethrowing, so _jspService's cleanup starts from a balanced
         // writer stack.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -334,11 +335,11 @@ public final class __imagenotificationconfigproperties
     configAreaSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = configAreaSection;
     configAreaResult = configAreaSection.doStartTag();
-    if (configAreaResult != 0)
+    if (configAreaResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (configAreaResult == 2)
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -351,26 +352,26 @@ public final class __imagenotificationconfigproperties
           // Only the introduction message is rendered inside this section, between fixed
           // whitespace.
           if (doIntroMessage(request, response, pageContext, currentTag, configAreaSection)) {
-            if (configAreaResult == 2) {
+            if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (configAreaSection.doAfterBody() == 2);
+        } while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
-      if (configAreaResult == 2) {
+      if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
     }
-    if (configAreaSection.doEndTag() == 5)
+    if (configAreaSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(configAreaSection);
@@ -402,11 +403,11 @@ public final class __imagenotificationconfigproperties
     introMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = introMessageTag;
     introMessageResult = introMessageTag.doStartTag();
-    if (introMessageResult != 0)
+    if (introMessageResult != Tag.SKIP_BODY)
     {
       int unusedResult = introMessageResult;
     }
-    if (introMessageTag.doEndTag() == 5)
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(introMessageTag);
@@ -435,11 +436,11 @@ public final class __imagenotificationconfigproperties
     formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSection;
     formSectionResult = formSection.doStartTag();
-    if (formSectionResult != 0)
+    if (formSectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (formSectionResult == 2)
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -451,33 +452,33 @@ public final class __imagenotificationconfigproperties
           bw.write(block3Bytes, "\r\n    ");
           // The XhtmlTag runs before the form template, ahead of the form markup.
           if (doXhtml(request, response, pageContext, currentTag, formSection)) {
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
           if (doFormTemplate(request, response, pageContext, currentTag, formSection)) {
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
-      if (formSectionResult == 2) {
+      if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formSection);
@@ -505,11 +506,11 @@ public final class __imagenotificationconfigproperties
     xhtmlTag.setParent(parent);
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
-    if ((xhtmlResult != 0) && 
-      (xhtmlResult == 2)) {
+    if ((xhtmlResult != Tag.SKIP_BODY) && 
+      (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(xhtmlTag);
@@ -539,11 +540,11 @@ public final class __imagenotificationconfigproperties
     formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplateTag;
     formTemplateResult = formTemplateTag.doStartTag();
-    if (formTemplateResult != 0)
+    if (formTemplateResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (formTemplateResult == 2)
+        if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -554,26 +555,26 @@ public final class __imagenotificationconfigproperties
         {
           bw.write(block5Bytes, "\r\n      ");
           if (doConsoleForm(request, response, pageContext, currentTag, formTemplateTag)) {
-            if (formTemplateResult == 2) {
+            if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
             }
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (formTemplateTag.doAfterBody() == 2);
+        } while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (formTemplateResult == 2) {
+        if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
-      if (formTemplateResult == 2) {
+      if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
     }
-    if (formTemplateTag.doEndTag() == 5)
+    if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formTemplateTag);
@@ -605,11 +606,11 @@ public final class __imagenotificationconfigproperties
     consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
     currentTag = consoleFormTag;
     consoleFormResult = consoleFormTag.doStartTag();
-    if (consoleFormResult != 0)
+    if (consoleFormResult != Tag.SKIP_BODY)
     {
       // Buffering is rejected here, so the body is written directly to the current writer and no
       // push or pop is needed.
-      if (consoleFormResult == 2) {
+      if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -623,9 +624,9 @@ public final class __imagenotificationconfigproperties
           return true;
         }
         bw.write(block7Bytes, "\r\n\r\n      ");
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(consoleFormTag);
@@ -658,11 +659,11 @@ public final class __imagenotificationconfigproperties
     imageDirectoryTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.imagenotificationconfigproperties.imagedirectory.label.inlinehelp", String.class));
     currentTag = imageDirectoryTag;
     imageDirectoryResult = imageDirectoryTag.doStartTag();
-    if (imageDirectoryResult != 0)
+    if (imageDirectoryResult != Tag.SKIP_BODY)
     {
       int unusedResult = imageDirectoryResult;
     }
-    if (imageDirectoryTag.doEndTag() == 5)
+    if (imageDirectoryTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(imageDirectoryTag);
@@ -694,11 +695,11 @@ public final class __imagenotificationconfigproperties
     imageLockoutTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.imagenotificationconfigproperties.imagelockout.label.inlinehelp", String.class));
     currentTag = imageLockoutTag;
     imageLockoutResult = imageLockoutTag.doStartTag();
-    if (imageLockoutResult != 0)
+    if (imageLockoutResult != Tag.SKIP_BODY)
     {
       int unusedResult = imageLockoutResult;
     }
-    if (imageLockoutTag.doEndTag() == 5)
+    if (imageLockoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(imageLockoutTag);

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -189,14 +190,14 @@ public final class __moduletargets
     startResult = setBundleTag.doStartTag();
     // SetBundle is not a BodyTag, so a buffered-body result is rejected. Any other non-zero result
     // goes straight on to doEndTag, because this tag has no body.
-    if ((startResult != 0) && (startResult == 2))
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 (Tag.SKIP_PAGE) means nothing more of the page may be written. The
     // tag chain is released and true is passed up until _jspService returns.
-    if (setBundleTag.doEndTag() == 5) { currentTag = null;
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(setBundleTag);
       return true;
     }
@@ -227,9 +228,9 @@ public final class __moduletargets
     startResult = templateTag.doStartTag();
     // A start result of 0 (SKIP_BODY) skips the body. A result of 2 (EVAL_BODY_BUFFERED) sends the
     // body into a pushed BodyContent, which every exit path below must pop again.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           templateTag.setBodyContent(content);
@@ -243,7 +244,7 @@ public final class __moduletargets
           // An early return caused by a skipped page still pops the buffered body first, so the
           // page writer is restored.
           if (doIntroductionSection(request, response, pageContext, currentTag, templateTag)) { boolean bool1 = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -251,7 +252,7 @@ public final class __moduletargets
           }byteWriter.write(block2Bytes, "\r\n\r\n  ");
 
           if (doFormSection(request, response, pageContext, currentTag, templateTag)) { boolean bool2 = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -259,25 +260,25 @@ public final class __moduletargets
           }byteWriter.write(block1Bytes, "\r\n");
 
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // Restores the page writer before rethrowing, so _jspService unwinds from the right
         // writer.
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (templateTag.doEndTag() == 5) { currentTag = null;
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(templateTag);
       return true;
     }
@@ -307,9 +308,9 @@ public final class __moduletargets
     currentTag = sectionTag;
 
     startResult = sectionTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           sectionTag.setBodyContent(content);
@@ -321,7 +322,7 @@ public final class __moduletargets
           byteWriter.write(block3Bytes, "\r\n    ");
 
           if (doIntroductionMessage(request, response, pageContext, currentTag, sectionTag)) { boolean bool1 = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -329,23 +330,23 @@ public final class __moduletargets
           }byteWriter.write(block4Bytes, "\r\n  ");
 
         }
-        while (sectionTag.doAfterBody() == 2);
+        while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (sectionTag.doEndTag() == 5) { currentTag = null;
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(sectionTag);
       return true;
     }
@@ -379,7 +380,7 @@ public final class __moduletargets
     // The start result is not checked, because this tag has no body to evaluate.
     startResult = messageTag.doStartTag();
 
-    if (messageTag.doEndTag() == 5) { currentTag = null;
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(messageTag);
       return true;
     }
@@ -408,9 +409,9 @@ public final class __moduletargets
     currentTag = sectionTag;
 
     startResult = sectionTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
           sectionTag.setBodyContent(content);
@@ -422,7 +423,7 @@ public final class __moduletargets
           byteWriter.write(block5Bytes, "\r\n\r\n    ");
 
           if (doConsoleForm(request, response, pageContext, currentTag, sectionTag)) { boolean bool1 = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -430,23 +431,23 @@ public final class __moduletargets
           }byteWriter.write(block4Bytes, "\r\n  ");
 
         }
-        while (sectionTag.doAfterBody() == 2);
+        while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (sectionTag.doEndTag() == 5) { currentTag = null;
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(sectionTag);
       return true;
     }
@@ -478,8 +479,8 @@ public final class __moduletargets
     startResult = consoleFormTag.doStartTag();
     // ConsoleFormTag is not a BodyTag. Its body is written directly to the current writer, and a
     // buffered-body result is rejected.
-    if (startResult != 0) {
-      if (startResult == 2)
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -493,10 +494,10 @@ public final class __moduletargets
         }byteWriter.write(block5Bytes, "\r\n\r\n    ");
 
       }
-      while (consoleFormTag.doAfterBody() == 2);
+      while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (consoleFormTag.doEndTag() == 5) { currentTag = null;
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(consoleFormTag);
       return true;
     }
@@ -532,7 +533,7 @@ public final class __moduletargets
     // The start result is not checked, because this tag has no body to evaluate.
     startResult = targetTag.doStartTag();
 
-    if (targetTag.doEndTag() == 5) { currentTag = null;
+    if (targetTag.doEndTag() == Tag.SKIP_PAGE) { currentTag = null;
       _releaseTags(targetTag);
       return true;
     }

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -213,10 +214,10 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       result = setBundleTag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED. A tag without a body buffer cannot accept that result, so it is
       // rejected instead of being ignored.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (setBundleTag.doEndTag() == 5) {
+         if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(setBundleTag);
             return true;
@@ -251,9 +252,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       currentTag = templateTag;
       result = templateTag.doStartTag();
       // 0 is SKIP_BODY. Any other result renders the body at least once.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // For a buffered body, output goes into a pushed BodyContent until the matching
                // popBody. Every exit path below pops exactly once, because an unbalanced stack
                // would leave later output inside the discarded buffer.
@@ -270,7 +271,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                   boolean skipPage = true;
                   // The body buffer is popped before returning early, so that the caller's writer
                   // is current again.
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -280,7 +281,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.handleFormSection(request, response, pageContext, currentTag, templateTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -288,10 +289,10 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                }
 
                bw.write(block1Bytes, "\r\n");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable thrown) {
             // Pops before rethrowing, so that the page-level handler sees the original writer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -299,7 +300,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             throw thrown;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -307,7 +308,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
 
       // 5 is SKIP_PAGE. The tag and its ancestors are released, and true propagates up so that no
       // further text is written.
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(templateTag);
          return true;
@@ -338,9 +339,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       sectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = sectionTag;
       result = sectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                sectionTag.setBodyContent(__bc);
@@ -351,7 +352,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block3Bytes, "\r\n    ");
                if (this.handleMessage(request, response, pageContext, currentTag, sectionTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -359,9 +360,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                }
 
                bw.write(block4Bytes, "\r\n  ");
-            } while(sectionTag.doAfterBody() == 2);
+            } while(sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable thrown) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -369,13 +370,13 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             throw thrown;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (sectionTag.doEndTag() == 5) {
+      if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(sectionTag);
          return true;
@@ -408,11 +409,11 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = messageTag;
       result = messageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (messageTag.doEndTag() == 5) {
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(messageTag);
          return true;
@@ -443,9 +444,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = formSectionTag;
       result = formSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                formSectionTag.setBodyContent(__bc);
@@ -456,7 +457,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block3Bytes, "\r\n    ");
                if (this.handleXhtml(request, response, pageContext, currentTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -466,7 +467,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block3Bytes, "\r\n    ");
                if (this.handleFormTemplate(request, response, pageContext, currentTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -474,9 +475,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                }
 
                bw.write(block4Bytes, "\r\n  ");
-            } while(formSectionTag.doAfterBody() == 2);
+            } while(formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable thrown) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -484,13 +485,13 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             throw thrown;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (formSectionTag.doEndTag() == 5) {
+      if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(formSectionTag);
          return true;
@@ -519,10 +520,10 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       xhtmlTag.setParent(parent);
       currentTag = xhtmlTag;
       result = xhtmlTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (xhtmlTag.doEndTag() == 5) {
+         if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(xhtmlTag);
             return true;
@@ -553,9 +554,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = formTemplateTag;
       result = formTemplateTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent __bc = pageContext.pushBody();
                bw = (ByteWriter)__bc;
                formTemplateTag.setBodyContent(__bc);
@@ -566,7 +567,7 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                bw.write(block5Bytes, "\r\n      ");
                if (this.handleConsoleForm(request, response, pageContext, currentTag, formTemplateTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -574,9 +575,9 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
                }
 
                bw.write(block3Bytes, "\r\n    ");
-            } while(formTemplateTag.doAfterBody() == 2);
+            } while(formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable thrown) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -584,13 +585,13 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             throw thrown;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (formTemplateTag.doEndTag() == 5) {
+      if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(formTemplateTag);
          return true;
@@ -622,10 +623,10 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
       currentTag = consoleFormTag;
       result = consoleFormTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // No body buffer is pushed for this tag, so its body is written directly to the current
          // writer. A buffered result would have nowhere to go.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -648,10 +649,10 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
             }
 
             bw.write(block7Bytes, "\r\n\r\n      ");
-         } while(consoleFormTag.doAfterBody() == 2);
+         } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (consoleFormTag.doEndTag() == 5) {
+      if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(consoleFormTag);
          return true;
@@ -685,11 +686,11 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       nameTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.notificationconfiggeneral.name.label.inlinehelp", String.class));
       currentTag = nameTextTag;
       result = nameTextTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (nameTextTag.doEndTag() == 5) {
+      if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(nameTextTag);
          return true;
@@ -723,11 +724,11 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       typeTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.notificationconfiggeneral.notificationtype.label.inlinehelp", String.class));
       currentTag = typeTextTag;
       result = typeTextTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (typeTextTag.doEndTag() == 5) {
+      if (typeTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(typeTextTag);
          return true;
@@ -760,11 +761,11 @@ public final class __notificationconfiggeneral extends JspBase implements StaleI
       enabledCheckBoxTag.setInlineHelpid((String)JspRuntimeUtils.convertType("diagnostics.notificationconfiggeneral.enabled.label.inlinehelp", String.class));
       currentTag = enabledCheckBoxTag;
       result = enabledCheckBoxTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (enabledCheckBoxTag.doEndTag() == 5) {
+      if (enabledCheckBoxTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(enabledCheckBoxTag);
          return true;

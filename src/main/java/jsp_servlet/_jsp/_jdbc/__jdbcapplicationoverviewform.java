@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -257,12 +258,12 @@ public final class __jdbcapplicationoverviewform
     result = bundleTag.doStartTag();
     // EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the body content. This tag is not one, so
     // the page fails rather than losing output.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE the tag and its ancestors are released here, because every caller returns
@@ -301,18 +302,18 @@ public final class __jdbcapplicationoverviewform
       "/layouts/configBaseLayout_netui.jsp", String.class));
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
         // 2 = EVAL_BODY_BUFFERED: render the body into pushed body content
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // Nested helpers read pageContext.getOut() on entry, so after pushBody their output goes
           // into this buffer, not the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
         // With EVAL_BODY_INCLUDE (1) the body goes straight to the enclosing writer. The loop
@@ -326,7 +327,7 @@ public final class __jdbcapplicationoverviewform
             boolean skip = true;
             // Every exit after pushBody must pop it. Otherwise later output lands in a body buffer
             // nothing reads.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -337,7 +338,7 @@ public final class __jdbcapplicationoverviewform
           if (doFormSection(request, response, pageContext, currentTag, templateTag))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -346,20 +347,20 @@ public final class __jdbcapplicationoverviewform
           }
           bw.write(text11Bytes, "\r\n  \r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // Pops on failure too, before rethrowing, so the unwinding in _jspService starts from a
         // balanced writer stack.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -367,7 +368,7 @@ public final class __jdbcapplicationoverviewform
     }
     // doEndTag runs only after the buffer is popped, so the template sees the enclosing writer
     // again.
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -403,15 +404,15 @@ public final class __jdbcapplicationoverviewform
       "configAreaIntroduction", String.class));
     currentTag = introSection;
     result = introSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introSection.setBodyContent((BodyContent)content);
+          introSection.setBodyContent(content);
           introSection.doInitBody();
         }
         do
@@ -420,7 +421,7 @@ public final class __jdbcapplicationoverviewform
           if (doIntroductionMessage(request, response, pageContext, currentTag, introSection))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -429,24 +430,24 @@ public final class __jdbcapplicationoverviewform
           }
           bw.write(text4Bytes, "\r\n  ");
         }
-        while (introSection.doAfterBody() == 2);
+        while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (introSection.doEndTag() == 5)
+    if (introSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(introSection);
@@ -487,10 +488,10 @@ public final class __jdbcapplicationoverviewform
     currentTag = messageTag;
     result = messageTag.doStartTag();
     // This message tag has no body, so a non-zero start result needs no handling.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -526,15 +527,15 @@ public final class __jdbcapplicationoverviewform
       "form", String.class));
     currentTag = formSection;
     result = formSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formSection.setBodyContent((BodyContent)content);
+          formSection.setBodyContent(content);
           formSection.doInitBody();
         }
         do
@@ -545,7 +546,7 @@ public final class __jdbcapplicationoverviewform
           if (doXhtml(request, response, pageContext, currentTag, formSection))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -556,7 +557,7 @@ public final class __jdbcapplicationoverviewform
           if (doFormTemplate(request, response, pageContext, currentTag, formSection))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -565,24 +566,24 @@ public final class __jdbcapplicationoverviewform
           }
           bw.write(text4Bytes, "\r\n  ");
         }
-        while (formSection.doAfterBody() == 2);
+        while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formSection);
@@ -616,11 +617,11 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(xhtmlTag);
@@ -656,15 +657,15 @@ public final class __jdbcapplicationoverviewform
       "/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplate;
     result = formTemplate.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formTemplate.setBodyContent((BodyContent)content);
+          formTemplate.setBodyContent(content);
           formTemplate.doInitBody();
         }
         do
@@ -673,7 +674,7 @@ public final class __jdbcapplicationoverviewform
           if (doConsoleForm(request, response, pageContext, currentTag, formTemplate))
           {
             boolean skip = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -682,24 +683,24 @@ public final class __jdbcapplicationoverviewform
           }
           bw.write(text10Bytes, "\r\n      \r\n    ");
         }
-        while (formTemplate.doAfterBody() == 2);
+        while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (formTemplate.doEndTag() == 5)
+    if (formTemplate.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formTemplate);
@@ -738,10 +739,10 @@ public final class __jdbcapplicationoverviewform
       "jdbc", String.class));
     currentTag = consoleForm;
     result = consoleForm.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // No body is ever pushed for this tag, so the early returns below need no popBody.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -770,9 +771,9 @@ public final class __jdbcapplicationoverviewform
         }
         bw.write(text5Bytes, "\r\n\r\n      ");
       }
-      while (consoleForm.doAfterBody() == 2);
+      while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(consoleForm);
@@ -822,10 +823,10 @@ public final class __jdbcapplicationoverviewform
     result = nameText.doStartTag();
     // A text field has no body, so the start result is not acted on. The same holds for the other
     // text helpers.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (nameText.doEndTag() == 5)
+    if (nameText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(nameText);
@@ -873,10 +874,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = sourcePathText;
     result = sourcePathText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (sourcePathText.doEndTag() == 5)
+    if (sourcePathText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sourcePathText);
@@ -918,9 +919,9 @@ public final class __jdbcapplicationoverviewform
       "false", String.class));
     currentTag = autoDeployedEqual;
     result = autoDeployedEqual.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -931,9 +932,9 @@ public final class __jdbcapplicationoverviewform
         }
         bw.write(text3Bytes, "\r\n    ");
       }
-      while (autoDeployedEqual.doAfterBody() == 2);
+      while (autoDeployedEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (autoDeployedEqual.doEndTag() == 5)
+    if (autoDeployedEqual.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(autoDeployedEqual);
@@ -982,10 +983,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = planPathText;
     result = planPathText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (planPathText.doEndTag() == 5)
+    if (planPathText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(planPathText);
@@ -1033,10 +1034,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = stagingModeText;
     result = stagingModeText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (stagingModeText.doEndTag() == 5)
+    if (stagingModeText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(stagingModeText);
@@ -1078,9 +1079,9 @@ public final class __jdbcapplicationoverviewform
       "false", String.class));
     currentTag = deploymentEqual;
     result = deploymentEqual.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1095,9 +1096,9 @@ public final class __jdbcapplicationoverviewform
         }
         bw.write(text3Bytes, "\r\n    ");
       }
-      while (deploymentEqual.doAfterBody() == 2);
+      while (deploymentEqual.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (deploymentEqual.doEndTag() == 5)
+    if (deploymentEqual.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(deploymentEqual);
@@ -1143,10 +1144,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = deploymentOrderText;
     result = deploymentOrderText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (deploymentOrderText.doEndTag() == 5)
+    if (deploymentOrderText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(deploymentOrderText);
@@ -1192,10 +1193,10 @@ public final class __jdbcapplicationoverviewform
     
     currentTag = principalNameText;
     result = principalNameText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       result = result;
     }
-    if (principalNameText.doEndTag() == 5)
+    if (principalNameText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(principalNameText);

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -181,7 +182,7 @@ public final class __jdbcnotesform extends JspBase
       // SkipPageException ends the page quietly. Any other throwable goes to the page exception
       // handling after the tag chain is released.
       if (!(throwable instanceof SkipPageException)) {
-        while ((out != null) && (out != ((JspWriter)__originalOut))) {
+        while ((out != null) && (out != __originalOut)) {
           out = pageContext.popBody();
         }
         _releaseTags(__activeTag1);
@@ -214,9 +215,9 @@ public final class __jdbcnotesform extends JspBase
     __currentTag2 = __tag7;
     __result8 = __tag7.doStartTag();
     // 0 is SKIP_BODY. The tag has no body here, so only doEndTag remains.
-    if (__result8 == 0)
+    if (__result8 == Tag.SKIP_BODY)
     {
-      if ((__tag7.doEndTag() == 5)) {
+      if ((__tag7.doEndTag() == Tag.SKIP_PAGE)) {
         __currentTag2 = null;
         _releaseTags(__tag7);
         return true;
@@ -229,12 +230,12 @@ public final class __jdbcnotesform extends JspBase
     }
     // 2 is EVAL_BODY_BUFFERED, valid only for a BodyTag. Any other nonzero result falls through to
     // doEndTag, since the body is empty.
-    if (__result8 == 2)
+    if (__result8 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if ((__tag7.doEndTag() == 5)) {
+    if ((__tag7.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag2 = null;
       _releaseTags(__tag7);
       return true;
@@ -266,13 +267,13 @@ public final class __jdbcnotesform extends JspBase
     __tag0.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
     __currentTag2 = __tag0;
     __result1 = __tag0.doStartTag();
-    if (__result1 != 0) {
+    if (__result1 != Tag.SKIP_BODY) {
       try {
         int _beaAction = __result1;
         // With EVAL_BODY_BUFFERED, body output goes into a pushed BodyContent. Every exit below,
         // whether the early return, the catch or the normal end, must pop it exactly once to
         // restore the outer writer.
-        if (_beaAction == 2) {
+        if (_beaAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag0.setBodyContent(content);
@@ -286,7 +287,7 @@ public final class __jdbcnotesform extends JspBase
           // its ancestors, this template included.
           if (renderIntroSection(request, response, pageContext, __currentTag2, __tag0)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
@@ -295,31 +296,31 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderFormSection(request, response, pageContext, __currentTag2, __tag0)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
 
           bw.write(text1Bytes, "\r\n");
         }
-        while (__tag0.doAfterBody() == 2);
+        while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable ex1) {
         // Keyed on the start result because _beaAction is out of scope here. Both hold the same
         // value.
-        if (__result1 == 2) {
+        if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw ex1;
       }
 
-      if (__result1 == 2) {
+      if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
 
     }
 
     // doEndTag runs whether or not the body was evaluated.
-    if ((__tag0.doEndTag() == 5)) {
+    if ((__tag0.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag2 = null;
       _releaseTags(__tag0);
       return true;
@@ -349,9 +350,9 @@ public final class __jdbcnotesform extends JspBase
     __tag1.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     __currentTag4 = __tag1;
     __result2 = __tag1.doStartTag();
-    if (__result2 != 0) try {
+    if (__result2 != Tag.SKIP_BODY) try {
         int _beaAction = __result2;
-        if (_beaAction == 2) {
+        if (_beaAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag1.setBodyContent(content);
@@ -362,26 +363,26 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderIntroMessage(request, response, pageContext, __currentTag4, __tag1)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
 
           bw.write(text5Bytes, "\r\n  ");
         }
-        while (__tag1.doAfterBody() == 2);
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable ex2) {
-        if (__result2 == 2) {
+        if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw ex2;
       }
 
-      if (__result2 == 2) {
+      if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
 
-    if ((__tag1.doEndTag() == 5)) {
+    if ((__tag1.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag4 = null;
       _releaseTags(__tag1);
       return true;
@@ -414,11 +415,11 @@ public final class __jdbcnotesform extends JspBase
     __currentTag6 = __tag3;
     __result4 = __tag3.doStartTag();
     // The message tag has no body, so a nonzero start result needs no action.
-    if (__result4 != 0) {
+    if (__result4 != Tag.SKIP_BODY) {
       int _beaAction = __result4;
     }
 
-    if ((__tag3.doEndTag() == 5)) {
+    if ((__tag3.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag6 = null;
       // On SKIP_PAGE (5) this walk releases this tag and every enclosing classic tag up to the
       // root. Each enclosing render method then returns true without releasing its own tag again.
@@ -450,9 +451,9 @@ public final class __jdbcnotesform extends JspBase
     __tag5.setName((String)JspRuntimeUtils.convertType("form", String.class));
     __currentTag8 = __tag5;
     __result6 = __tag5.doStartTag();
-    if (__result6 != 0) try {
+    if (__result6 != Tag.SKIP_BODY) try {
         int _beaAction = __result6;
-        if (_beaAction == 2) {
+        if (_beaAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag5.setBodyContent(content);
@@ -463,7 +464,7 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderXhtml(request, response, pageContext, __currentTag8, __tag5)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
@@ -472,26 +473,26 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderFormTemplate(request, response, pageContext, __currentTag8, __tag5)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
 
           bw.write(text5Bytes, "\r\n  ");
         }
-        while (__tag5.doAfterBody() == 2);
+        while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable ex3) {
-        if (__result6 == 2) {
+        if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw ex3;
       }
 
-      if (__result6 == 2) {
+      if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
 
-    if ((__tag5.doEndTag() == 5)) {
+    if ((__tag5.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag8 = null;
       _releaseTags(__tag5);
       return true;
@@ -520,9 +521,9 @@ public final class __jdbcnotesform extends JspBase
     __tag9.setParent(__parentTag10);
     __currentTag10 = __tag9;
     __result10 = __tag9.doStartTag();
-    if (__result10 == 0)
+    if (__result10 == Tag.SKIP_BODY)
     {
-      if ((__tag9.doEndTag() == 5)) {
+      if ((__tag9.doEndTag() == Tag.SKIP_PAGE)) {
         __currentTag10 = null;
         _releaseTags(__tag9);
         return true;
@@ -532,12 +533,12 @@ public final class __jdbcnotesform extends JspBase
       __tag9.release();
       return false;
     }
-    if (__result10 == 2)
+    if (__result10 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if ((__tag9.doEndTag() == 5)) {
+    if ((__tag9.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag10 = null;
       _releaseTags(__tag9);
       return true;
@@ -567,9 +568,9 @@ public final class __jdbcnotesform extends JspBase
     __tag11.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     __currentTag12 = __tag11;
     __result12 = __tag11.doStartTag();
-    if (__result12 != 0) try {
+    if (__result12 != Tag.SKIP_BODY) try {
         int _beaAction = __result12;
-        if (_beaAction == 2) {
+        if (_beaAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           __tag11.setBodyContent(content);
@@ -580,26 +581,26 @@ public final class __jdbcnotesform extends JspBase
 
           if (renderConsoleForm(request, response, pageContext, __currentTag12, __tag11)) {
             boolean skipPage = true;
-            if (_beaAction == 2)
+            if (_beaAction == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return skipPage;
           }
 
           bw.write(text4Bytes, "\r\n    ");
         }
-        while (__tag11.doAfterBody() == 2);
+        while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable ex4) {
-        if (__result12 == 2) {
+        if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw ex4;
       }
 
-      if (__result12 == 2) {
+      if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
       }
 
-    if ((__tag11.doEndTag() == 5)) {
+    if ((__tag11.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag12 = null;
       _releaseTags(__tag11);
       return true;
@@ -632,8 +633,8 @@ public final class __jdbcnotesform extends JspBase
     __result14 = __tag13.doStartTag();
     // Buffering is refused, so body output goes straight to the current writer and the early
     // return below needs no popBody.
-    if (__result14 != 0) {
-      if (__result14 == 2)
+    if (__result14 != Tag.SKIP_BODY) {
+      if (__result14 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -647,9 +648,9 @@ public final class __jdbcnotesform extends JspBase
         bw.write(text6Bytes, "\r\n\r\n      ");
       }
 
-      while (__tag13.doAfterBody() == 2);
+      while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if ((__tag13.doEndTag() == 5)) {
+    if ((__tag13.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag14 = null;
       _releaseTags(__tag13);
       return true;
@@ -685,11 +686,11 @@ public final class __jdbcnotesform extends JspBase
     __tag15.setRows((String)JspRuntimeUtils.convertType("6", String.class));
     __currentTag16 = __tag15;
     __result16 = __tag15.doStartTag();
-    if (__result16 != 0) {
+    if (__result16 != Tag.SKIP_BODY) {
       int _beaAction = __result16;
     }
 
-    if ((__tag15.doEndTag() == 5)) {
+    if ((__tag15.doEndTag() == Tag.SKIP_PAGE)) {
       __currentTag16 = null;
       _releaseTags(__tag15);
       return true;

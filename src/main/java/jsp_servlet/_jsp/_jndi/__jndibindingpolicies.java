@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -272,9 +273,9 @@ public final class __jndibindingpolicies extends JspBase
     // EVAL_BODY_BUFFERED. The element has no body, so any result other than 2 goes straight to
     // doEndTag.
     result = coreBundleTag.doStartTag();
-    if ((result == 0) || (result != 2)) {
+    if ((result == Tag.SKIP_BODY) || (result != BodyTag.EVAL_BODY_BUFFERED)) {
       // 5 is SKIP_PAGE: release the tag and tell the caller to stop writing.
-      if (coreBundleTag.doEndTag() == 5) {
+      if (coreBundleTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         releaseTags(coreBundleTag);
         return true;
@@ -319,8 +320,8 @@ public final class __jndibindingpolicies extends JspBase
     securityBundleTag.setScope((String)JspRuntimeUtils.convertType("page", java.lang.String.class));
     _activeTag = securityBundleTag;
     result = securityBundleTag.doStartTag();
-    if ((result == 0) || (result != 2)) {
-      if (securityBundleTag.doEndTag() == 5) {
+    if ((result == Tag.SKIP_BODY) || (result != BodyTag.EVAL_BODY_BUFFERED)) {
+      if (securityBundleTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         releaseTags(securityBundleTag);
         return true;
@@ -360,9 +361,9 @@ public final class __jndibindingpolicies extends JspBase
     // 0 skips the body, 1 writes it straight to the current writer, and 2 collects it in a pushed
     // BodyContent that the tag can read.
     result = layoutTemplateTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // After pushBody, every way out of this block must call popBody exactly once: the early
           // returns, the catch and the normal exit. An unbalanced push leaves pageContext.getOut()
           // pointing at the buffer, so later output lands there instead of in the response.
@@ -380,7 +381,7 @@ public final class __jndibindingpolicies extends JspBase
           if (tagButtonBarSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
             // The child's releaseTags has already released this template, so only the body is
             // popped here, and doEndTag is not called.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -388,7 +389,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text6Bytes, "\r\n\r\n  <beehive:setAttribute name=\"useMethods\" value=\"true\" />\r\n\r\n  ");
           if (tagIntroductionSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -396,7 +397,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagProvidersIntroSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -404,7 +405,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagProvidersLabelSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -412,7 +413,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagMethodsIntroSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -420,7 +421,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagMethodsLabelSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -428,7 +429,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagConditionsIntroSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -436,7 +437,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagInheritedPolicyLabelSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -444,7 +445,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagProviderSeparatorSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -452,7 +453,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text8Bytes, "  \r\n\r\n  ");
           if (tagMethodSeparatorSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -460,7 +461,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text2Bytes, "\r\n\r\n  ");
           if (tagConditionsSeparatorSection(request, response, pageContext, _activeTag, layoutTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -469,24 +470,24 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text0Bytes, "\r\n\r\n");
         }
 
-        while (layoutTemplateTag.doAfterBody() == 2);
+        while (layoutTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
         // Undoes this method's own push before rethrowing, so outer handlers see the writer they
         // had before.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     // doEndTag runs even when the start result skipped the body.
-    if (layoutTemplateTag.doEndTag() == 5) {
+    if (layoutTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(layoutTemplateTag);
       return true;
@@ -522,10 +523,10 @@ public final class __jndibindingpolicies extends JspBase
     buttonBarSectionTag.setName((String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
     _activeTag = buttonBarSectionTag;
     result = buttonBarSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // The buffering and pop rules are the same as in tagLayout.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           buttonBarSectionTag.setBodyContent(content);
@@ -534,7 +535,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagButtonBar(request, response, pageContext, _activeTag, buttonBarSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -543,21 +544,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (buttonBarSectionTag.doAfterBody() == 2);
+        while (buttonBarSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarSectionTag.doEndTag() == 5) {
+    if (buttonBarSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(buttonBarSectionTag);
       return true;
@@ -591,9 +592,9 @@ public final class __jndibindingpolicies extends JspBase
     buttonBarTag.setParent(parent);
     _activeTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           buttonBarTag.setBodyContent(content);
@@ -602,7 +603,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagAddConditionsButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -610,7 +611,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagCombineButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -618,7 +619,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagUncombineButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -626,7 +627,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagMoveUpButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -634,7 +635,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagMoveDownButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -642,7 +643,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagRemoveButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -650,7 +651,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text4Bytes, "\r\n      ");
           if (tagNegateButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -659,21 +660,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text3Bytes, "\r\n    ");
         }
 
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(buttonBarTag);
       return true;
@@ -715,10 +716,10 @@ public final class __jndibindingpolicies extends JspBase
     addConditionsButtonTag.setAction((String)JspRuntimeUtils.convertType("/addCondition", java.lang.String.class));
     _activeTag = addConditionsButtonTag;
     result = addConditionsButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (addConditionsButtonTag.doEndTag() == 5) {
+    if (addConditionsButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(addConditionsButtonTag);
       return true;
@@ -759,10 +760,10 @@ public final class __jndibindingpolicies extends JspBase
     combineButtonTag.setAction((String)JspRuntimeUtils.convertType("/combine", java.lang.String.class));
     _activeTag = combineButtonTag;
     result = combineButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (combineButtonTag.doEndTag() == 5) {
+    if (combineButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(combineButtonTag);
       return true;
@@ -803,10 +804,10 @@ public final class __jndibindingpolicies extends JspBase
     uncombineButtonTag.setAction((String)JspRuntimeUtils.convertType("/uncombine", java.lang.String.class));
     _activeTag = uncombineButtonTag;
     result = uncombineButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (uncombineButtonTag.doEndTag() == 5) {
+    if (uncombineButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(uncombineButtonTag);
       return true;
@@ -847,10 +848,10 @@ public final class __jndibindingpolicies extends JspBase
     moveUpButtonTag.setAction((String)JspRuntimeUtils.convertType("/moveUp", java.lang.String.class));
     _activeTag = moveUpButtonTag;
     result = moveUpButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (moveUpButtonTag.doEndTag() == 5) {
+    if (moveUpButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(moveUpButtonTag);
       return true;
@@ -891,10 +892,10 @@ public final class __jndibindingpolicies extends JspBase
     moveDownButtonTag.setAction((String)JspRuntimeUtils.convertType("/moveDown", java.lang.String.class));
     _activeTag = moveDownButtonTag;
     result = moveDownButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (moveDownButtonTag.doEndTag() == 5) {
+    if (moveDownButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(moveDownButtonTag);
       return true;
@@ -935,10 +936,10 @@ public final class __jndibindingpolicies extends JspBase
     removeButtonTag.setAction((String)JspRuntimeUtils.convertType("/remove", java.lang.String.class));
     _activeTag = removeButtonTag;
     result = removeButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (removeButtonTag.doEndTag() == 5) {
+    if (removeButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(removeButtonTag);
       return true;
@@ -979,10 +980,10 @@ public final class __jndibindingpolicies extends JspBase
     negateButtonTag.setAction((String)JspRuntimeUtils.convertType("/negate", java.lang.String.class));
     _activeTag = negateButtonTag;
     result = negateButtonTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (negateButtonTag.doEndTag() == 5) {
+    if (negateButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(negateButtonTag);
       return true;
@@ -1017,9 +1018,9 @@ public final class __jndibindingpolicies extends JspBase
     introductionSectionTag.setName((String)JspRuntimeUtils.convertType("introduction", java.lang.String.class));
     _activeTag = introductionSectionTag;
     result = introductionSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           introductionSectionTag.setBodyContent(content);
@@ -1028,7 +1029,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagIntroductionMessage(request, response, pageContext, _activeTag, introductionSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1037,21 +1038,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (introductionSectionTag.doAfterBody() == 2);
+        while (introductionSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (introductionSectionTag.doEndTag() == 5) {
+    if (introductionSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(introductionSectionTag);
       return true;
@@ -1090,10 +1091,10 @@ public final class __jndibindingpolicies extends JspBase
     introductionMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = introductionMessageTag;
     result = introductionMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (introductionMessageTag.doEndTag() == 5) {
+    if (introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(introductionMessageTag);
       return true;
@@ -1127,9 +1128,9 @@ public final class __jndibindingpolicies extends JspBase
     providersIntroSectionTag.setName((String)JspRuntimeUtils.convertType("providersIntroText", java.lang.String.class));
     _activeTag = providersIntroSectionTag;
     result = providersIntroSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           providersIntroSectionTag.setBodyContent(content);
@@ -1138,7 +1139,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagProvidersIntroMessage(request, response, pageContext, _activeTag, providersIntroSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1147,21 +1148,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (providersIntroSectionTag.doAfterBody() == 2);
+        while (providersIntroSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (providersIntroSectionTag.doEndTag() == 5) {
+    if (providersIntroSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providersIntroSectionTag);
       return true;
@@ -1198,10 +1199,10 @@ public final class __jndibindingpolicies extends JspBase
     providersIntroMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${policyEditor_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = providersIntroMessageTag;
     result = providersIntroMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (providersIntroMessageTag.doEndTag() == 5) {
+    if (providersIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providersIntroMessageTag);
       return true;
@@ -1235,9 +1236,9 @@ public final class __jndibindingpolicies extends JspBase
     providersLabelSectionTag.setName((String)JspRuntimeUtils.convertType("providersLabel", java.lang.String.class));
     _activeTag = providersLabelSectionTag;
     result = providersLabelSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           providersLabelSectionTag.setBodyContent(content);
@@ -1246,7 +1247,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagProvidersLabelMessage(request, response, pageContext, _activeTag, providersLabelSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1255,21 +1256,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (providersLabelSectionTag.doAfterBody() == 2);
+        while (providersLabelSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (providersLabelSectionTag.doEndTag() == 5) {
+    if (providersLabelSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providersLabelSectionTag);
       return true;
@@ -1305,10 +1306,10 @@ public final class __jndibindingpolicies extends JspBase
     providersLabelMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${policyEditor_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = providersLabelMessageTag;
     result = providersLabelMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (providersLabelMessageTag.doEndTag() == 5) {
+    if (providersLabelMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providersLabelMessageTag);
       return true;
@@ -1342,9 +1343,9 @@ public final class __jndibindingpolicies extends JspBase
     methodsIntroSectionTag.setName((String)JspRuntimeUtils.convertType("methodsIntroText", java.lang.String.class));
     _activeTag = methodsIntroSectionTag;
     result = methodsIntroSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           methodsIntroSectionTag.setBodyContent(content);
@@ -1353,7 +1354,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text7Bytes, "\r\n        ");
           if (tagMethodsIntroMessage(request, response, pageContext, _activeTag, methodsIntroSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1362,21 +1363,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text3Bytes, "\r\n    ");
         }
 
-        while (methodsIntroSectionTag.doAfterBody() == 2);
+        while (methodsIntroSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (methodsIntroSectionTag.doEndTag() == 5) {
+    if (methodsIntroSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodsIntroSectionTag);
       return true;
@@ -1412,10 +1413,10 @@ public final class __jndibindingpolicies extends JspBase
     methodsIntroMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = methodsIntroMessageTag;
     result = methodsIntroMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (methodsIntroMessageTag.doEndTag() == 5) {
+    if (methodsIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodsIntroMessageTag);
       return true;
@@ -1449,9 +1450,9 @@ public final class __jndibindingpolicies extends JspBase
     methodsLabelSectionTag.setName((String)JspRuntimeUtils.convertType("methodsLabel", java.lang.String.class));
     _activeTag = methodsLabelSectionTag;
     result = methodsLabelSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           methodsLabelSectionTag.setBodyContent(content);
@@ -1460,7 +1461,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagMethodsLabelMessage(request, response, pageContext, _activeTag, methodsLabelSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1469,21 +1470,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (methodsLabelSectionTag.doAfterBody() == 2);
+        while (methodsLabelSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (methodsLabelSectionTag.doEndTag() == 5) {
+    if (methodsLabelSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodsLabelSectionTag);
       return true;
@@ -1519,10 +1520,10 @@ public final class __jndibindingpolicies extends JspBase
     methodsLabelMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = methodsLabelMessageTag;
     result = methodsLabelMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (methodsLabelMessageTag.doEndTag() == 5) {
+    if (methodsLabelMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodsLabelMessageTag);
       return true;
@@ -1556,9 +1557,9 @@ public final class __jndibindingpolicies extends JspBase
     conditionsIntroSectionTag.setName((String)JspRuntimeUtils.convertType("conditionsIntroText", java.lang.String.class));
     _activeTag = conditionsIntroSectionTag;
     result = conditionsIntroSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           conditionsIntroSectionTag.setBodyContent(content);
@@ -1567,7 +1568,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagConditionsIntroMessage(request, response, pageContext, _activeTag, conditionsIntroSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1576,21 +1577,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (conditionsIntroSectionTag.doAfterBody() == 2);
+        while (conditionsIntroSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (conditionsIntroSectionTag.doEndTag() == 5) {
+    if (conditionsIntroSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(conditionsIntroSectionTag);
       return true;
@@ -1626,10 +1627,10 @@ public final class __jndibindingpolicies extends JspBase
     conditionsIntroMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = conditionsIntroMessageTag;
     result = conditionsIntroMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (conditionsIntroMessageTag.doEndTag() == 5) {
+    if (conditionsIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(conditionsIntroMessageTag);
       return true;
@@ -1666,9 +1667,9 @@ public final class __jndibindingpolicies extends JspBase
     inheritedPolicyLabelSectionTag.setName((String)JspRuntimeUtils.convertType("inheritedPolicyLabel", java.lang.String.class));
     _activeTag = inheritedPolicyLabelSectionTag;
     result = inheritedPolicyLabelSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           inheritedPolicyLabelSectionTag.setBodyContent(content);
@@ -1677,7 +1678,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagPolicyExistEqual(request, response, pageContext, _activeTag, inheritedPolicyLabelSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1685,7 +1686,7 @@ public final class __jndibindingpolicies extends JspBase
           }
           bw.write(text3Bytes, "\r\n    ");
           if (tagPolicyExistNotEqual(request, response, pageContext, _activeTag, inheritedPolicyLabelSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1694,21 +1695,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (inheritedPolicyLabelSectionTag.doAfterBody() == 2);
+        while (inheritedPolicyLabelSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (inheritedPolicyLabelSectionTag.doEndTag() == 5) {
+    if (inheritedPolicyLabelSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(inheritedPolicyLabelSectionTag);
       return true;
@@ -1747,10 +1748,10 @@ public final class __jndibindingpolicies extends JspBase
     policyExistEqualTag.setValue((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     _activeTag = policyExistEqualTag;
     result = policyExistEqualTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // EqualTag is not a BodyTag, so result 2 is refused. Result 1 writes the body straight to
       // the current writer.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1762,9 +1763,9 @@ public final class __jndibindingpolicies extends JspBase
         bw.write(text3Bytes, "\r\n    ");
       }
 
-      while (policyExistEqualTag.doAfterBody() == 2);
+      while (policyExistEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (policyExistEqualTag.doEndTag() == 5) {
+    if (policyExistEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(policyExistEqualTag);
       return true;
@@ -1801,10 +1802,10 @@ public final class __jndibindingpolicies extends JspBase
     overwrittenPolicyMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = overwrittenPolicyMessageTag;
     result = overwrittenPolicyMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (overwrittenPolicyMessageTag.doEndTag() == 5) {
+    if (overwrittenPolicyMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(overwrittenPolicyMessageTag);
       return true;
@@ -1843,8 +1844,8 @@ public final class __jndibindingpolicies extends JspBase
     policyExistNotEqualTag.setValue((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     _activeTag = policyExistNotEqualTag;
     result = policyExistNotEqualTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1855,9 +1856,9 @@ public final class __jndibindingpolicies extends JspBase
         bw.write(text3Bytes, "\r\n    ");
       }
 
-      while (policyExistNotEqualTag.doAfterBody() == 2);
+      while (policyExistNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (policyExistNotEqualTag.doEndTag() == 5) {
+    if (policyExistNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(policyExistNotEqualTag);
       return true;
@@ -1894,10 +1895,10 @@ public final class __jndibindingpolicies extends JspBase
     inheritedPolicyMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = inheritedPolicyMessageTag;
     result = inheritedPolicyMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (inheritedPolicyMessageTag.doEndTag() == 5) {
+    if (inheritedPolicyMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(inheritedPolicyMessageTag);
       return true;
@@ -1931,9 +1932,9 @@ public final class __jndibindingpolicies extends JspBase
     providerSeparatorSectionTag.setName((String)JspRuntimeUtils.convertType("providerseparator", java.lang.String.class));
     _activeTag = providerSeparatorSectionTag;
     result = providerSeparatorSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           providerSeparatorSectionTag.setBodyContent(content);
@@ -1942,7 +1943,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text4Bytes, "\r\n      ");
           if (tagProviderSeparatorMessage(request, response, pageContext, _activeTag, providerSeparatorSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1951,21 +1952,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text3Bytes, "\r\n    ");
         }
 
-        while (providerSeparatorSectionTag.doAfterBody() == 2);
+        while (providerSeparatorSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (providerSeparatorSectionTag.doEndTag() == 5) {
+    if (providerSeparatorSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providerSeparatorSectionTag);
       return true;
@@ -2002,10 +2003,10 @@ public final class __jndibindingpolicies extends JspBase
     providerSeparatorMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${policyEditor_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = providerSeparatorMessageTag;
     result = providerSeparatorMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (providerSeparatorMessageTag.doEndTag() == 5) {
+    if (providerSeparatorMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(providerSeparatorMessageTag);
       return true;
@@ -2039,9 +2040,9 @@ public final class __jndibindingpolicies extends JspBase
     methodSeparatorSectionTag.setName((String)JspRuntimeUtils.convertType("methodseparator", java.lang.String.class));
     _activeTag = methodSeparatorSectionTag;
     result = methodSeparatorSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           methodSeparatorSectionTag.setBodyContent(content);
@@ -2050,7 +2051,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagMethodSeparatorMessage(request, response, pageContext, _activeTag, methodSeparatorSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2059,21 +2060,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (methodSeparatorSectionTag.doAfterBody() == 2);
+        while (methodSeparatorSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (methodSeparatorSectionTag.doEndTag() == 5) {
+    if (methodSeparatorSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodSeparatorSectionTag);
       return true;
@@ -2109,10 +2110,10 @@ public final class __jndibindingpolicies extends JspBase
     methodSeparatorMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = methodSeparatorMessageTag;
     result = methodSeparatorMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (methodSeparatorMessageTag.doEndTag() == 5) {
+    if (methodSeparatorMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(methodSeparatorMessageTag);
       return true;
@@ -2147,9 +2148,9 @@ public final class __jndibindingpolicies extends JspBase
     conditionsSeparatorSectionTag.setName((String)JspRuntimeUtils.convertType("conditionsseparator", java.lang.String.class));
     _activeTag = conditionsSeparatorSectionTag;
     result = conditionsSeparatorSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           conditionsSeparatorSectionTag.setBodyContent(content);
@@ -2158,7 +2159,7 @@ public final class __jndibindingpolicies extends JspBase
         do {
           bw.write(text3Bytes, "\r\n    ");
           if (tagConditionsSeparatorMessage(request, response, pageContext, _activeTag, conditionsSeparatorSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2167,21 +2168,21 @@ public final class __jndibindingpolicies extends JspBase
           bw.write(text5Bytes, "\r\n  ");
         }
 
-        while (conditionsSeparatorSectionTag.doAfterBody() == 2);
+        while (conditionsSeparatorSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw error;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (conditionsSeparatorSectionTag.doEndTag() == 5) {
+    if (conditionsSeparatorSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(conditionsSeparatorSectionTag);
       return true;
@@ -2217,10 +2218,10 @@ public final class __jndibindingpolicies extends JspBase
     conditionsSeparatorMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     _activeTag = conditionsSeparatorMessageTag;
     result = conditionsSeparatorMessageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int i = result;
     }
-    if (conditionsSeparatorMessageTag.doEndTag() == 5) {
+    if (conditionsSeparatorMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(conditionsSeparatorMessageTag);
       return true;

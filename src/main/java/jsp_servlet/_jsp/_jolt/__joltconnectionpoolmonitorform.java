@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -261,9 +262,9 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. A tag that is not a
     // BodyTag may not ask for buffering.
     result = setBundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -272,7 +273,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     // 5 is SKIP_PAGE. releaseTags frees this tag and all its ancestors, and returning true tells
     // every caller to stop at once without releasing its own tag again.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(setBundleTag);
@@ -310,10 +311,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = templateTag.doStartTag();
     // A nonzero result means the body runs. With 2 the output is redirected into a pushed
     // BodyContent. With 1 it goes straight to the current writer.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // pushBody makes the buffer the page's current out. The nested render methods call
           // pageContext.getOut(), so they write into this buffer too.
@@ -333,7 +334,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
             // Pops before returning so the writer stack stays balanced for callers. Every exit
             // path makes exactly one popBody per pushBody.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -345,7 +346,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag4(request, response, pageContext, currentTag, templateTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -354,12 +355,12 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block11Bytes, "\r\n  \r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         // An exception still pops the buffer pushed above before it is rethrown, so outer code
         // sees its own writer again.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -368,7 +369,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
         throw e;
       }
       // Normal exit pops the buffer, so the enclosing writer is current again when doEndTag runs.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -376,7 +377,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -411,10 +412,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = section0;
     result = section0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -429,7 +430,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag3(request, response, pageContext, currentTag, section0)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -438,10 +439,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block4Bytes, "\r\n  ");
         }
-        while (section0.doAfterBody() == 2);
+        while (section0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -449,7 +450,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -457,7 +458,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (section0.doEndTag() == 5)
+    if (section0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(section0);
@@ -494,8 +495,8 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0);
-    if (messageTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY);
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -528,10 +529,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = section0;
     result = section0.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -546,7 +547,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag5(request, response, pageContext, currentTag, section0)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -555,10 +556,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block10Bytes, "\r\n    \r\n  ");
         }
-        while (section0.doAfterBody() == 2);
+        while (section0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -566,7 +567,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -574,7 +575,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (section0.doEndTag() == 5)
+    if (section0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(section0);
@@ -622,10 +623,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
     result = tableTag.doStartTag();
     // Same push, loop and pop rules as renderTag1. Every one of the eight nested calls pops the
     // buffer before returning true.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -640,7 +641,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag6(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -652,7 +653,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag8(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -664,7 +665,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag11(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -676,7 +677,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag12(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -688,7 +689,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag13(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -700,7 +701,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag14(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -712,7 +713,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag15(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -724,7 +725,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag16(request, response, pageContext, currentTag, tableTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -733,10 +734,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block5Bytes, "\r\n\r\n    ");
         }
-        while (tableTag.doAfterBody() == 2);
+        while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -744,7 +745,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -752,7 +753,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableTag.doEndTag() == 5)
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableTag);
@@ -784,10 +785,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -802,7 +803,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag7(request, response, pageContext, currentTag, buttonBarTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -811,10 +812,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block8Bytes, "\r\n      ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -822,7 +823,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -830,7 +831,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarTag);
@@ -868,8 +869,8 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = buttonBarButtonTag;
     result = buttonBarButtonTag.doStartTag();
-    if (result != 0);
-    if (buttonBarButtonTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY);
+    if (buttonBarButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarButtonTag);
@@ -903,11 +904,11 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // TableColumnTag is not a BodyTag, so buffering is refused. With 1 the body writes straight
       // to the current writer, so nothing is pushed and no exit path pops.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -923,11 +924,11 @@ public final class __joltconnectionpoolmonitorform extends JspBase
         }
         byteWriter.write(block8Bytes, "\r\n      ");
       }
-      while (tableColumnTag.doAfterBody() == 2);
+      while (tableColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -961,10 +962,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnLinkTag;
     result = tableColumnLinkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // When buffering is requested, the URL written by renderTag10 is captured in this tag's
           // BodyContent rather than the page output.
@@ -981,7 +982,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag10(request, response, pageContext, currentTag, tableColumnLinkTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -990,10 +991,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block7Bytes, "\r\n        ");
         }
-        while (tableColumnLinkTag.doAfterBody() == 2);
+        while (tableColumnLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1001,7 +1002,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -1009,7 +1010,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnLinkTag.doEndTag() == 5)
+    if (tableColumnLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnLinkTag);
@@ -1043,8 +1044,8 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = pageURLTag;
     result = pageURLTag.doStartTag();
-    if (result != 0);
-    if (pageURLTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY);
+    if (pageURLTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageURLTag);
@@ -1078,16 +1079,16 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1121,16 +1122,16 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1164,16 +1165,16 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1207,16 +1208,16 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1250,16 +1251,16 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1294,9 +1295,9 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnTag;
     result = tableColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1310,11 +1311,11 @@ public final class __joltconnectionpoolmonitorform extends JspBase
         }
         byteWriter.write(block8Bytes, "\r\n      ");
       }
-      while (tableColumnTag.doAfterBody() == 2);
+      while (tableColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
     }
 
-    if (tableColumnTag.doEndTag() == 5)
+    if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnTag);
@@ -1348,10 +1349,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = tableColumnLinkTag;
     result = tableColumnLinkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1366,7 +1367,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
           if (renderTag18(request, response, pageContext, currentTag, tableColumnLinkTag)) {
             boolean skipPage = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1375,10 +1376,10 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
           byteWriter.write(block7Bytes, "\r\n        ");
         }
-        while (tableColumnLinkTag.doAfterBody() == 2);
+        while (tableColumnLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1386,7 +1387,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
@@ -1394,7 +1395,7 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     }
 
-    if (tableColumnLinkTag.doEndTag() == 5)
+    if (tableColumnLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tableColumnLinkTag);
@@ -1428,8 +1429,8 @@ public final class __joltconnectionpoolmonitorform extends JspBase
 
     currentTag = pageURLTag;
     result = pageURLTag.doStartTag();
-    if (result != 0);
-    if (pageURLTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY);
+    if (pageURLTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageURLTag);

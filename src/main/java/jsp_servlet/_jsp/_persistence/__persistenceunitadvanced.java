@@ -30,6 +30,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -250,11 +251,11 @@ public final class __persistenceunitadvanced
       // writes it straight to the current writer, and 2 (EVAL_BODY_BUFFERED) redirects it into a
       // pushed BodyContent.
       result1 = tag1.doStartTag();
-      if (result1 != 0)
+      if (result1 != Tag.SKIP_BODY)
       {
         try
         {
-          if (result1 == 2)
+          if (result1 == BodyTag.EVAL_BODY_BUFFERED)
           {
             // After pushBody, out and bw must be reassigned. Every nested write and every child
             // helper uses pageContext.getOut(), so the body lands in the BodyContent only while
@@ -276,7 +277,7 @@ public final class __persistenceunitadvanced
             // tag's buffer.
             if (renderTag2(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -286,7 +287,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag4(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -302,7 +303,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag32(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -312,7 +313,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag34(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -327,7 +328,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag46(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -337,7 +338,7 @@ public final class __persistenceunitadvanced
             bw.write(block2Bytes, "\r\n\r\n  ");
             if (renderTag48(request, response, pageContext, _activeTag, tag1))
             {
-              if (result1 == 2)
+              if (result1 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -345,13 +346,13 @@ public final class __persistenceunitadvanced
               return;
             }
             bw.write(block0Bytes, "\r\n\r\n");
-          } while (tag1.doAfterBody() == 2);
+          } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
           // On any throwable from the body, the pushed body is popped before rethrowing. The outer
           // handler then unwinds from a stack already balanced for this level.
-          if (result1 == 2)
+          if (result1 == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
@@ -360,7 +361,7 @@ public final class __persistenceunitadvanced
         }
         // On normal exit the body is popped only when one was pushed. With code 1 the body went
         // straight to the outer writer, and there is nothing to pop.
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -368,7 +369,7 @@ public final class __persistenceunitadvanced
       }
       // A doEndTag result of 5 is SKIP_PAGE. The rest of the page is abandoned, so this tag and
       // all its ancestors are released at once and nothing more is written.
-      if (tag1.doEndTag() == 5)
+      if (tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(tag1);
@@ -437,12 +438,12 @@ public final class __persistenceunitadvanced
     result0 = tag0.doStartTag();
     // SetBundle is not a BodyTag, so code 2 cannot be honoured and is raised as an error. Codes 0
     // and 1 both fall through, because this tag has no body to write.
-    if ((result0 != 0) && (result0 == 2)) {
+    if ((result0 != Tag.SKIP_BODY) && (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE from this first tag ends the request before any page text after the bundle is
     // written.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag0);
@@ -481,11 +482,11 @@ public final class __persistenceunitadvanced
     tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     _activeTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -498,7 +499,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag3(request, response, pageContext, _activeTag, tag2))
           {
-            if (result2 == 2)
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -506,24 +507,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (tag2.doAfterBody() == 2);
+        } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result2 == 2)
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag2);
@@ -563,10 +564,10 @@ public final class __persistenceunitadvanced
     tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       int i = result3;
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag3);
@@ -602,11 +603,11 @@ public final class __persistenceunitadvanced
     tag4.setName((String)JspRuntimeUtils.convertType("form", String.class));
     _activeTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -619,7 +620,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag5(request, response, pageContext, _activeTag, tag4))
           {
-            if (result4 == 2)
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -629,7 +630,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag6(request, response, pageContext, _activeTag, tag4))
           {
-            if (result4 == 2)
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -637,24 +638,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (tag4.doAfterBody() == 2);
+        } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result4 == 2)
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag4);
@@ -688,10 +689,10 @@ public final class __persistenceunitadvanced
     tag5.setParent(parent);
     _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) && (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag5);
@@ -727,11 +728,11 @@ public final class __persistenceunitadvanced
     tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     _activeTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result6 == 2)
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -744,7 +745,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag7(request, response, pageContext, _activeTag, tag6))
           {
-            if (result6 == 2)
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -752,24 +753,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block9Bytes, "\r\n      \r\n    ");
-        } while (tag6.doAfterBody() == 2);
+        } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result6 == 2)
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result6 == 2)
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag6);
@@ -809,9 +810,9 @@ public final class __persistenceunitadvanced
     tag7.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
     _activeTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -833,9 +834,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block5Bytes, "\r\n\r\n      ");
-      } while (tag7.doAfterBody() == 2);
+      } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag7);
@@ -880,11 +881,11 @@ public final class __persistenceunitadvanced
     tag8.setInlineHelpid((String)JspRuntimeUtils.convertType("persistenceunit.advanced.transactionisolation.label.inlinehelp", String.class));
     _activeTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result8 == 2)
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -899,7 +900,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag9(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -909,7 +910,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag11(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -919,7 +920,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag13(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -929,7 +930,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag15(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -939,7 +940,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag17(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -949,7 +950,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag19(request, response, pageContext, _activeTag, tag8))
           {
-            if (result8 == 2)
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -957,24 +958,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block8Bytes, "\r\n        ");
-        } while (tag8.doAfterBody() == 2);
+        } while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result8 == 2)
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result8 == 2)
+      if (result8 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag8);
@@ -1010,11 +1011,11 @@ public final class __persistenceunitadvanced
     tag9.setValue((String)JspRuntimeUtils.convertType("default", String.class));
     _activeTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result9 == 2)
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1026,31 +1027,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag10(request, response, pageContext, _activeTag, tag9))
           {
-            if (result9 == 2)
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag9.doAfterBody() == 2);
+        } while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result9 == 2)
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result9 == 2)
+      if (result9 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag9);
@@ -1087,10 +1088,10 @@ public final class __persistenceunitadvanced
     tag10.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
       int i = result10;
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag10);
@@ -1125,11 +1126,11 @@ public final class __persistenceunitadvanced
     tag11.setValue((String)JspRuntimeUtils.convertType("none", String.class));
     _activeTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result11 == 2)
+        if (result11 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1141,31 +1142,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag12(request, response, pageContext, _activeTag, tag11))
           {
-            if (result11 == 2)
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag11.doAfterBody() == 2);
+        } while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result11 == 2)
+        if (result11 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result11 == 2)
+      if (result11 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag11);
@@ -1202,10 +1203,10 @@ public final class __persistenceunitadvanced
     tag12.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0) {
+    if (result12 != Tag.SKIP_BODY) {
       int i = result12;
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag12);
@@ -1240,11 +1241,11 @@ public final class __persistenceunitadvanced
     tag13.setValue((String)JspRuntimeUtils.convertType("read-committed", String.class));
     _activeTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result13 == 2)
+        if (result13 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1256,31 +1257,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag14(request, response, pageContext, _activeTag, tag13))
           {
-            if (result13 == 2)
+            if (result13 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag13.doAfterBody() == 2);
+        } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result13 == 2)
+        if (result13 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result13 == 2)
+      if (result13 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag13);
@@ -1317,10 +1318,10 @@ public final class __persistenceunitadvanced
     tag14.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
+    if (result14 != Tag.SKIP_BODY) {
       int i = result14;
     }
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag14);
@@ -1355,11 +1356,11 @@ public final class __persistenceunitadvanced
     tag15.setValue((String)JspRuntimeUtils.convertType("read-uncommitted", String.class));
     _activeTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result15 == 2)
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1371,31 +1372,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag16(request, response, pageContext, _activeTag, tag15))
           {
-            if (result15 == 2)
+            if (result15 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag15.doAfterBody() == 2);
+        } while (tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result15 == 2)
+        if (result15 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result15 == 2)
+      if (result15 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag15);
@@ -1432,10 +1433,10 @@ public final class __persistenceunitadvanced
     tag16.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       int i = result16;
     }
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag16);
@@ -1470,11 +1471,11 @@ public final class __persistenceunitadvanced
     tag17.setValue((String)JspRuntimeUtils.convertType("repeatable-read", String.class));
     _activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result17 == 2)
+        if (result17 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1486,31 +1487,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag18(request, response, pageContext, _activeTag, tag17))
           {
-            if (result17 == 2)
+            if (result17 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag17.doAfterBody() == 2);
+        } while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result17 == 2)
+        if (result17 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result17 == 2)
+      if (result17 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag17);
@@ -1547,10 +1548,10 @@ public final class __persistenceunitadvanced
     tag18.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       int i = result18;
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag18);
@@ -1586,11 +1587,11 @@ public final class __persistenceunitadvanced
     tag19.setValue((String)JspRuntimeUtils.convertType("serializable", String.class));
     _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result19 == 2)
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1602,31 +1603,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag20(request, response, pageContext, _activeTag, tag19))
           {
-            if (result19 == 2)
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag19.doAfterBody() == 2);
+        } while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result19 == 2)
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result19 == 2)
+      if (result19 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag19);
@@ -1663,10 +1664,10 @@ public final class __persistenceunitadvanced
     tag20.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       int i = result20;
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag20);
@@ -1708,11 +1709,11 @@ public final class __persistenceunitadvanced
     tag21.setInlineHelpid((String)JspRuntimeUtils.convertType("persistenceunit.advanced.connectionretainmode.label.inlinehelp", String.class));
     _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result21 == 2)
+        if (result21 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1725,7 +1726,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag22(request, response, pageContext, _activeTag, tag21))
           {
-            if (result21 == 2)
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1735,7 +1736,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag24(request, response, pageContext, _activeTag, tag21))
           {
-            if (result21 == 2)
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1745,7 +1746,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag26(request, response, pageContext, _activeTag, tag21))
           {
-            if (result21 == 2)
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1755,7 +1756,7 @@ public final class __persistenceunitadvanced
           bw.write(block7Bytes, "\r\n\t  ");
           if (renderTag28(request, response, pageContext, _activeTag, tag21))
           {
-            if (result21 == 2)
+            if (result21 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1763,24 +1764,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block8Bytes, "\r\n        ");
-        } while (tag21.doAfterBody() == 2);
+        } while (tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result21 == 2)
+        if (result21 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result21 == 2)
+      if (result21 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag21);
@@ -1815,11 +1816,11 @@ public final class __persistenceunitadvanced
     tag22.setValue((String)JspRuntimeUtils.convertType("always", String.class));
     _activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result22 == 2)
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1831,31 +1832,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag23(request, response, pageContext, _activeTag, tag22))
           {
-            if (result22 == 2)
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag22.doAfterBody() == 2);
+        } while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result22 == 2)
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result22 == 2)
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag22);
@@ -1892,10 +1893,10 @@ public final class __persistenceunitadvanced
     tag23.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
+    if (result23 != Tag.SKIP_BODY) {
       int i = result23;
     }
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag23);
@@ -1930,11 +1931,11 @@ public final class __persistenceunitadvanced
     tag24.setValue((String)JspRuntimeUtils.convertType("on-demand", String.class));
     _activeTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result24 == 2)
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1946,31 +1947,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag25(request, response, pageContext, _activeTag, tag24))
           {
-            if (result24 == 2)
+            if (result24 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag24.doAfterBody() == 2);
+        } while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result24 == 2)
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result24 == 2)
+      if (result24 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag24);
@@ -2007,10 +2008,10 @@ public final class __persistenceunitadvanced
     tag25.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
+    if (result25 != Tag.SKIP_BODY) {
       int i = result25;
     }
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag25);
@@ -2045,11 +2046,11 @@ public final class __persistenceunitadvanced
     tag26.setValue((String)JspRuntimeUtils.convertType("persistence-manager", String.class));
     _activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result26 == 2)
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2061,31 +2062,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag27(request, response, pageContext, _activeTag, tag26))
           {
-            if (result26 == 2)
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag26.doAfterBody() == 2);
+        } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result26 == 2)
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result26 == 2)
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag26);
@@ -2122,10 +2123,10 @@ public final class __persistenceunitadvanced
     tag27.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
       int i = result27;
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag27);
@@ -2161,11 +2162,11 @@ public final class __persistenceunitadvanced
     tag28.setValue((String)JspRuntimeUtils.convertType("transaction", String.class));
     _activeTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result28 == 2)
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2177,31 +2178,31 @@ public final class __persistenceunitadvanced
         {
           if (renderTag29(request, response, pageContext, _activeTag, tag28))
           {
-            if (result28 == 2)
+            if (result28 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
-        } while (tag28.doAfterBody() == 2);
+        } while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result28 == 2)
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result28 == 2)
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag28);
@@ -2238,10 +2239,10 @@ public final class __persistenceunitadvanced
     tag29.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
+    if (result29 != Tag.SKIP_BODY) {
       int i = result29;
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag29);
@@ -2283,10 +2284,10 @@ public final class __persistenceunitadvanced
     tag30.setSize((String)JspRuntimeUtils.convertType("small", String.class));
     _activeTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
+    if (result30 != Tag.SKIP_BODY) {
       int i = result30;
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag30);
@@ -2326,10 +2327,10 @@ public final class __persistenceunitadvanced
     tag31.setInlineHelpid((String)JspRuntimeUtils.convertType("persistenceunit.advanced.schemas.label.inlinehelp", String.class));
     _activeTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
+    if (result31 != Tag.SKIP_BODY) {
       int i = result31;
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag31);
@@ -2365,11 +2366,11 @@ public final class __persistenceunitadvanced
     tag32.setName((String)JspRuntimeUtils.convertType("table1Introduction", String.class));
     _activeTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result32 == 2)
+        if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2382,7 +2383,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag33(request, response, pageContext, _activeTag, tag32))
           {
-            if (result32 == 2)
+            if (result32 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2390,24 +2391,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (tag32.doAfterBody() == 2);
+        } while (tag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result32 == 2)
+        if (result32 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result32 == 2)
+      if (result32 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag32);
@@ -2444,10 +2445,10 @@ public final class __persistenceunitadvanced
     tag33.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
+    if (result33 != Tag.SKIP_BODY) {
       int i = result33;
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag33);
@@ -2482,11 +2483,11 @@ public final class __persistenceunitadvanced
     tag34.setName((String)JspRuntimeUtils.convertType("table1", String.class));
     _activeTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result34 == 2)
+        if (result34 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2499,7 +2500,7 @@ public final class __persistenceunitadvanced
           bw.write(block10Bytes, "\r\n\r\n    ");
           if (renderTag35(request, response, pageContext, _activeTag, tag34))
           {
-            if (result34 == 2)
+            if (result34 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2507,24 +2508,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
-        } while (tag34.doAfterBody() == 2);
+        } while (tag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result34 == 2)
+        if (result34 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result34 == 2)
+      if (result34 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag34);
@@ -2581,11 +2582,11 @@ public final class __persistenceunitadvanced
     tag35.setHtmlName((String)JspRuntimeUtils.convertType("dbDictionariesContents", String.class));
     _activeTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result35 == 2)
+        if (result35 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2598,7 +2599,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag36(request, response, pageContext, _activeTag, tag35))
           {
-            if (result35 == 2)
+            if (result35 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2608,7 +2609,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag43(request, response, pageContext, _activeTag, tag35))
           {
-            if (result35 == 2)
+            if (result35 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2616,24 +2617,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (tag35.doAfterBody() == 2);
+        } while (tag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result35 == 2)
+        if (result35 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result35 == 2)
+      if (result35 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag35);
@@ -2667,11 +2668,11 @@ public final class __persistenceunitadvanced
     tag36.setParent(parent);
     _activeTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result36 == 2)
+        if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -2684,7 +2685,7 @@ public final class __persistenceunitadvanced
           bw.write(block8Bytes, "\r\n        ");
           if (renderTag37(request, response, pageContext, _activeTag, tag36))
           {
-            if (result36 == 2)
+            if (result36 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -2692,24 +2693,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block14Bytes, "\r\n      ");
-        } while (tag36.doAfterBody() == 2);
+        } while (tag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result36 == 2)
+        if (result36 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result36 == 2)
+      if (result36 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag36);
@@ -2744,9 +2745,9 @@ public final class __persistenceunitadvanced
     tag37.setParent(parent);
     _activeTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
-      if (result37 == 2) {
+      if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2760,9 +2761,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block8Bytes, "\r\n        ");
-      } while (tag37.doAfterBody() == 2);
+      } while (tag37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag37);
@@ -2800,9 +2801,9 @@ public final class __persistenceunitadvanced
     tag38.setTest((Boolean)ELHelper.evaluate("${not empty deploymentPlanForm.dbDictionariesContents}", Boolean.class, pageContext, fnMap));
     _activeTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2) {
+      if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2816,9 +2817,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block13Bytes, "\r\n\r\n          ");
-      } while (tag38.doAfterBody() == 2);
+      } while (tag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag38);
@@ -2858,10 +2859,10 @@ public final class __persistenceunitadvanced
     tag39.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitCreateDBDictionary", String.class));
     _activeTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
+    if (result39 != Tag.SKIP_BODY) {
       int i = result39;
     }
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag39);
@@ -2903,10 +2904,10 @@ public final class __persistenceunitadvanced
     tag40.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitDeleteDBDictionary", String.class));
     _activeTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
+    if (result40 != Tag.SKIP_BODY) {
       int i = result40;
     }
-    if (tag40.doEndTag() == 5)
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag40);
@@ -2940,9 +2941,9 @@ public final class __persistenceunitadvanced
     tag41.setParent(parent);
     _activeTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0)
+    if (result41 != Tag.SKIP_BODY)
     {
-      if (result41 == 2) {
+      if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -2952,9 +2953,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block13Bytes, "\r\n\r\n          ");
-      } while (tag41.doAfterBody() == 2);
+      } while (tag41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag41.doEndTag() == 5)
+    if (tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag41);
@@ -2993,10 +2994,10 @@ public final class __persistenceunitadvanced
     tag42.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitCreateDBDictionary", String.class));
     _activeTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
+    if (result42 != Tag.SKIP_BODY) {
       int i = result42;
     }
-    if (tag42.doEndTag() == 5)
+    if (tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag42);
@@ -3035,9 +3036,9 @@ public final class __persistenceunitadvanced
     tag43.setLabel((String)JspRuntimeUtils.convertType("persistenceunit.advanced.dbdictionaries.type.label", String.class));
     _activeTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0)
+    if (result43 != Tag.SKIP_BODY)
     {
-      if (result43 == 2) {
+      if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3047,9 +3048,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block14Bytes, "\r\n      ");
-      } while (tag43.doAfterBody() == 2);
+      } while (tag43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag43.doEndTag() == 5)
+    if (tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag43);
@@ -3085,11 +3086,11 @@ public final class __persistenceunitadvanced
     tag44.setPortlet((String)JspRuntimeUtils.convertType("PersistenceUnitDispatcherPortlet", String.class));
     _activeTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0)
+    if (result44 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result44 == 2)
+        if (result44 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3102,7 +3103,7 @@ public final class __persistenceunitadvanced
           bw.write(block11Bytes, "\r\n          ");
           if (renderTag45(request, response, pageContext, _activeTag, tag44))
           {
-            if (result44 == 2)
+            if (result44 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3110,24 +3111,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block8Bytes, "\r\n        ");
-        } while (tag44.doAfterBody() == 2);
+        } while (tag44.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result44 == 2)
+        if (result44 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result44 == 2)
+      if (result44 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag44.doEndTag() == 5)
+    if (tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag44);
@@ -3163,10 +3164,10 @@ public final class __persistenceunitadvanced
     tag45.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitDispatcherPage", String.class));
     _activeTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
+    if (result45 != Tag.SKIP_BODY) {
       int i = result45;
     }
-    if (tag45.doEndTag() == 5)
+    if (tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag45);
@@ -3201,11 +3202,11 @@ public final class __persistenceunitadvanced
     tag46.setName((String)JspRuntimeUtils.convertType("table2Introduction", String.class));
     _activeTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0)
+    if (result46 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result46 == 2)
+        if (result46 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3218,7 +3219,7 @@ public final class __persistenceunitadvanced
           bw.write(block3Bytes, "\r\n    ");
           if (renderTag47(request, response, pageContext, _activeTag, tag46))
           {
-            if (result46 == 2)
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3226,24 +3227,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (tag46.doAfterBody() == 2);
+        } while (tag46.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result46 == 2)
+        if (result46 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result46 == 2)
+      if (result46 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag46.doEndTag() == 5)
+    if (tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag46);
@@ -3280,10 +3281,10 @@ public final class __persistenceunitadvanced
     tag47.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
     _activeTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
+    if (result47 != Tag.SKIP_BODY) {
       int i = result47;
     }
-    if (tag47.doEndTag() == 5)
+    if (tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag47);
@@ -3318,11 +3319,11 @@ public final class __persistenceunitadvanced
     tag48.setName((String)JspRuntimeUtils.convertType("table2", String.class));
     _activeTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result48 == 2)
+        if (result48 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3335,7 +3336,7 @@ public final class __persistenceunitadvanced
           bw.write(block10Bytes, "\r\n\r\n    ");
           if (renderTag49(request, response, pageContext, _activeTag, tag48))
           {
-            if (result48 == 2)
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3343,24 +3344,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
-        } while (tag48.doAfterBody() == 2);
+        } while (tag48.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result48 == 2)
+        if (result48 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result48 == 2)
+      if (result48 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag48.doEndTag() == 5)
+    if (tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag48);
@@ -3416,11 +3417,11 @@ public final class __persistenceunitadvanced
     tag49.setHtmlName((String)JspRuntimeUtils.convertType("queryCachesContents", String.class));
     _activeTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0)
+    if (result49 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result49 == 2)
+        if (result49 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3433,7 +3434,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag50(request, response, pageContext, _activeTag, tag49))
           {
-            if (result49 == 2)
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3443,7 +3444,7 @@ public final class __persistenceunitadvanced
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (renderTag57(request, response, pageContext, _activeTag, tag49))
           {
-            if (result49 == 2)
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3451,24 +3452,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (tag49.doAfterBody() == 2);
+        } while (tag49.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result49 == 2)
+        if (result49 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result49 == 2)
+      if (result49 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag49.doEndTag() == 5)
+    if (tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag49);
@@ -3502,11 +3503,11 @@ public final class __persistenceunitadvanced
     tag50.setParent(parent);
     _activeTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0)
+    if (result50 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result50 == 2)
+        if (result50 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3519,7 +3520,7 @@ public final class __persistenceunitadvanced
           bw.write(block8Bytes, "\r\n        ");
           if (renderTag51(request, response, pageContext, _activeTag, tag50))
           {
-            if (result50 == 2)
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3527,24 +3528,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block14Bytes, "\r\n      ");
-        } while (tag50.doAfterBody() == 2);
+        } while (tag50.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result50 == 2)
+        if (result50 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result50 == 2)
+      if (result50 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag50.doEndTag() == 5)
+    if (tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag50);
@@ -3577,9 +3578,9 @@ public final class __persistenceunitadvanced
     tag51.setParent(parent);
     _activeTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0)
+    if (result51 != Tag.SKIP_BODY)
     {
-      if (result51 == 2) {
+      if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3593,9 +3594,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block8Bytes, "\r\n        ");
-      } while (tag51.doAfterBody() == 2);
+      } while (tag51.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag51.doEndTag() == 5)
+    if (tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag51);
@@ -3632,9 +3633,9 @@ public final class __persistenceunitadvanced
     tag52.setTest((Boolean)ELHelper.evaluate("${not empty deploymentPlanForm.queryCachesContents}", Boolean.class, pageContext, fnMap));
     _activeTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0)
+    if (result52 != Tag.SKIP_BODY)
     {
-      if (result52 == 2) {
+      if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3648,9 +3649,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block13Bytes, "\r\n\r\n          ");
-      } while (tag52.doAfterBody() == 2);
+      } while (tag52.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag52.doEndTag() == 5)
+    if (tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag52);
@@ -3690,10 +3691,10 @@ public final class __persistenceunitadvanced
     tag53.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitCreateQueryCache", String.class));
     _activeTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
+    if (result53 != Tag.SKIP_BODY) {
       int i = result53;
     }
-    if (tag53.doEndTag() == 5)
+    if (tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag53);
@@ -3735,10 +3736,10 @@ public final class __persistenceunitadvanced
     tag54.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitDeleteQueryCache", String.class));
     _activeTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
+    if (result54 != Tag.SKIP_BODY) {
       int i = result54;
     }
-    if (tag54.doEndTag() == 5)
+    if (tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag54);
@@ -3771,9 +3772,9 @@ public final class __persistenceunitadvanced
     tag55.setParent(parent);
     _activeTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0)
+    if (result55 != Tag.SKIP_BODY)
     {
-      if (result55 == 2) {
+      if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3783,9 +3784,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block11Bytes, "\r\n          ");
-      } while (tag55.doAfterBody() == 2);
+      } while (tag55.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag55.doEndTag() == 5)
+    if (tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag55);
@@ -3824,10 +3825,10 @@ public final class __persistenceunitadvanced
     tag56.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitCreateQueryCache", String.class));
     _activeTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
+    if (result56 != Tag.SKIP_BODY) {
       int i = result56;
     }
-    if (tag56.doEndTag() == 5)
+    if (tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag56);
@@ -3864,9 +3865,9 @@ public final class __persistenceunitadvanced
     tag57.setLabel((String)JspRuntimeUtils.convertType("persistenceunit.advanced.querycaches.type.label", String.class));
     _activeTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0)
+    if (result57 != Tag.SKIP_BODY)
     {
-      if (result57 == 2) {
+      if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -3876,9 +3877,9 @@ public final class __persistenceunitadvanced
           return true;
         }
         bw.write(block14Bytes, "\r\n      ");
-      } while (tag57.doAfterBody() == 2);
+      } while (tag57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag57.doEndTag() == 5)
+    if (tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag57);
@@ -3914,11 +3915,11 @@ public final class __persistenceunitadvanced
     tag58.setPortlet((String)JspRuntimeUtils.convertType("PersistenceUnitDispatcherPortlet", String.class));
     _activeTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0)
+    if (result58 != Tag.SKIP_BODY)
     {
       try
       {
-        if (result58 == 2)
+        if (result58 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -3931,7 +3932,7 @@ public final class __persistenceunitadvanced
           bw.write(block11Bytes, "\r\n          ");
           if (renderTag59(request, response, pageContext, _activeTag, tag58))
           {
-            if (result58 == 2)
+            if (result58 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -3939,24 +3940,24 @@ public final class __persistenceunitadvanced
             return true;
           }
           bw.write(block8Bytes, "\r\n        ");
-        } while (tag58.doAfterBody() == 2);
+        } while (tag58.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result58 == 2)
+        if (result58 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result58 == 2)
+      if (result58 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag58.doEndTag() == 5)
+    if (tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag58);
@@ -3992,10 +3993,10 @@ public final class __persistenceunitadvanced
     tag59.setPageLabel((String)JspRuntimeUtils.convertType("PersistenceUnitDispatcherPage", String.class));
     _activeTag = tag59;
     result59 = tag59.doStartTag();
-    if (result59 != 0) {
+    if (result59 != Tag.SKIP_BODY) {
       int i = result59;
     }
-    if (tag59.doEndTag() == 5)
+    if (tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(tag59);

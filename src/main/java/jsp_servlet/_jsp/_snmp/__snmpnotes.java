@@ -197,9 +197,9 @@ public final class __snmpnotes
       // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which redirects output into a pushed BodyContent
       // that must be popped on every exit path. Any other value writes the body straight to the
       // current writer.
-      if (templateResult != 0) {
+      if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         try {
-          if (templateResult == 2)
+          if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -223,9 +223,9 @@ public final class __snmpnotes
             
             activeTag = introSection;
             introResult = introSection.doStartTag();
-            if (introResult != 0) {
+            if (introResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               try {
-                if (introResult == 2)
+                if (introResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -252,23 +252,23 @@ public final class __snmpnotes
                   
                   activeTag = messageTag;
                   messageResult = messageTag.doStartTag();
-                  if (messageResult != 0)
+                  if (messageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     int i = messageResult;
                   }
                   // SKIP_PAGE ends the page. Pushed bodies are popped innermost first
                   // (introduction, then template) before returning.
-                  if (messageTag.doEndTag() == 5)
+                  if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(messageTag);
                     
-                    if (introResult == 2)
+                    if (introResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult != 2) {
+                    if (templateResult != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       return;
                     }
                     out = pageContext.popBody();
@@ -282,30 +282,30 @@ public final class __snmpnotes
                   messageTag.release();
                   
                   bw.write(block4Bytes, "\r\n  ");
-                } while (introSection.doAfterBody() == 2);
+                } while (introSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e) {
                 // The introduction body is popped before rethrowing, so the template's handler and
                 // the page handler see the writer stack one level up.
-                if (introResult == 2)
+                if (introResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (introResult == 2)
+              if (introResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
             }
-            if (introSection.doEndTag() == 5)
+            if (introSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(introSection);
               
-              if (templateResult == 2)
+              if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -322,7 +322,7 @@ public final class __snmpnotes
             // is popped here.
             if (emitForm(request, response, pageContext, activeTag, templateTag))
             {
-              if (templateResult == 2)
+              if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -331,24 +331,24 @@ public final class __snmpnotes
             }
             
             bw.write(block1Bytes, "\r\n");
-          } while (templateTag.doAfterBody() == 2);
+          } while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e) {
-          if (templateResult == 2)
+          if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2)
+        if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
       // Reached after all template bodies are popped, so doEndTag writes to the page's own writer.
-      if (templateTag.doEndTag() == 5)
+      if (templateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(templateTag);
@@ -401,11 +401,11 @@ public final class __snmpnotes
     bundleResult = bundleTag.doStartTag();
     // SetBundle is not a BodyTag, so a buffered result is rejected. EVAL_BODY_INCLUDE (1) falls
     // through, because the tag has no body to evaluate.
-    if ((bundleResult != 0) && 
-      (bundleResult == 2)) {
+    if ((bundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(bundleTag);
@@ -441,9 +441,9 @@ public final class __snmpnotes
     
     currentTag = formSection;
     formResult = formSection.doStartTag();
-    if (formResult != 0) {
+    if (formResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (formResult == 2)
+        if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Until this body is popped, every nested emit method writes into this content, because
           // each one starts from pageContext.getOut().
@@ -457,7 +457,7 @@ public final class __snmpnotes
           bw.write(block3Bytes, "\r\n    ");
           if (emitXhtml(request, response, pageContext, currentTag, formSection))
           {
-            if (formResult == 2)
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -467,7 +467,7 @@ public final class __snmpnotes
           bw.write(block3Bytes, "\r\n    ");
           if (emitTemplateForm(request, response, pageContext, currentTag, formSection))
           {
-            if (formResult == 2)
+            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -475,23 +475,23 @@ public final class __snmpnotes
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (formResult == 2)
+        if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (formResult == 2)
+      if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(formSection);
@@ -526,11 +526,11 @@ public final class __snmpnotes
     
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
-    if ((xhtmlResult != 0) && 
-      (xhtmlResult == 2)) {
+    if ((xhtmlResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (xhtmlResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(xhtmlTag);
@@ -566,9 +566,9 @@ public final class __snmpnotes
     
     currentTag = templateFormTag;
     templateFormResult = templateFormTag.doStartTag();
-    if (templateFormResult != 0) {
+    if (templateFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (templateFormResult == 2)
+        if (templateFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -580,7 +580,7 @@ public final class __snmpnotes
           bw.write(block5Bytes, "\r\n\r\n      ");
           if (emitConsoleForm(request, response, pageContext, currentTag, templateFormTag))
           {
-            if (templateFormResult == 2)
+            if (templateFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -588,23 +588,23 @@ public final class __snmpnotes
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (templateFormTag.doAfterBody() == 2);
+        } while (templateFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (templateFormResult == 2)
+        if (templateFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (templateFormResult == 2)
+      if (templateFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (templateFormTag.doEndTag() == 5)
+    if (templateFormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(templateFormTag);
@@ -642,8 +642,8 @@ public final class __snmpnotes
     consoleFormResult = consoleFormTag.doStartTag();
     // ConsoleFormTag is not a BodyTag, so its body is written straight to the enclosing writer and
     // nothing is pushed.
-    if (consoleFormResult != 0) {
-      if (consoleFormResult == 2) {
+    if (consoleFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (consoleFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -655,9 +655,9 @@ public final class __snmpnotes
           return true;
         }
         bw.write(block5Bytes, "\r\n\r\n      ");
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(consoleFormTag);
@@ -701,11 +701,11 @@ public final class __snmpnotes
     
     currentTag = textAreaTag;
     textAreaResult = textAreaTag.doStartTag();
-    if (textAreaResult != 0)
+    if (textAreaResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       int i = textAreaResult;
     }
-    if (textAreaTag.doEndTag() == 5)
+    if (textAreaTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(textAreaTag);

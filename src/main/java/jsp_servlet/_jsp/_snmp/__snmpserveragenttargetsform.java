@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -197,11 +198,11 @@ implements StaleIndicator {
             __wl_initialBundleReturnValue = tag_bundle.doStartTag();
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result
             // goes straight to doEndTag, since the element has no body.
-            if (__wl_initialBundleReturnValue == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__wl_initialBundleReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 // 5 is SKIP_PAGE: release this tag and all its ancestors, and report true so
                 // callers stop rendering. Otherwise only this tag is released.
-                if (tag_bundle.doEndTag() == 5) {
+                if (tag_bundle.doEndTag() == Tag.SKIP_PAGE) {
                     __wl_returnState = true;
                     __wl_tag = null;
                     releaseTags(tag_bundle);
@@ -239,12 +240,12 @@ implements StaleIndicator {
             __wl_tag = tag_template;
             __wl_initialTemplateReturnValue = tag_template.doStartTag();
             // 0 is SKIP_BODY: neither section is rendered, but doEndTag still runs below.
-            if (__wl_initialTemplateReturnValue == 0) break;
+            if (__wl_initialTemplateReturnValue == Tag.SKIP_BODY) break;
             try {
                 // Result 2 is EVAL_BODY_BUFFERED, so body output goes to a pushed BodyContent. It
                 // must be popped on every exit: the early return, the catch and the normal end.
                 // Otherwise later writes land in the buffer instead of the page.
-                if (__wl_initialTemplateReturnValue == 2) {
+                if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __wl_bw = (ByteWriter)out;
                     tag_template.setBodyContent((BodyContent)out);
@@ -254,7 +255,7 @@ implements StaleIndicator {
                     __wl_bw.write(block3Bytes, block3);
                     if (this.renderIntroSection(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_template)) {
                         // Pop before the early return so the caller gets the page writer back.
-                        if (__wl_initialTemplateReturnValue == 2) {
+                        if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __wl_bw = (ByteWriter)out;
                         }
@@ -262,7 +263,7 @@ implements StaleIndicator {
                     }
                     __wl_bw.write(block3Bytes, block3);
                     if (this.renderFormSection(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_template)) {
-                        if (__wl_initialTemplateReturnValue == 2) {
+                        if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __wl_bw = (ByteWriter)out;
                         }
@@ -271,25 +272,25 @@ implements StaleIndicator {
                     __wl_bw.write(block0Bytes, block0);
                     // 2 here is EVAL_BODY_AGAIN, which repeats the whole body, static text
                     // included.
-                    if (tag_template.doAfterBody() == 2) continue;
+                    if (tag_template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) continue;
                     break;
                 } while (true);
             }
             catch (Throwable t) {
-                if (__wl_initialTemplateReturnValue == 2) {
+                if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __wl_bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__wl_initialTemplateReturnValue == 2) {
+            if (__wl_initialTemplateReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __wl_bw = (ByteWriter)out;
             }
         } while (false);
         do {
             // 5 is SKIP_PAGE, handled as in the bundle tag.
-            if (tag_template.doEndTag() == 5) {
+            if (tag_template.doEndTag() == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_template);
@@ -321,9 +322,9 @@ implements StaleIndicator {
             tag_section_2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
             __wl_tag = tag_section_2;
             __wl_initialSectionReturnValue = tag_section_2.doStartTag();
-            if (__wl_initialSectionReturnValue == 0) break;
+            if (__wl_initialSectionReturnValue == Tag.SKIP_BODY) break;
             try {
-                if (__wl_initialSectionReturnValue == 2) {
+                if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __wl_bw = (ByteWriter)out;
                     tag_section_2.setBodyContent((BodyContent)out);
@@ -333,31 +334,31 @@ implements StaleIndicator {
                     __wl_bw.write(block4Bytes, block4);
                     // The section itself becomes the message's parent.
                     if (this.renderIntroMessage(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_section_2)) {
-                        if (__wl_initialSectionReturnValue == 2) {
+                        if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __wl_bw = (ByteWriter)out;
                         }
                         return true;
                     }
                     __wl_bw.write(block5Bytes, block5);
-                    if (tag_section_2.doAfterBody() == 2) continue;
+                    if (tag_section_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) continue;
                     break;
                 } while (true);
             }
             catch (Throwable t) {
-                if (__wl_initialSectionReturnValue == 2) {
+                if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __wl_bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__wl_initialSectionReturnValue == 2) {
+            if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __wl_bw = (ByteWriter)out;
             }
         } while (false);
         do {
-            if (tag_section_2.doEndTag() == 5) {
+            if (tag_section_2.doEndTag() == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_section_2);
@@ -392,7 +393,7 @@ implements StaleIndicator {
             __wl_initialMessageReturnValue = tag_message_3.doStartTag();
             // The start result is not checked and is overwritten. The message has no body, so
             // doEndTag follows directly.
-            if ((__wl_initialMessageReturnValue = tag_message_3.doEndTag()) == 5) {
+            if ((__wl_initialMessageReturnValue = tag_message_3.doEndTag()) == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_message_3);
@@ -423,9 +424,9 @@ implements StaleIndicator {
             __wl_tag = tag_section_4;
             __wl_initialSectionReturnValue = tag_section_4.doStartTag();
             // As in the intro section, SKIP_BODY skips the form but still ends the tag.
-            if (__wl_initialSectionReturnValue == 0) break;
+            if (__wl_initialSectionReturnValue == Tag.SKIP_BODY) break;
             try {
-                if (__wl_initialSectionReturnValue == 2) {
+                if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     __wl_bw = (ByteWriter)out;
                     tag_section_4.setBodyContent((BodyContent)out);
@@ -436,31 +437,31 @@ implements StaleIndicator {
                     // The form section is the parent of the console form, which in turn is the
                     // parent of the target tag.
                     if (this.renderConsoleForm(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_section_4)) {
-                        if (__wl_initialSectionReturnValue == 2) {
+                        if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __wl_bw = (ByteWriter)out;
                         }
                         return true;
                     }
                     __wl_bw.write(block5Bytes, block5);
-                    if (tag_section_4.doAfterBody() == 2) continue;
+                    if (tag_section_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) continue;
                     break;
                 } while (true);
             }
             catch (Throwable t) {
-                if (__wl_initialSectionReturnValue == 2) {
+                if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     __wl_bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__wl_initialSectionReturnValue == 2) {
+            if (__wl_initialSectionReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __wl_bw = (ByteWriter)out;
             }
         } while (false);
         do {
-            if (tag_section_4.doEndTag() == 5) {
+            if (tag_section_4.doEndTag() == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_section_4);
@@ -491,10 +492,10 @@ implements StaleIndicator {
             tag_form.setBundle((String)JspRuntimeUtils.convertType("snmp", String.class));
             __wl_tag = tag_form;
             __wl_initialFormReturnValue = tag_form.doStartTag();
-            if (__wl_initialFormReturnValue == 0) break;
+            if (__wl_initialFormReturnValue == Tag.SKIP_BODY) break;
             // ConsoleFormTag is not a BodyTag, so its body is written straight to the current
             // writer and nothing is pushed.
-            if (__wl_initialFormReturnValue == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__wl_initialFormReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 __wl_bw.write(block7Bytes, block7);
                 if (this.renderDeploymentTarget(httpServletRequest, httpServletResponse, pageContext, __wl_tag, tag_form)) {
@@ -505,12 +506,12 @@ implements StaleIndicator {
                 }
                 __wl_bw.write(block6Bytes, block6);
                 // EVAL_BODY_AGAIN renders the target tag and its surrounding text again.
-                if (tag_form.doAfterBody() == 2) continue;
+                if (tag_form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) continue;
                 break;
             } while (true);
         } while (false);
         do {
-            if (tag_form.doEndTag() == 5) {
+            if (tag_form.doEndTag() == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_form);
@@ -549,7 +550,7 @@ implements StaleIndicator {
             __wl_initialDeploymentTargetReturnValue = tag_deploymentTarget.doStartTag();
             // Same pattern as the message tag: no body, so the start result is replaced by the end
             // result.
-            if ((__wl_initialDeploymentTargetReturnValue = tag_deploymentTarget.doEndTag()) == 5) {
+            if ((__wl_initialDeploymentTargetReturnValue = tag_deploymentTarget.doEndTag()) == Tag.SKIP_PAGE) {
                 __wl_returnState = true;
                 __wl_tag = null;
                 releaseTags(tag_deploymentTarget);

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -236,15 +237,15 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       // SetBundle is not a BodyTag, so a request to buffer its body (2, EVAL_BODY_BUFFERED) cannot
       // be met and becomes a JspTagException. Status 1 needs no handling because the tag has no
       // body.
-      if (__actionStatus != 0) {
-         if (__actionStatus == 2) {
+      if (__actionStatus != Tag.SKIP_BODY) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE: the tag and all its ancestors are released, and true is returned so the
       // page stops. Any other result releases only this tag.
-      if (_jspx_th_co_console_html_SetBundle_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_SetBundle_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_SetBundle_0);
          return true;
@@ -277,14 +278,14 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_netuix_template_Template_0.doStartTag();
       // 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) writes the body straight into the current writer. 2
       // (EVAL_BODY_BUFFERED) writes it into a fresh BodyContent.
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                // After pushBody, pageContext.getOut() returns this buffer. The nested render
                // methods fetch their writer from the page context, so they write into it as well.
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_netuix_template_Template_0.setBodyContent((BodyContent)content);
+               _jspx_th_netuix_template_Template_0.setBodyContent(content);
                _jspx_th_netuix_template_Template_0.doInitBody();
             }
 
@@ -296,7 +297,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                   boolean skipPage = true;
                   // The buffer pushed above is popped on every exit (skip, exception or normal
                   // end), which leaves the writer stack as it was before the tag.
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -307,7 +308,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block3Bytes, block3);
                if (this.renderTableSection(request, response, pageContext, tempActiveTag, _jspx_th_netuix_template_Template_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -316,11 +317,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block1Bytes, block1);
-            } while(_jspx_th_netuix_template_Template_0.doAfterBody() == 2);
+            } while(_jspx_th_netuix_template_Template_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops before rethrowing so the enclosing writer is current when the throwable reaches
             // the caller.
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -329,14 +330,14 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
          }
 
          // Popped only when pushed; with status 1 nothing was pushed.
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
       // Same SKIP_PAGE rule as for SetBundle.
-      if (_jspx_th_netuix_template_Template_0.doEndTag() == 5) {
+      if (_jspx_th_netuix_template_Template_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_netuix_template_Template_0);
          return true;
@@ -367,12 +368,12 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_netuix_template_Section_0.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       tempActiveTag = _jspx_th_netuix_template_Section_0;
       __actionStatus = _jspx_th_netuix_template_Section_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_netuix_template_Section_0.setBodyContent((BodyContent)content);
+               _jspx_th_netuix_template_Section_0.setBodyContent(content);
                _jspx_th_netuix_template_Section_0.doInitBody();
             }
 
@@ -380,7 +381,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block4Bytes, block4);
                if (this.renderIntroMessage(request, response, pageContext, tempActiveTag, _jspx_th_netuix_template_Section_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -389,9 +390,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block5Bytes, block5);
-            } while(_jspx_th_netuix_template_Section_0.doAfterBody() == 2);
+            } while(_jspx_th_netuix_template_Section_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -399,13 +400,13 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (_jspx_th_netuix_template_Section_0.doEndTag() == 5) {
+      if (_jspx_th_netuix_template_Section_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_netuix_template_Section_0);
          return true;
@@ -440,11 +441,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_fmt_message_0.doStartTag();
       // The message tag is given no body here, so a nonzero start status leads to no body
       // evaluation.
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jspx_th_fmt_message_0.doEndTag() == 5) {
+      if (_jspx_th_fmt_message_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_fmt_message_0);
          return true;
@@ -474,12 +475,12 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_netuix_template_Section_1.setName((String)JspRuntimeUtils.convertType("table", String.class));
       tempActiveTag = _jspx_th_netuix_template_Section_1;
       __actionStatus = _jspx_th_netuix_template_Section_1.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_netuix_template_Section_1.setBodyContent((BodyContent)content);
+               _jspx_th_netuix_template_Section_1.setBodyContent(content);
                _jspx_th_netuix_template_Section_1.doInitBody();
             }
 
@@ -487,7 +488,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block6Bytes, block6);
                if (this.renderTable(request, response, pageContext, tempActiveTag, _jspx_th_netuix_template_Section_1)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -496,9 +497,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block3Bytes, block3);
-            } while(_jspx_th_netuix_template_Section_1.doAfterBody() == 2);
+            } while(_jspx_th_netuix_template_Section_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -506,13 +507,13 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (_jspx_th_netuix_template_Section_1.doEndTag() == 5) {
+      if (_jspx_th_netuix_template_Section_1.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_netuix_template_Section_1);
          return true;
@@ -564,12 +565,12 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_html_TableTag_0.setObject((String)JspRuntimeUtils.convertType("weblogic.management.security.RealmMBean", String.class));
       tempActiveTag = _jspx_th_co_console_html_TableTag_0;
       __actionStatus = _jspx_th_co_console_html_TableTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_co_console_html_TableTag_0.setBodyContent((BodyContent)content);
+               _jspx_th_co_console_html_TableTag_0.setBodyContent(content);
                _jspx_th_co_console_html_TableTag_0.doInitBody();
             }
 
@@ -579,7 +580,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block7Bytes, block7);
                if (this.renderButtonBar(request, response, pageContext, tempActiveTag, _jspx_th_co_console_html_TableTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -590,7 +591,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block7Bytes, block7);
                if (this.renderNameColumn(request, response, pageContext, tempActiveTag, _jspx_th_co_console_html_TableTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -601,7 +602,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block9Bytes, block9);
                if (this.renderProviderColumn(request, response, pageContext, tempActiveTag, _jspx_th_co_console_html_TableTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -610,9 +611,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block4Bytes, block4);
-            } while(_jspx_th_co_console_html_TableTag_0.doAfterBody() == 2);
+            } while(_jspx_th_co_console_html_TableTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -620,13 +621,13 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (_jspx_th_co_console_html_TableTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_TableTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_TableTag_0);
          return true;
@@ -655,12 +656,12 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_widget_ButtonBarTag_0.setParent(parent);
       tempActiveTag = _jspx_th_co_console_widget_ButtonBarTag_0;
       __actionStatus = _jspx_th_co_console_widget_ButtonBarTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_co_console_widget_ButtonBarTag_0.setBodyContent((BodyContent)content);
+               _jspx_th_co_console_widget_ButtonBarTag_0.setBodyContent(content);
                _jspx_th_co_console_widget_ButtonBarTag_0.doInitBody();
             }
 
@@ -668,7 +669,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block8Bytes, block8);
                if (this.renderNewButton(request, response, pageContext, tempActiveTag, _jspx_th_co_console_widget_ButtonBarTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -679,7 +680,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block8Bytes, block8);
                if (this.renderDeleteButton(request, response, pageContext, tempActiveTag, _jspx_th_co_console_widget_ButtonBarTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -688,9 +689,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block9Bytes, block9);
-            } while(_jspx_th_co_console_widget_ButtonBarTag_0.doAfterBody() == 2);
+            } while(_jspx_th_co_console_widget_ButtonBarTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -698,13 +699,13 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (_jspx_th_co_console_widget_ButtonBarTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_widget_ButtonBarTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_widget_ButtonBarTag_0);
          return true;
@@ -738,11 +739,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_widget_ButtonBarButtonTag_0.setPageLabel((String)JspRuntimeUtils.convertType("WebAppApplicationCreatePoliciesURLPatternPage", String.class));
       tempActiveTag = _jspx_th_co_console_widget_ButtonBarButtonTag_0;
       __actionStatus = _jspx_th_co_console_widget_ButtonBarButtonTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jspx_th_co_console_widget_ButtonBarButtonTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_widget_ButtonBarButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_widget_ButtonBarButtonTag_0);
          return true;
@@ -778,11 +779,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_widget_ButtonBarButtonTag_1.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       tempActiveTag = _jspx_th_co_console_widget_ButtonBarButtonTag_1;
       __actionStatus = _jspx_th_co_console_widget_ButtonBarButtonTag_1.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jspx_th_co_console_widget_ButtonBarButtonTag_1.doEndTag() == 5) {
+      if (_jspx_th_co_console_widget_ButtonBarButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_widget_ButtonBarButtonTag_1);
          return true;
@@ -815,8 +816,8 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       __actionStatus = _jspx_th_co_console_html_TableColumnTag_0.doStartTag();
       // TableColumnTag is not a BodyTag, so only status 2 is rejected. For status 1, and for each
       // repeat, the body is written directly to the current writer with no push.
-      if (__actionStatus != 0) {
-         if (__actionStatus == 2) {
+      if (__actionStatus != Tag.SKIP_BODY) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -828,10 +829,10 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             }
 
             bw.write(block9Bytes, block9);
-         } while(_jspx_th_co_console_html_TableColumnTag_0.doAfterBody() == 2);
+         } while(_jspx_th_co_console_html_TableColumnTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jspx_th_co_console_html_TableColumnTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_TableColumnTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_TableColumnTag_0);
          return true;
@@ -861,14 +862,14 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_co_console_html_TableColumnLinkTag_0.setPortlet((String)JspRuntimeUtils.convertType("WebAppApplicationEditPoliciesURLPatternPortlet", String.class));
       tempActiveTag = _jspx_th_co_console_html_TableColumnLinkTag_0;
       __actionStatus = _jspx_th_co_console_html_TableColumnLinkTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          try {
             // When the link buffers, the URL written by renderEditPageUrl lands in the link's
             // BodyContent instead of the page.
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               _jspx_th_co_console_html_TableColumnLinkTag_0.setBodyContent((BodyContent)content);
+               _jspx_th_co_console_html_TableColumnLinkTag_0.setBodyContent(content);
                _jspx_th_co_console_html_TableColumnLinkTag_0.doInitBody();
             }
 
@@ -876,7 +877,7 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                bw.write(block11Bytes, block11);
                if (this.renderEditPageUrl(request, response, pageContext, tempActiveTag, _jspx_th_co_console_html_TableColumnLinkTag_0)) {
                   boolean skipPage = true;
-                  if (__actionStatus == 2) {
+                  if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -885,9 +886,9 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
                }
 
                bw.write(block10Bytes, block10);
-            } while(_jspx_th_co_console_html_TableColumnLinkTag_0.doAfterBody() == 2);
+            } while(_jspx_th_co_console_html_TableColumnLinkTag_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__actionStatus == 2) {
+            if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -895,13 +896,13 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
             throw e;
          }
 
-         if (__actionStatus == 2) {
+         if (__actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (_jspx_th_co_console_html_TableColumnLinkTag_0.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_TableColumnLinkTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_TableColumnLinkTag_0);
          return true;
@@ -932,11 +933,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       _jspx_th_netuix_tags_PageURLTag_0.setPageLabel((String)JspRuntimeUtils.convertType("WebAppApplicationEditPoliciesURLPatternPage", String.class));
       tempActiveTag = _jspx_th_netuix_tags_PageURLTag_0;
       __actionStatus = _jspx_th_netuix_tags_PageURLTag_0.doStartTag();
-      if (__actionStatus != 0) {
+      if (__actionStatus != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jspx_th_netuix_tags_PageURLTag_0.doEndTag() == 5) {
+      if (_jspx_th_netuix_tags_PageURLTag_0.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_netuix_tags_PageURLTag_0);
          return true;
@@ -969,11 +970,11 @@ public final class __webappapplicationpoliciesurlpatterntable extends JspBase im
       tempActiveTag = _jspx_th_co_console_html_TableColumnTag_1;
       __actionStatus = _jspx_th_co_console_html_TableColumnTag_1.doStartTag();
       // Only status 2 is rejected, because the tag is not a BodyTag.
-      if (__actionStatus != 0 && __actionStatus == 2) {
+      if (__actionStatus != Tag.SKIP_BODY && __actionStatus == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (_jspx_th_co_console_html_TableColumnTag_1.doEndTag() == 5) {
+      if (_jspx_th_co_console_html_TableColumnTag_1.doEndTag() == Tag.SKIP_PAGE) {
          tempActiveTag = null;
          releaseTags((JspTag)_jspx_th_co_console_html_TableColumnTag_1);
          return true;

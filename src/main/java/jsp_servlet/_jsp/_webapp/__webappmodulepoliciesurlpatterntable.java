@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -231,13 +232,13 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: the tag chain is released and true tells the caller to stop. Otherwise the
     // tag is released and false lets rendering continue.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -273,12 +274,12 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED: body output goes into a pushed BodyContent, which
     // must be popped on every exit (early return, exception and normal end). Otherwise later
     // output goes to the wrong writer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). The whitespace blocks
@@ -289,7 +290,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           // True means a nested tag returned SKIP_PAGE. The buffer is popped first so the writer
           // stack is back to how this method found it.
           if (renderTag2(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -299,7 +300,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block3Bytes, "\r\n\r\n  ");
 
           if (renderTag4(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -307,25 +308,25 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block1Bytes, "\r\n");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The pop comes before the rethrow so the outer handler starts from a balanced writer
         // stack.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -357,19 +358,19 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
           byteWriter.write(block4Bytes, "\r\n    ");
 
           if (renderTag3(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -377,23 +378,23 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block5Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -428,7 +429,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     // The start result is not used because no body is written for this tag; only doEndTag's
     // SKIP_PAGE check matters.
     result = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -460,19 +461,19 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
           byteWriter.write(block6Bytes, "\r\n\r\n    ");
 
           if (renderTag5(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -480,23 +481,23 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block3Bytes, "\r\n\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -562,19 +563,19 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     result = tag.doStartTag();
     // Same buffered-body rule as the template tag: every return or exception after pushBody pops
     // it first.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
           byteWriter.write(block7Bytes, "\r\n\r\n      ");
 
           if (renderTag6(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -584,7 +585,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block7Bytes, "\r\n\r\n      ");
 
           if (renderTag9(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -594,7 +595,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block9Bytes, "\r\n      ");
 
           if (renderTag12(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -602,23 +603,23 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block4Bytes, "\r\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -648,19 +649,19 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
           byteWriter.write(block8Bytes, "\r\n         ");
 
           if (renderTag7(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -670,7 +671,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           byteWriter.write(block8Bytes, "\r\n         ");
 
           if (renderTag8(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -678,23 +679,23 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block9Bytes, "\r\n      ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -731,7 +732,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -774,7 +775,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -808,8 +809,8 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -821,10 +822,10 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
         }
 
         byteWriter.write(block9Bytes, "\r\n      ");
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -857,19 +858,19 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          tag.setBodyContent((BodyContent)content);
+          tag.setBodyContent(content);
           tag.doInitBody();
         }
         do {
           byteWriter.write(block11Bytes, "\r\n          ");
 
           if (renderTag11(request, response, pageContext, currentTag, tag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -877,23 +878,23 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
           }
 
           byteWriter.write(block10Bytes, "\r\n        ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -923,7 +924,7 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
     currentTag = tag;
     result = tag.doStartTag();
     // Only doEndTag's result matters here; this tag has no body.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -958,12 +959,12 @@ public final class __webappmodulepoliciesurlpatterntable extends JspBase impleme
 
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -236,12 +237,12 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
     // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so a plain Tag
     // returning it is an error.
-    if ((__result__tag0 != 0) && 
-      (__result__tag0 == 2)) {
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag0);
       return true;
@@ -275,10 +276,10 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     __result__tag1 = __tag1.doStartTag();
 
     // 0 is SKIP_BODY: the section bodies are not written at all, but doEndTag still runs.
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag1 == 2)
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // With a buffered body, writes go into a BodyContent that the tag handles in its own end
           // processing. Every exit path below pops it again so the writer stack stays balanced.
@@ -295,7 +296,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
             boolean bool = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -307,7 +308,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
             boolean bool = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -320,7 +321,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
           // 2 here is EVAL_BODY_AGAIN. Any other value ends the loop, so the whole body, including
           // both sections, repeats as long as the tag asks.
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
       }
@@ -328,19 +329,19 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
       {
         // The pop must also happen on the exception path. Otherwise the error handling in
         // _jspService would find a BodyContent where it expects the page writer.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag1);
       return true;
@@ -371,10 +372,10 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
 
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -387,7 +388,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
             boolean bool = true;
 
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -398,25 +399,25 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = __tag2.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       catch (Throwable e)
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag2);
       return true;
@@ -453,10 +454,10 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
     // The message tag writes its output in doEndTag, so a nonzero start result changes nothing
     // here.
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag3);
       return true;
@@ -487,10 +488,10 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
 
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag4 == 2)
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -503,7 +504,7 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
             boolean bool = true;
 
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -514,25 +515,25 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
           int evalDoAfterBody = __tag4.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
       }
       catch (Throwable e)
       {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag4);
       return true;
@@ -565,10 +566,10 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
 
-    if (__result__tag5 != 0) {
+    if (__result__tag5 != Tag.SKIP_BODY) {
       // The form body is never buffered. Its writes, including the target selector, go straight to
       // the enclosing writer.
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -586,11 +587,11 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
 
         int evalDoAfterBody = __tag5.doAfterBody();
 
-        if (evalDoAfterBody != 2)
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       }
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag5);
       return true;
@@ -638,10 +639,10 @@ public final class __webapptargetsform extends JspBase implements StaleIndicator
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
       return true;

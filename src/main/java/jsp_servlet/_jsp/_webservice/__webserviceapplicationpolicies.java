@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -269,9 +270,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     // In the JSP API, 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a
     // BodyTag may not ask for buffering, so 2 is rejected. Any other non-zero value just goes on
     // to the end tag.
-    if (__result__tag0 != 0)
+    if (__result__tag0 != Tag.SKIP_BODY)
     {
-      if (__result__tag0 == 2)
+      if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -311,9 +312,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     __tag1.setScope((String) JspRuntimeUtils.convertType("page", String.class));
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
     {
-      if (__result__tag1 == 2)
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
@@ -349,17 +350,17 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     __tag2.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/policyEditorLayoutNoMethods.jsp", String.class));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // In the buffered case the page writer is swapped for a BodyContent, and bw is pointed
           // at it. Nested text goes into the buffer, and nested helpers see it too because they
           // read pageContext.getOut(). From here on, every way out of this block must call popBody
           // exactly once.
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag2.setBodyContent(__bc);
           __tag2.doInitBody();
@@ -375,9 +376,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
       // Early exit on SKIP_PAGE from a nested tag. The pushed body must be popped before
       // returning, or the writer stack stays one level deep and later output lands in an orphaned
       // buffer.
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -385,9 +386,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag5(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -395,9 +396,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag14(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -405,9 +406,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag16(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -415,9 +416,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag18(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -425,9 +426,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag20(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -435,9 +436,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag22(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -445,9 +446,9 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag24(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -455,32 +456,32 @@ public final class __webserviceapplicationpolicies extends JspBase implements St
     bw.write(_wl_block3Bytes, _wl_block3);
     if (_jsp__tag26(request, response, pageContext, _activeTag, __tag2))
     {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block0Bytes, _wl_block0);
-  } while (__tag2.doAfterBody() == 2);
+  } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
   // The exception path pops the pushed body too, then rethrows. The writer stack is then balanced
   // again when the error reaches _jspService.
-  if (__result__tag2 == 2)
+  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
 // Normal completion pops the buffer once the body loop ends. This is the third and last of the pop
 // sites for one push.
-if (__result__tag2 == 2)
+if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -517,13 +518,13 @@ if (__result__tag2 == 2)
     __tag3.setName((String) JspRuntimeUtils.convertType("title", String.class));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0)
+    if (__result__tag3 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag3 == 2)
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag3.setBodyContent(__bc);
           __tag3.doInitBody();
@@ -534,28 +535,28 @@ if (__result__tag2 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3))
     {
-      if (__result__tag3 == 2)
+      if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag3.doAfterBody() == 2);
+  } while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag3 == 2)
+  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag3 == 2)
+if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -622,13 +623,13 @@ if (__result__tag3 == 2)
     __tag5.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag5 == 2)
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag5.setBodyContent(__bc);
           __tag5.doInitBody();
@@ -639,28 +640,28 @@ if (__result__tag3 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5))
     {
-      if (__result__tag5 == 2)
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag5.doAfterBody() == 2);
+  } while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag5 == 2)
+  if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag5 == 2)
+if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -695,13 +696,13 @@ if (__result__tag5 == 2)
     __tag6.setParent(parent);
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag6 == 2)
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag6.setBodyContent(__bc);
           __tag6.doInitBody();
@@ -712,9 +713,9 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -722,9 +723,9 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag8(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -732,9 +733,9 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag9(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -742,9 +743,9 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag10(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -752,9 +753,9 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag11(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -762,9 +763,9 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag12(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -772,28 +773,28 @@ if (__result__tag5 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag13(request, response, pageContext, _activeTag, __tag6))
     {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block4Bytes, _wl_block4);
-  } while (__tag6.doAfterBody() == 2);
+  } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag6 == 2)
+  if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag6 == 2)
+if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1046,13 +1047,13 @@ if (__result__tag6 == 2)
     __tag14.setName((String) JspRuntimeUtils.convertType("introduction", String.class));
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0)
+    if (__result__tag14 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag14 == 2)
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag14.setBodyContent(__bc);
           __tag14.doInitBody();
@@ -1063,28 +1064,28 @@ if (__result__tag6 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14))
     {
-      if (__result__tag14 == 2)
+      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag14.doAfterBody() == 2);
+  } while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag14 == 2)
+  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag14 == 2)
+if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1145,13 +1146,13 @@ if (__result__tag14 == 2)
     __tag16.setName((String) JspRuntimeUtils.convertType("providersIntroText", String.class));
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0)
+    if (__result__tag16 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag16 == 2)
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag16.setBodyContent(__bc);
           __tag16.doInitBody();
@@ -1162,28 +1163,28 @@ if (__result__tag14 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16))
     {
-      if (__result__tag16 == 2)
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag16.doAfterBody() == 2);
+  } while (__tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag16 == 2)
+  if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag16 == 2)
+if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1246,13 +1247,13 @@ if (__result__tag16 == 2)
     __tag18.setName((String) JspRuntimeUtils.convertType("providersLabel", String.class));
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0)
+    if (__result__tag18 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag18 == 2)
+        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag18.setBodyContent(__bc);
           __tag18.doInitBody();
@@ -1263,28 +1264,28 @@ if (__result__tag16 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag19(request, response, pageContext, _activeTag, __tag18))
     {
-      if (__result__tag18 == 2)
+      if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag18.doAfterBody() == 2);
+  } while (__tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag18 == 2)
+  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag18 == 2)
+if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1345,13 +1346,13 @@ if (__result__tag18 == 2)
     __tag20.setName((String) JspRuntimeUtils.convertType("conditionsIntroText", String.class));
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0)
+    if (__result__tag20 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag20 == 2)
+        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag20.setBodyContent(__bc);
           __tag20.doInitBody();
@@ -1362,28 +1363,28 @@ if (__result__tag18 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20))
     {
-      if (__result__tag20 == 2)
+      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag20.doAfterBody() == 2);
+  } while (__tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag20 == 2)
+  if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag20 == 2)
+if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1444,13 +1445,13 @@ if (__result__tag20 == 2)
     __tag22.setName((String) JspRuntimeUtils.convertType("providersLabel", String.class));
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0)
+    if (__result__tag22 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag22 == 2)
+        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag22.setBodyContent(__bc);
           __tag22.doInitBody();
@@ -1461,28 +1462,28 @@ if (__result__tag20 == 2)
     bw.write(_wl_block7Bytes, _wl_block7);
     if (_jsp__tag23(request, response, pageContext, _activeTag, __tag22))
     {
-      if (__result__tag22 == 2)
+      if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag22.doAfterBody() == 2);
+  } while (__tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag22 == 2)
+  if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag22 == 2)
+if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1543,13 +1544,13 @@ if (__result__tag22 == 2)
     __tag24.setName((String) JspRuntimeUtils.convertType("conditionsseparator", String.class));
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0)
+    if (__result__tag24 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag24 == 2)
+        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag24.setBodyContent(__bc);
           __tag24.doInitBody();
@@ -1560,28 +1561,28 @@ if (__result__tag22 == 2)
     bw.write(_wl_block6Bytes, _wl_block6);
     if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24))
     {
-      if (__result__tag24 == 2)
+      if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag24.doAfterBody() == 2);
+  } while (__tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag24 == 2)
+  if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag24 == 2)
+if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1642,13 +1643,13 @@ if (__result__tag24 == 2)
     __tag26.setName((String) JspRuntimeUtils.convertType("inheritedPolicyLabel", String.class));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0)
+    if (__result__tag26 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag26 == 2)
+        if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
         {
-          BodyContent __bc = (BodyContent) pageContext.pushBody();
+          BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter) __bc;
           __tag26.setBodyContent(__bc);
           __tag26.doInitBody();
@@ -1659,9 +1660,9 @@ if (__result__tag24 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26))
     {
-      if (__result__tag26 == 2)
+      if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
@@ -1669,28 +1670,28 @@ if (__result__tag24 == 2)
     bw.write(_wl_block4Bytes, _wl_block4);
     if (_jsp__tag29(request, response, pageContext, _activeTag, __tag26))
     {
-      if (__result__tag26 == 2)
+      if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
       {
-        out = (JspWriter) pageContext.popBody();
+        out = pageContext.popBody();
         bw = (ByteWriter) out;
       }
       return true;
     }
     bw.write(_wl_block5Bytes, _wl_block5);
-  } while (__tag26.doAfterBody() == 2);
+  } while (__tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 }
 catch (Throwable t)
 {
-  if (__result__tag26 == 2)
+  if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
   {
-    out = (JspWriter) pageContext.popBody();
+    out = pageContext.popBody();
     bw = (ByteWriter) out;
   }
   throw t;
 }
-if (__result__tag26 == 2)
+if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
 {
-  out = (JspWriter) pageContext.popBody();
+  out = pageContext.popBody();
   bw = (ByteWriter) out;
 }
 }
@@ -1729,12 +1730,12 @@ if (__result__tag26 == 2)
     __tag27.setValue((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0)
+    if (__result__tag27 != Tag.SKIP_BODY)
     {
       // EqualTag is not a BodyTag, so its body is written straight to the current writer. No
       // BodyContent is pushed, and the body loop repeats while doAfterBody returns EVAL_BODY_AGAIN
       // (2).
-      if (__result__tag27 == 2)
+      if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -1746,7 +1747,7 @@ if (__result__tag26 == 2)
         return true;
       }
       bw.write(_wl_block4Bytes, _wl_block4);
-    } while (__tag27.doAfterBody() == 2);
+    } while (__tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
     if (__tag27.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -1810,9 +1811,9 @@ if (__result__tag26 == 2)
     __tag29.setValue((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0)
+    if (__result__tag29 != Tag.SKIP_BODY)
     {
-      if (__result__tag29 == 2)
+      if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -1823,7 +1824,7 @@ if (__result__tag26 == 2)
         return true;
       }
       bw.write(_wl_block4Bytes, _wl_block4);
-    } while (__tag29.doAfterBody() == 2);
+    } while (__tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
     if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -226,11 +227,11 @@ implements StaleIndicator {
         // SetBundle is not a BodyTag, so a start result of 2 (EVAL_BODY_BUFFERED) is rejected. A
         // result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) goes on, and this tag has no body to
         // write either way.
-        if (__bodyAction != 0 && __bodyAction == 2) {
+        if (__bodyAction != Tag.SKIP_BODY && __bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. Release this tag and every ancestor, then tell the caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -265,13 +266,13 @@ implements StaleIndicator {
         curTag = tag;
         __bodyAction = tag.doStartTag();
         // 0 is SKIP_BODY. No section is rendered, and control goes straight to doEndTag.
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
                 // 2 is EVAL_BODY_BUFFERED. A body buffer is pushed and handed to the tag, so the
                 // blocks and sections below are written into it instead of straight to the
                 // response. With 1 (EVAL_BODY_INCLUDE) the body goes through the current writer
                 // instead.
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -286,7 +287,7 @@ implements StaleIndicator {
                         // page context's writer stack stays balanced. This tag is not released
                         // here, because the section's releaseTags call walks up through its parent
                         // link and releases this template too.
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -294,7 +295,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderButtonBarSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -302,7 +303,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block7Bytes, block7);
                     if (this.renderIntroductionSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -310,7 +311,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderMethodsIntroSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -318,7 +319,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderMethodsLabelSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -326,7 +327,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderConditionsIntroSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -334,7 +335,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block3Bytes, block3);
                     if (this.renderConditionsLabelSection(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -342,12 +343,12 @@ implements StaleIndicator {
                     }
                     // Trailing text after the last section, written on every pass of the body.
                     bwrite.write(block0Bytes, block0);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
                 // Any failure inside the body pops the buffer before rethrowing, so the caller's
                 // error path sees the writer it started with.
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
@@ -355,12 +356,12 @@ implements StaleIndicator {
             }
             // On a normal end of the body, the buffer is popped before doEndTag, so the tag's end
             // runs against the outer writer.
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -392,9 +393,9 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("title", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -403,28 +404,28 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block4Bytes, block4);
                     if (this.renderTitleMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -458,9 +459,9 @@ implements StaleIndicator {
         curTag = tag;
         __bodyAction = tag.doStartTag();
         // This message has no body, so any non-zero start result writes nothing extra.
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -489,9 +490,9 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -500,28 +501,28 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block4Bytes, block4);
                     if (this.renderButtonBar(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -550,9 +551,9 @@ implements StaleIndicator {
         tag.setParent(parentTag);
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -563,7 +564,7 @@ implements StaleIndicator {
                     // output.
                     bwrite.write(block6Bytes, block6);
                     if (this.renderAddConditionsButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -571,7 +572,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderCombineButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -579,7 +580,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderUncombineButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -587,7 +588,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderMoveUpButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -595,7 +596,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderMoveDownButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -603,7 +604,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderRemoveButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -611,7 +612,7 @@ implements StaleIndicator {
                     }
                     bwrite.write(block6Bytes, block6);
                     if (this.renderNegateButton(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
@@ -620,21 +621,21 @@ implements StaleIndicator {
                     // Closing whitespace after the last button. block4 differs from block6 only in
                     // indentation.
                     bwrite.write(block4Bytes, block4);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -668,9 +669,9 @@ implements StaleIndicator {
         curTag = tag;
         __bodyAction = tag.doStartTag();
         // No body content is written for a button, whatever the start result.
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -698,9 +699,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/combine", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -728,9 +729,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/uncombine", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -758,9 +759,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/moveUp", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -788,9 +789,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/moveDown", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -818,9 +819,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/remove", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -848,9 +849,9 @@ implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/negate", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -879,9 +880,9 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("introduction", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -890,28 +891,28 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block4Bytes, block4);
                     if (this.renderIntroductionMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -941,9 +942,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -972,9 +973,9 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("methodsIntroText", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -983,28 +984,28 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block6Bytes, block6);
                     if (this.renderMethodsIntroMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1033,9 +1034,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1064,9 +1065,9 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("methodsLabel", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -1075,28 +1076,28 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block6Bytes, block6);
                     if (this.renderMethodsLabelMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1125,9 +1126,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1156,9 +1157,9 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("conditionsIntroText", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -1167,28 +1168,28 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block6Bytes, block6);
                     if (this.renderConditionsIntroMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1217,9 +1218,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1248,9 +1249,9 @@ implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("conditionsLabel", String.class));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
             try {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bwrite = (ByteWriter)out;
                     tag.setBodyContent((BodyContent)out);
@@ -1259,28 +1260,28 @@ implements StaleIndicator {
                 do {
                     bwrite.write(block6Bytes, block6);
                     if (this.renderConditionsLabelMessage(request, response, pageContext, curTag, tag)) {
-                        if (__bodyAction == 2) {
+                        if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bwrite = (ByteWriter)out;
                         }
                         return true;
                     }
                     bwrite.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (__bodyAction == 2) {
+                if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bwrite = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (__bodyAction == 2) {
+            if (__bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bwrite = (ByteWriter)out;
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;
@@ -1309,9 +1310,9 @@ implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         curTag = tag;
         __bodyAction = tag.doStartTag();
-        if (__bodyAction != 0) {
+        if (__bodyAction != Tag.SKIP_BODY) {
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             curTag = null;
             __webserviceapplicationroles.releaseTags(tag);
             return true;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -228,14 +229,14 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     __result__tag0 = __tag0.doStartTag();
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A non-BodyTag may not ask for buffering, so 2 is
     // rejected. Any other non-zero result is accepted, but there is no body to write.
-    if ((__result__tag0 != 0) && 
-      (__result__tag0 == 2)) {
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag and all its ancestors are released, and true tells every caller to
     // stop rendering.
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag0);
 
@@ -274,14 +275,14 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     __result__tag1 = __tag1.doStartTag();
     // Zero (SKIP_BODY) skips the body and goes straight to doEndTag.
-    if (__result__tag1 != 0)
+    if (__result__tag1 != Tag.SKIP_BODY)
     {
       try
       {
         // With EVAL_BODY_BUFFERED (2), body output goes into a pushed BodyContent. Every exit path
         // below pops it again: early return, exception and normal end. This keeps the writer stack
         // balanced.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -300,7 +301,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
             boolean done = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -313,7 +314,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
             boolean done = true;
 
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -326,14 +327,14 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag1.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
         // Pops before rethrowing, so the exception reaches the caller with the writer stack as it
         // was before this tag.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -342,13 +343,13 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
       }
 
       // Normal end of a buffered body: restore the enclosing writer before doEndTag.
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag1);
 
@@ -385,11 +386,11 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag2;
 
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0)
+    if (__result__tag2 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -404,7 +405,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
             boolean done = true;
 
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -417,12 +418,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag2.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -430,13 +431,13 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag2);
 
@@ -477,7 +478,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     // The result is not checked because this tag has no body to evaluate.
     __result__tag3 = __tag3.doStartTag();
 
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag3);
 
@@ -514,11 +515,11 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag4;
 
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0)
+    if (__result__tag4 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -533,7 +534,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
             boolean done = true;
 
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -546,12 +547,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag4.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -559,13 +560,13 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag4);
 
@@ -631,11 +632,11 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag5;
 
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0)
+    if (__result__tag5 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -652,7 +653,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5)) {
             boolean done = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -665,7 +666,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag9(request, response, pageContext, _activeTag, __tag5)) {
             boolean done = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -678,7 +679,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag12(request, response, pageContext, _activeTag, __tag5)) {
             boolean done = true;
 
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -691,12 +692,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag5.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -704,13 +705,13 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag5);
 
@@ -744,11 +745,11 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag6;
 
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0)
+    if (__result__tag6 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -765,7 +766,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
             boolean done = true;
 
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -778,7 +779,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag8(request, response, pageContext, _activeTag, __tag6)) {
             boolean done = true;
 
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -791,12 +792,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag6.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -804,13 +805,13 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag6);
 
@@ -854,7 +855,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     __result__tag7 = __tag7.doStartTag();
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag7);
 
@@ -902,7 +903,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     __result__tag8 = __tag8.doStartTag();
 
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag8);
 
@@ -942,9 +943,9 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     __result__tag9 = __tag9.doStartTag();
     // TableColumnTag is not a BodyTag. A non-zero result other than 2 can only mean the body is
     // written straight to the current writer, so no BodyContent is pushed here.
-    if (__result__tag9 != 0)
+    if (__result__tag9 != Tag.SKIP_BODY)
     {
-      if (__result__tag9 == 2) {
+      if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -962,14 +963,14 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
         int evalDoAfterBody = __tag9.doAfterBody();
 
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
       while (true);
     }
 
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag9);
 
@@ -1007,11 +1008,11 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     _activeTag = __tag10;
 
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0)
+    if (__result__tag10 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
 
@@ -1026,7 +1027,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
           if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
             boolean done = true;
 
-            if (__result__tag10 == 2) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1039,12 +1040,12 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
           int evalDoAfterBody = __tag10.doAfterBody();
 
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e) {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1052,13 +1053,13 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
         throw e;
       }
 
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag10);
 
@@ -1096,7 +1097,7 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
 
     __result__tag11 = __tag11.doStartTag();
 
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag11);
 
@@ -1136,15 +1137,15 @@ public final class __webserviceapplicationrolestable extends JspBase implements 
     __result__tag12 = __tag12.doStartTag();
     // This column has no body, so a non-zero start result other than 2 leads straight to doEndTag
     // without writing anything.
-    if (__result__tag12 != 0)
+    if (__result__tag12 != Tag.SKIP_BODY)
     {
-      if (__result__tag12 == 2) {
+      if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag12.doEndTag() == 5) {
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__tag12);
 

@@ -191,12 +191,12 @@ public final class __webserviceconfigurationnoplan
          __result__tag0 = __tag0.doStartTag();
 
          // 2 is EVAL_BODY_BUFFERED, and it is only legal for a BodyTag.
-         if (__result__tag0 != 0 && __result__tag0 == 2) {
+         if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          // 5 is SKIP_PAGE. The tag chain is released, and the caller stops rendering.
-         if (__tag0.doEndTag() == 5) {
+         if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag0);
               return true;
@@ -227,12 +227,12 @@ public final class __webserviceconfigurationnoplan
          __result__tag1 = __tag1.doStartTag();
 
          // 0 is SKIP_BODY. Any other result renders the body at least once.
-         if (__result__tag1 != 0) {
+         if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              try {
                  // With EVAL_BODY_BUFFERED, the body goes into a pushed BodyContent that the tag
                  // receives. Every exit below (skip, exception, normal end) pops it once so the
                  // writer stack stays balanced.
-                 if (__result__tag1 == 2) {
+                 if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      BodyContent content = pageContext.pushBody();
                      bw = (ByteWriter) content;
                      __tag1.setBodyContent(content);
@@ -242,28 +242,28 @@ public final class __webserviceconfigurationnoplan
                      bw.write(_wl_block3Bytes, _wl_block3);
                      if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
                          boolean skipPage = true;
-                         if (__result__tag1 == 2) {
+                         if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                              out = pageContext.popBody();
                              bw = (ByteWriter) out;
                          }
                          return skipPage;
                      }
                      bw.write(_wl_block0Bytes, _wl_block0);
-                 } while (__tag1.doAfterBody() == 2);
+                 } while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
              } catch (Throwable e) {
-                 if (__result__tag1 == 2) {
+                 if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter) out;
                  }
                  throw e;
              }
-             if (__result__tag1 == 2) {
+             if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  out = pageContext.popBody();
                  bw = (ByteWriter) out;
              }
          }
 
-         if (__tag1.doEndTag() == 5) {
+         if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag1);
               return true;
@@ -294,9 +294,9 @@ public final class __webserviceconfigurationnoplan
          _activeTag = __tag2;
          __result__tag2 = __tag2.doStartTag();
 
-         if (__result__tag2 != 0) {
+         if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              try {
-                 if (__result__tag2 == 2) {
+                 if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      BodyContent content = pageContext.pushBody();
                      bw = (ByteWriter) content;
                      __tag2.setBodyContent(content);
@@ -308,7 +308,7 @@ public final class __webserviceconfigurationnoplan
                      // body is popped before returning.
                      if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
                          boolean skipPage = true;
-                         if (__result__tag2 == 2) {
+                         if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                              out = pageContext.popBody();
                              bw = (ByteWriter) out;
                          }
@@ -317,28 +317,28 @@ public final class __webserviceconfigurationnoplan
                      bw.write(_wl_block5Bytes, _wl_block5);
                      if (_jsp__tag4(request, response, pageContext, _activeTag, __tag2)) {
                          boolean skipPage = true;
-                         if (__result__tag2 == 2) {
+                         if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                              out = pageContext.popBody();
                              bw = (ByteWriter) out;
                          }
                          return skipPage;
                      }
                      bw.write(_wl_block6Bytes, _wl_block6);
-                 } while (__tag2.doAfterBody() == 2);
+                 } while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
              } catch (Throwable e) {
-                 if (__result__tag2 == 2) {
+                 if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter) out;
                  }
                  throw e;
              }
-             if (__result__tag2 == 2) {
+             if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  out = pageContext.popBody();
                  bw = (ByteWriter) out;
              }
          }
 
-         if (__tag2.doEndTag() == 5) {
+         if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag2);
               return true;
@@ -371,11 +371,11 @@ public final class __webserviceconfigurationnoplan
          _activeTag = __tag3;
          __result__tag3 = __tag3.doStartTag();
 
-         if (__result__tag3 != 0) {
+         if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              int i = __result__tag3;
          }
 
-         if (__tag3.doEndTag() == 5) {
+         if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag3);
               return true;
@@ -406,11 +406,11 @@ public final class __webserviceconfigurationnoplan
          _activeTag = __tag4;
          __result__tag4 = __tag4.doStartTag();
 
-         if (__result__tag4 != 0) {
+         if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
              int i = __result__tag4;
          }
 
-         if (__tag4.doEndTag() == 5) {
+         if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(__tag4);
               return true;

@@ -224,13 +224,13 @@ public final class __xmlregistrycontentsentityspecform
 
     // SetBundle has no body support, so a start result of 2 is rejected. Both 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) go straight to doEndTag, since there is no body to render.
-    if ((bundleResult != 0) && 
-      (bundleResult == 2)) {
+    if ((bundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(bundleTag);
       return true;
@@ -275,10 +275,10 @@ public final class __xmlregistrycontentsentityspecform
 
     // 0 is SKIP_BODY, which means neither section is rendered. 1 renders them straight into the
     // current writer without a pushed body.
-    if (templateResult != 0) {
+    if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         // 2 is EVAL_BODY_BUFFERED: the body is rendered into a pushed BodyContent
-        if (templateResult == 2) {
+        if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // When a body is pushed, every way out of the body loop pops it exactly once: each early
           // return, the catch and the normal exit. This keeps the writer stack balanced with the
           // outer page. Moving or dropping one of these pops would leave later output going into a
@@ -297,7 +297,7 @@ public final class __xmlregistrycontentsentityspecform
           // getParent. The child's own tag becomes currentTag only inside the child.
           if (renderConfigIntroduction(request, response, pageContext, currentTag, templateTag))
           {
-            if (templateResult == 2) {
+            if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -307,7 +307,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderTableSection(request, response, pageContext, currentTag, templateTag))
           {
-            if (templateResult == 2) {
+            if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -315,17 +315,17 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block1Bytes, block1);
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (templateResult == 2) {
+        if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (templateResult == 2) {
+      if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
@@ -333,7 +333,7 @@ public final class __xmlregistrycontentsentityspecform
 
     // doEndTag runs whether or not the body was evaluated. The SKIP_PAGE result is checked only
     // after any pushed body has been popped.
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(templateTag);
       return true;
@@ -372,9 +372,9 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = introSectionTag;
     introSectionResult = introSectionTag.doStartTag();
 
-    if (introSectionResult != 0) {
+    if (introSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (introSectionResult == 2) {
+        if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           introSectionTag.setBodyContent(content);
@@ -385,7 +385,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderMessage(request, response, pageContext, currentTag, introSectionTag))
           {
-            if (introSectionResult == 2) {
+            if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -393,24 +393,24 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block5Bytes, block5);
         }
-        while (introSectionTag.doAfterBody() == 2);
+        while (introSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (introSectionResult == 2) {
+        if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (introSectionResult == 2) {
+      if (introSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
 
     // A SKIP_PAGE result here releases this section together with the template above it.
-    if (introSectionTag.doEndTag() == 5) {
+    if (introSectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(introSectionTag);
       return true;
@@ -453,7 +453,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = messageTag;
     messageResult = messageTag.doStartTag();
 
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(messageTag);
       return true;
@@ -492,9 +492,9 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = tableSectionTag;
     tableSectionResult = tableSectionTag.doStartTag();
 
-    if (tableSectionResult != 0) {
+    if (tableSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           tableSectionTag.setBodyContent(content);
@@ -505,7 +505,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderTable(request, response, pageContext, currentTag, tableSectionTag))
           {
-            if (tableSectionResult == 2) {
+            if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -513,23 +513,23 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block3Bytes, block3);
         }
-        while (tableSectionTag.doAfterBody() == 2);
+        while (tableSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (tableSectionResult == 2) {
+      if (tableSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
 
-    if (tableSectionTag.doEndTag() == 5) {
+    if (tableSectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tableSectionTag);
       return true;
@@ -602,9 +602,9 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = tableTag;
     tableResult = tableTag.doStartTag();
 
-    if (tableResult != 0) {
+    if (tableResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (tableResult == 2) {
+        if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           tableTag.setBodyContent(content);
@@ -617,7 +617,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderButtonBar(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -627,7 +627,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderPublicIdColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -637,7 +637,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderSystemIdColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -647,7 +647,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderEntityUriColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -657,7 +657,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderCacheColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -667,7 +667,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderCacheTimeoutColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -675,24 +675,24 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block10Bytes, block10);
         }
-        while (tableTag.doAfterBody() == 2);
+        while (tableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (tableResult == 2) {
+        if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (tableResult == 2) {
+      if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
 
     // A SKIP_PAGE result here releases the table, both enclosing sections and the template.
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tableTag);
       return true;
@@ -728,9 +728,9 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = buttonBarTag;
     buttonBarResult = buttonBarTag.doStartTag();
 
-    if (buttonBarResult != 0) {
+    if (buttonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)content;
           buttonBarTag.setBodyContent(content);
@@ -741,7 +741,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderNewButton(request, response, pageContext, currentTag, buttonBarTag))
           {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -751,7 +751,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderCloneButton(request, response, pageContext, currentTag, buttonBarTag))
           {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -761,7 +761,7 @@ public final class __xmlregistrycontentsentityspecform
 
           if (renderDeleteButton(request, response, pageContext, currentTag, buttonBarTag))
           {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (weblogic.servlet.jsp.ByteWriter)out;
             }
@@ -769,23 +769,23 @@ public final class __xmlregistrycontentsentityspecform
           }
           bw.write(block9Bytes, block9);
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable error)
       {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (weblogic.servlet.jsp.ByteWriter)out;
         }
         throw error;
       }
-      if (buttonBarResult == 2) {
+      if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (weblogic.servlet.jsp.ByteWriter)out;
       }
     }
 
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(buttonBarTag);
       return true;
@@ -830,7 +830,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = newButtonTag;
     newButtonResult = newButtonTag.doStartTag();
 
-    if (newButtonTag.doEndTag() == 5) {
+    if (newButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(newButtonTag);
       return true;
@@ -878,7 +878,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = cloneButtonTag;
     cloneButtonResult = cloneButtonTag.doStartTag();
 
-    if (cloneButtonTag.doEndTag() == 5) {
+    if (cloneButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cloneButtonTag);
       return true;
@@ -929,7 +929,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = deleteButtonTag;
     deleteButtonResult = deleteButtonTag.doStartTag();
 
-    if (deleteButtonTag.doEndTag() == 5) {
+    if (deleteButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(deleteButtonTag);
       return true;
@@ -971,11 +971,11 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = publicIdColumnTag;
     publicIdColumnResult = publicIdColumnTag.doStartTag();
 
-    if (publicIdColumnResult != 0) {
+    if (publicIdColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag class cannot buffer its body, so 2 is rejected. A result of 1 writes the body
       // straight to the current writer, and the loop repeats while doAfterBody returns 2
       // (EVAL_BODY_AGAIN).
-      if (publicIdColumnResult == 2)
+      if (publicIdColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -987,10 +987,10 @@ public final class __xmlregistrycontentsentityspecform
         }
         bw.write(block9Bytes, block9);
       }
-      while (publicIdColumnTag.doAfterBody() == 2);
+      while (publicIdColumnTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (publicIdColumnTag.doEndTag() == 5) {
+    if (publicIdColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(publicIdColumnTag);
       return true;
@@ -1029,7 +1029,7 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = dispatchingTag;
     dispatchingResult = dispatchingTag.doStartTag();
 
-    if (dispatchingTag.doEndTag() == 5) {
+    if (dispatchingTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(dispatchingTag);
       return true;
@@ -1074,12 +1074,12 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = systemIdColumnTag;
     systemIdColumnResult = systemIdColumnTag.doStartTag();
 
-    if ((systemIdColumnResult != 0) && 
-      (systemIdColumnResult == 2)) {
+    if ((systemIdColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (systemIdColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (systemIdColumnTag.doEndTag() == 5) {
+    if (systemIdColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(systemIdColumnTag);
       return true;
@@ -1123,12 +1123,12 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = entityUriColumnTag;
     entityUriColumnResult = entityUriColumnTag.doStartTag();
 
-    if ((entityUriColumnResult != 0) && 
-      (entityUriColumnResult == 2)) {
+    if ((entityUriColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (entityUriColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (entityUriColumnTag.doEndTag() == 5) {
+    if (entityUriColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(entityUriColumnTag);
       return true;
@@ -1170,12 +1170,12 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = cacheColumnTag;
     cacheColumnResult = cacheColumnTag.doStartTag();
 
-    if ((cacheColumnResult != 0) && 
-      (cacheColumnResult == 2)) {
+    if ((cacheColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (cacheColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cacheColumnTag.doEndTag() == 5) {
+    if (cacheColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cacheColumnTag);
       return true;
@@ -1217,12 +1217,12 @@ public final class __xmlregistrycontentsentityspecform
     currentTag = cacheTimeoutColumnTag;
     cacheTimeoutColumnResult = cacheTimeoutColumnTag.doStartTag();
 
-    if ((cacheTimeoutColumnResult != 0) && 
-      (cacheTimeoutColumnResult == 2)) {
+    if ((cacheTimeoutColumnResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (cacheTimeoutColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cacheTimeoutColumnTag.doEndTag() == 5) {
+    if (cacheTimeoutColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(cacheTimeoutColumnTag);
       return true;

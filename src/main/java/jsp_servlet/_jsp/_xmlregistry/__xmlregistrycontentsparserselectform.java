@@ -252,13 +252,13 @@ public final class __xmlregistrycontentsparserselectform
     result = setBundle.doStartTag();
     // SetBundle is not a BodyTag, so a buffered body cannot be honoured and the page fails
     // instead.
-    if (result == 2) {//EVAL_BODY_BUFFERED
+    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = setBundle.doEndTag();
     // 5 is SKIP_PAGE. The tag and its parents are released, and true tells the caller to stop
     // writing the page.
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(setBundle);
       return true;
@@ -303,17 +303,17 @@ public final class __xmlregistrycontentsparserselectform
     result = templateTag.doStartTag();
     // 0 is SKIP_BODY. The sections are then not rendered at all, and control goes straight to
     // doEndTag.
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         // 2 is EVAL_BODY_BUFFERED. The body goes into a new BodyContent, and bw is switched to it
         // so the static text below lands in the buffer the tag later reads. setBodyContent and
         // doInitBody must both run before the first body write.
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        templateTag.setBodyContent((BodyContent)_saved);
+        templateTag.setBodyContent(_saved);
         templateTag.doInitBody();
       }
       // The body repeats while doAfterBody returns 2, which for an iteration tag means
@@ -324,7 +324,7 @@ public final class __xmlregistrycontentsparserselectform
       if (configAreaSectionTag(request, response, pageContext, currentTag, templateTag)) {
         // A child asked for SKIP_PAGE. The pushed body is popped before returning, so the page's
         // writer stack stays balanced even though doEndTag is never called on this tag.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -334,7 +334,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock2Bytes, textBlock2);
 
       if (tableSectionTag(request, response, pageContext, currentTag, templateTag)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -344,7 +344,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock1Bytes, textBlock1);
 
       int evalDoAfterBody = templateTag.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
@@ -352,7 +352,7 @@ public final class __xmlregistrycontentsparserselectform
       catch(Throwable th) {
         // On any failure, the pushed body is popped before rethrowing. This lets the handler in
         // _jspService find the writer stack as this tag found it.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -360,7 +360,7 @@ public final class __xmlregistrycontentsparserselectform
       }
       // Normal exit. Together with the two paths above, every pushBody is matched by exactly one
       // popBody, and only when result was 2.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -369,7 +369,7 @@ public final class __xmlregistrycontentsparserselectform
     // doEndTag runs only after the buffer has been popped. The tag then sees its complete body,
     // and anything it writes goes to the enclosing writer.
     result = templateTag.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(templateTag);
       return true;
@@ -407,21 +407,21 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = configAreaSection;
     result = configAreaSection.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        configAreaSection.setBodyContent((BodyContent)_saved);
+        configAreaSection.setBodyContent(_saved);
         configAreaSection.doInitBody();
       }
       do {
       bw.write(textBlock3Bytes, textBlock3);
 
       if (introductionMessageTag(request, response, pageContext, currentTag, configAreaSection)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -431,26 +431,26 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock4Bytes, textBlock4);
 
       int evalDoAfterBody = configAreaSection.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
       }
       catch(Throwable th) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw th;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
     result = configAreaSection.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(configAreaSection);
       return true;
@@ -499,7 +499,7 @@ public final class __xmlregistrycontentsparserselectform
     // directly.
     result = introductionMessage.doStartTag();
     result = introductionMessage.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(introductionMessage);
       return true;
@@ -536,21 +536,21 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = tableSection;
     result = tableSection.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        tableSection.setBodyContent((BodyContent)_saved);
+        tableSection.setBodyContent(_saved);
         tableSection.doInitBody();
       }
       do {
       bw.write(textBlock5Bytes, textBlock5);
 
       if (contentsTableTag(request, response, pageContext, currentTag, tableSection)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -560,26 +560,26 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock2Bytes, textBlock2);
 
       int evalDoAfterBody = tableSection.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
       }
       catch(Throwable th) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw th;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
     result = tableSection.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(tableSection);
       return true;
@@ -668,21 +668,21 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = contentsTable;
     result = contentsTable.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        contentsTable.setBodyContent((BodyContent)_saved);
+        contentsTable.setBodyContent(_saved);
         contentsTable.doInitBody();
       }
       do {
       bw.write(textBlock6Bytes, textBlock6);
 
       if (buttonBarTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -692,7 +692,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock6Bytes, textBlock6);
 
       if (publicIdColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -702,7 +702,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       if (systemIdColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -712,7 +712,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       if (rootElementTagColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -722,7 +722,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       if (documentBuilderFactoryColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -732,7 +732,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       if (saxParserFactoryColumnTag(request, response, pageContext, currentTag, contentsTable)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -742,26 +742,26 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock3Bytes, textBlock3);
 
       int evalDoAfterBody = contentsTable.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
       }
       catch(Throwable th) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw th;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
     result = contentsTable.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(contentsTable);
       return true;
@@ -797,21 +797,21 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = buttonBar;
     result = buttonBar.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-      if (result == 2) {//EVAL_BODY_BUFFERED
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {//EVAL_BODY_BUFFERED
         BodyContent _saved = pageContext.pushBody();
         bw = (ByteWriter) _saved;
-        buttonBar.setBodyContent((BodyContent)_saved);
+        buttonBar.setBodyContent(_saved);
         buttonBar.doInitBody();
       }
       do {
       bw.write(textBlock7Bytes, textBlock7);
 
       if (newButtonTag(request, response, pageContext, currentTag, buttonBar)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -821,7 +821,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock8Bytes, textBlock8);
 
       if (cloneButtonTag(request, response, pageContext, currentTag, buttonBar)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -831,7 +831,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock8Bytes, textBlock8);
 
       if (deleteButtonTag(request, response, pageContext, currentTag, buttonBar)) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -841,26 +841,26 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       int evalDoAfterBody = buttonBar.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
       }
       catch(Throwable th) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw th;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
     result = buttonBar.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(buttonBar);
       return true;
@@ -913,7 +913,7 @@ public final class __xmlregistrycontentsparserselectform
     currentTag = newButton;
     result = newButton.doStartTag();
     result = newButton.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(newButton);
       return true;
@@ -968,7 +968,7 @@ public final class __xmlregistrycontentsparserselectform
     currentTag = cloneButton;
     result = cloneButton.doStartTag();
     result = cloneButton.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(cloneButton);
       return true;
@@ -1026,7 +1026,7 @@ public final class __xmlregistrycontentsparserselectform
     currentTag = deleteButton;
     result = deleteButton.doStartTag();
     result = deleteButton.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(deleteButton);
       return true;
@@ -1072,11 +1072,11 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = publicIdColumn;
     result = publicIdColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // TableColumnTag is not a BodyTag. Only 1 (EVAL_BODY_INCLUDE) runs the body, written
       // straight to the current writer with no pushBody; 2 is rejected below.
-      if (result != 2) {
+      if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       do {
       bw.write(textBlock8Bytes, textBlock8);
 
@@ -1087,7 +1087,7 @@ public final class __xmlregistrycontentsparserselectform
       bw.write(textBlock9Bytes, textBlock9);
 
       int evalDoAfterBody = publicIdColumn.doAfterBody();
-      if (evalDoAfterBody != 2)
+      if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
         break;
       } while(true);
 
@@ -1098,7 +1098,7 @@ public final class __xmlregistrycontentsparserselectform
     }
 
     result = publicIdColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(publicIdColumn);
       return true;
@@ -1137,7 +1137,7 @@ public final class __xmlregistrycontentsparserselectform
     currentTag = publicIdDispatchingColumn;
     result = publicIdDispatchingColumn.doStartTag();
     result = publicIdDispatchingColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(publicIdDispatchingColumn);
       return true;
@@ -1184,15 +1184,15 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = systemIdColumn;
     result = systemIdColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       // This column has no body. 1 simply moves on to doEndTag, and only 2 is an error.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = systemIdColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(systemIdColumn);
       return true;
@@ -1234,14 +1234,14 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = rootElementTagColumn;
     result = rootElementTagColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = rootElementTagColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(rootElementTagColumn);
       return true;
@@ -1286,14 +1286,14 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = documentBuilderFactoryColumn;
     result = documentBuilderFactoryColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = documentBuilderFactoryColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(documentBuilderFactoryColumn);
       return true;
@@ -1338,14 +1338,14 @@ public final class __xmlregistrycontentsparserselectform
 
     currentTag = saxParserFactoryColumn;
     result = saxParserFactoryColumn.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     result = saxParserFactoryColumn.doEndTag();
-    if (result == 5) {//SKIP_PAGE
+    if (result == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {//SKIP_PAGE
       currentTag = null;
       _releaseTags(saxParserFactoryColumn);
       return true;

@@ -23,9 +23,9 @@ import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.JMSResource;
 
 /**
- * Job V7 (destinations, templates, quotas, distributed destinations) as a browser does it, in a
+ * Destinations, templates, quotas and distributed destinations as a browser does them, in a
  * JMS module: resources made by the module's create assistant, their tabs saved, controlled,
- * monitored and deleted, each job once with a mistake the console refuses.
+ * monitored and deleted, each once with a mistake the console refuses.
  */
 public class JmsResourcesTest {
 
@@ -229,7 +229,7 @@ public class JmsResourcesTest {
         assertTrue(m.find());
         b.get(PORTAL + pre + "EditRolePage&" + pre + "EditRolePortlethandle=" + m.group(1));
         condition(b, pre + "EditRolePage", pre + "EditRolePortlet", FLOWS + t[2], "UserPredicate", "v7user");
-        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        RoleEditorMBean roles = SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
         assertEquals("Usr(v7user)", roles.getRoleExpression(res.toString(), "V7Readers"));
 
         b.get(PORTAL + t[0]);

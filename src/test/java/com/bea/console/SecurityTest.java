@@ -27,7 +27,7 @@ import weblogic.security.service.JMXResource;
 import weblogic.security.service.ServerResource;
 
 /**
- * Jobs X3, X4 and X5 as a browser does them: the realm's users and groups (create, membership, password,
+ * Security pages as a browser uses them: the realm's users and groups (create, membership, password,
  * delete, and sign-in of a new user), and a work context path with its role and its policy edited
  * in the condition editor, and user/password credential mappings of a remote resource.
  */
@@ -224,7 +224,7 @@ public class SecurityTest {
         String edit = "/com/bea/console/actions/core/server/roles/edit/";
         addCondition(b, "ServerRolesTabPage", "CoreServerServerRolesPortlet", edit, "UserPredicate", "x4op");
         post(b, "ServerRolesTabPage", "CoreServerServerRolesPortlet", edit + "persist");
-        RoleEditorMBean roles = (RoleEditorMBean) SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
+        RoleEditorMBean roles = SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper");
         String server = new ServerResource(null, "AdminServer", null).toString();
         assertEquals("Usr(x4op)", roles.getRoleExpression(server, "Starters"));
 

@@ -44,16 +44,13 @@ public class HandleFactory
             Object[] args = {objectIdentifier};
             Class _args[] = {String.class};
             Constructor cons = handleClass.getConstructor(_args);
-            Handle handle = (Handle)cons.newInstance(args);
-            return handle; 
+            return (Handle)cons.newInstance(args);
         }
         catch (ClassNotFoundException cnfe) {
-            InvalidParameterException ipe = new InvalidParameterException("No handle class found for type: " + className);
-            throw ipe;
+            throw new InvalidParameterException("No handle class found for type: " + className);
         }
         catch (Exception e) {
-            InvalidParameterException ipe = new InvalidParameterException("Unable to instanciate handle type: " + className, e);
-            throw ipe;
+            throw new InvalidParameterException("Unable to instanciate handle type: " + className, e);
         }
     }
 

@@ -144,8 +144,7 @@ public class ConsoleUtils
         "weblogic.jndi.WLInitialContextFactory");
 
     env.put(Context.PROVIDER_URL, url);
-    InitialContext initialContext = new InitialContext(env);
-    return initialContext;
+    return new InitialContext(env);
   }
   
   /**
@@ -561,7 +560,7 @@ public class ConsoleUtils
     {
       // Reads the regular parameters from the wrapped request. A request that is not wrapped
       // contributes only the handler's elements.
-      request = (HttpServletRequest)((MultipartRequestWrapper)request).getRequest();
+      request = ((MultipartRequestWrapper)request).getRequest();
 
       parms = request.getParameterNames();
       while ( parms.hasMoreElements() )

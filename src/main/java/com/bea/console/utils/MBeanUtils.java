@@ -365,24 +365,24 @@ public class MBeanUtils {
             boolean dynamic = false;
             Object value = info.getDescriptor().getFieldValue("com.bea.dynamic");
             if (value != null) {
-              dynamic = (boolean) ((Boolean) value).booleanValue();
+              dynamic = ((Boolean) value).booleanValue();
             }
             cvo.setPropertyRestart(destObjectProperty, !dynamic);
             // When com.bea.encrypted is present it replaces the restart flag set just above. True
             // marks a restart and false clears it, whatever dynamic said.
             value = info.getDescriptor().getFieldValue("com.bea.encrypted");
             if (value != null) {
-              boolean encrypted = (boolean) ((Boolean) value).booleanValue();
+              boolean encrypted = ((Boolean) value).booleanValue();
               cvo.setPropertyRestart(destObjectProperty, encrypted);
             }
             value = info.getDescriptor().getFieldValue("isNullable");
             if (value != null) {
-              boolean nullable = (boolean) ((Boolean) value).booleanValue();
+              boolean nullable = ((Boolean) value).booleanValue();
               cvo.setPropertyNullable(destObjectProperty, nullable);
             }
             value = info.getDescriptor().getFieldValue("isWritable");
             if (value != null) {
-              boolean writable = (boolean) ((Boolean) value).booleanValue();
+              boolean writable = ((Boolean) value).booleanValue();
               cvo.setPropertyWriteable(destObjectProperty, writable);
             }
             value = info.getDescriptor().getFieldValue("defaultValue");
@@ -1484,8 +1484,7 @@ public class MBeanUtils {
    * @throws ManagementException  Declared for callers; not thrown.
    */
   public static MBeanServer getAdminMBeanServer() throws ManagementException {
-    MBeanServer jmxServer = null;
-    return jmxServer;
+    return null;
   }
 
   /**
@@ -1577,8 +1576,7 @@ public class MBeanUtils {
     // connections. It needs no host, port or credentials.
     AuthenticatedSubject kernelId = (AuthenticatedSubject) AccessController
       .doPrivileged(PrivilegedActions.getKernelIdentityAction());
-    String domainName = ManagementService.getRuntimeAccess(kernelId).getDomainName();
-    return domainName;
+    return ManagementService.getRuntimeAccess(kernelId).getDomainName();
 
   }
 
@@ -1743,8 +1741,7 @@ public class MBeanUtils {
   public static MigratableServiceCoordinatorRuntimeMBean getMigratableServiceCoordinator()
     throws ManagementException {
     DomainRuntimeServiceMBean domainRuntimeServiceMBean = getDomainRuntimeServiceMBean();
-    MigratableServiceCoordinatorRuntimeMBean coordinator = domainRuntimeServiceMBean.getDomainRuntime().getMigratableServiceCoordinatorRuntime();
-    return coordinator;
+    return domainRuntimeServiceMBean.getDomainRuntime().getMigratableServiceCoordinatorRuntime();
   } 
 
   /**
@@ -2265,10 +2262,10 @@ public class MBeanUtils {
     JMSServerRuntimeMBean runtimeMBean = null;
     try {
 
-      String name = (String) handle.getDisplayName();
+      String name = handle.getDisplayName();
       // The handle's Location key names the server, and its display name names the JMS server. The
       // first runtime with that name is returned.
-      String location = (String) handle.getObjectName().getKeyProperty("Location");
+      String location = handle.getObjectName().getKeyProperty("Location");
       ServerRuntimeMBean serverRuntime = getServerRuntimeMBean(location);
       if (serverRuntime == null) {
         return null;
@@ -2331,7 +2328,7 @@ public class MBeanUtils {
    */
   public static SAFAgentRuntimeMBean[] getSAFAgentRuntimeMBeans(JMXHandle handle) {
     SAFAgentRuntimeMBean safAgentMBean = null;
-    ArrayList sagAgentRuntimes = new ArrayList();
+    ArrayList safAgentRuntimes = new ArrayList();
     TargetMBean[] targets;
     try {
       SAFAgentMBean safAgent = (SAFAgentMBean) getMBean(handle);
@@ -2347,7 +2344,7 @@ public class MBeanUtils {
           safAgentMBean = getSAFAgentRuntimeMBean(targets[i].getName(),
             safAgent.getName());
           if (safAgentMBean != null) {
-            sagAgentRuntimes.add(safAgentMBean);
+            safAgentRuntimes.add(safAgentMBean);
           }
         }
         if (targets[i] instanceof ClusterMBean) {
@@ -2357,7 +2354,7 @@ public class MBeanUtils {
             safAgentMBean = getSAFAgentRuntimeMBean(servers[j].getName(),
               safAgent.getName());
             if (safAgentMBean != null) {
-              sagAgentRuntimes.add(safAgentMBean);
+              safAgentRuntimes.add(safAgentMBean);
             }
           }
         }
@@ -2367,8 +2364,8 @@ public class MBeanUtils {
         LOG.error(ex);
       }
     }
-    SAFAgentRuntimeMBean[] result = new SAFAgentRuntimeMBean[sagAgentRuntimes.size()];
-    sagAgentRuntimes.toArray(result);
+    SAFAgentRuntimeMBean[] result = new SAFAgentRuntimeMBean[safAgentRuntimes.size()];
+    safAgentRuntimes.toArray(result);
     return result;
   }
 
@@ -2793,7 +2790,7 @@ public class MBeanUtils {
   public static Object getMBean(JMXHandle handle) throws ManagementException {
     Object result = null;
     try {
-      ObjectName objectName = (ObjectName) handle.getObjectName();
+      ObjectName objectName = handle.getObjectName();
       // Proxies always come from the edit connection. Every failure, Errors included, becomes
       // ManagementException.
       MBeanServerConnection editMSC = getDomainEditMBeanServerConnection();
@@ -2892,7 +2889,7 @@ public class MBeanUtils {
     if ((beans instanceof List) == false) {
       beans = new ArrayList(beans);
     }
-    Collections.sort((List) beans, ConsoleBeanComparator.getInstance(1));
+    Collections.sort((List) beans, ConsoleBeanComparator.getInstance(ConsoleBeanComparator.SORT_ASCENDING));
     return beans;
   }
 
@@ -2998,7 +2995,7 @@ public class MBeanUtils {
       propertyValue = handle.toString();
       try {
         ObjectName objName = handle.getObjectName();
-        propertyValue = (String) objName.getKeyProperty(property);
+        propertyValue = objName.getKeyProperty(property);
       } catch (MalformedObjectNameException ex) {
         propertyValue = handle.toString();
       }
@@ -3011,14 +3008,11 @@ public class MBeanUtils {
   }
 
   public static String getDescriptorBeanParentName(JMXHandle child) throws ManagementException {
-    String temp = getHandleValue(child, "Parent");
-    String parentName = ConvertObjectName(temp);
-    return parentName;
+    return ConvertObjectName(getHandleValue(child, "Parent"));
   }
 
   public static String getDescriptorBeanName(JMXHandle child) {
-    String name = getHandleValue(child, "Name");
-    return name;
+    return getHandleValue(child, "Name");
   }
 
 
@@ -3248,7 +3242,7 @@ public class MBeanUtils {
     boolean readonly = false;
     try {
       ModelMBeanInfo info = MBeanUtils.getModelMBeanInfo(handle.getObjectName());
-      ModelMBeanAttributeInfo mInfo = (ModelMBeanAttributeInfo) info.getAttribute(property);
+      ModelMBeanAttributeInfo mInfo = info.getAttribute(property);
       readonly = !mInfo.isWritable();
     } catch (Exception ex) {
     }

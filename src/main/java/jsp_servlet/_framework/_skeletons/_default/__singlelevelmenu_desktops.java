@@ -232,10 +232,10 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __eval_beginRender = __beginRender.doStartTag();
       // 0 is SKIP_BODY. The whole menu body, tabs included, is then left out, but doEndTag still
       // runs.
-      if (__eval_beginRender != 0)
+      if (__eval_beginRender != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED here, which only BodyTag implementations may return.
-        if (__eval_beginRender == 2) {
+        if (__eval_beginRender == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do 
@@ -267,9 +267,9 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __writeAttribute1.setValue( menu.getPresentationId() );
       __activeTag = __writeAttribute1;
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
-      if (__eval_writeAttribute1 != 0)
+      if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_writeAttribute1 == 2) {
+        if (__eval_writeAttribute1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -303,9 +303,9 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __writeAttribute1.setDefaultValue( menuClass );
       __activeTag = __writeAttribute1;
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
-      if (__eval_writeAttribute1 != 0)
+      if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_writeAttribute1 == 2) {
+        if (__eval_writeAttribute1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -333,9 +333,9 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __writeAttribute1.setValue( menu.getPresentationStyle() );
       __activeTag = __writeAttribute1;
       __eval_writeAttribute1 = __writeAttribute1.doStartTag();
-      if (__eval_writeAttribute1 != 0)
+      if (__eval_writeAttribute1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_writeAttribute1 == 2) {
+        if (__eval_writeAttribute1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -364,7 +364,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
 				if(PortalUtils.hasOverridenBundle(pPc)) {
 					title = PortalUtils.getTitle(pPc, __pageContext);
 				} else {
-					title=ResourceBundleCache.getInstance().getMessage((ServletRequest)__pageContext.getRequest(), "global", title);
+					title=ResourceBundleCache.getInstance().getMessage(__pageContext.getRequest(), "global", title);
 				}
 			}
 			// Hidden or invisible pages produce no cell. An active tab is plain text unless it has
@@ -607,7 +607,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       byteWriter.write(_block23Bytes, _block23);
  } 
       byteWriter.write(_block0Bytes, _block0);
-  } while (__beginRender.doAfterBody() == 2); } 
+  } while (__beginRender.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); } 
       if (__beginRender.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         __activeTag = null;
@@ -629,9 +629,9 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __endRender.setParent(null);
       __activeTag = __endRender;
       __eval_endRender = __endRender.doStartTag();
-      if (__eval_endRender != 0)
+      if (__eval_endRender != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_endRender == 2) {
+        if (__eval_endRender == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         do 
@@ -644,7 +644,7 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
  } 
       byteWriter.write(_block25Bytes, _block25);
       byteWriter.write(_block0Bytes, _block0);
-  } while (__endRender.doAfterBody() == 2); } 
+  } while (__endRender.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); } 
       if (__endRender.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
       {
         __activeTag = null;
@@ -692,9 +692,9 @@ private static javelin.jsp.JspFunctionMapper _jspx_functionMap= javelin.jsp.JspF
       __setBundle.setScope( (java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType( "page", java.lang.String.class) );
       __activeTag_ = __setBundle;
       __eval_setBundle = __setBundle.doStartTag();
-      if (__eval_setBundle != 0)
+      if (__eval_setBundle != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
       {
-        if (__eval_setBundle == 2) {
+        if (__eval_setBundle == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -109,9 +110,9 @@ public final class __theme extends JspBase implements StaleIndicator {
          activeTag = beginRender;
          beginResult = beginRender.doStartTag();
          // 0 is Tag.SKIP_BODY, which leaves the opening span unwritten.
-         if (beginResult != 0) {
+         if (beginResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain tag may not return
-            if (beginResult == 2) {
+            if (beginResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -121,11 +122,11 @@ public final class __theme extends JspBase implements StaleIndicator {
                   out.print(String.valueOf(name));
                   bw.write(TAG_END_BYTES, "\">");
                }
-            } while(beginRender.doAfterBody() == 2);
+            } while(beginRender.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
 
          // 5 is Tag.SKIP_PAGE
-         if (beginRender.doEndTag() == 5) {
+         if (beginRender.doEndTag() == Tag.SKIP_PAGE) {
             // Cleared first so the catch block cannot release the same tag a second time.
             activeTag = null;
             _releaseTags(beginRender);
@@ -146,8 +147,8 @@ public final class __theme extends JspBase implements StaleIndicator {
          endRender.setParent((Tag)null);
          activeTag = endRender;
          endResult = endRender.doStartTag();
-         if (endResult != 0) {
-            if (endResult == 2) {
+         if (endResult != Tag.SKIP_BODY) {
+            if (endResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -156,11 +157,11 @@ public final class __theme extends JspBase implements StaleIndicator {
                if (name != null) {
                   bw.write(SPAN_CLOSE_BYTES, "</span>");
                }
-            } while(endRender.doAfterBody() == 2);
+            } while(endRender.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          }
 
          // 5 is Tag.SKIP_PAGE, which stops the page before the trailing newline.
-         if (endRender.doEndTag() == 5) {
+         if (endRender.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(endRender);
             return;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -270,11 +271,11 @@ public final class __contextrequestclassproperties
     result = tag0.doStartTag();
     // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to doEndTag, since this tag has no
     // body. EVAL_BODY_BUFFERED (2) is rejected because the class is not a BodyTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // On SKIP_PAGE this releases the tag and every enclosing tag up the parent chain. Each
@@ -317,11 +318,11 @@ public final class __contextrequestclassproperties
     // writer for a BodyContent buffer. Each way out of the body pops that buffer exactly once: on
     // an early SKIP_PAGE return, in the catch, and after the loop. A missed pop would send all
     // later output into the abandoned buffer.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -337,7 +338,7 @@ public final class __contextrequestclassproperties
           if (renderTag2(request, response, pageContext, _activeTag, tag1)) {
             // The buffer is popped before returning true, so the caller's writer stack stays
             // balanced.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -347,7 +348,7 @@ public final class __contextrequestclassproperties
           bw.write(block2Bytes, "\r\n\r\n  ");
           
           if (renderTag10(request, response, pageContext, _activeTag, tag1)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -357,7 +358,7 @@ public final class __contextrequestclassproperties
           bw.write(block2Bytes, "\r\n\r\n  ");
           
           if (renderTag12(request, response, pageContext, _activeTag, tag1)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -367,7 +368,7 @@ public final class __contextrequestclassproperties
           bw.write(block2Bytes, "\r\n\r\n  ");
           
           if (renderTag14(request, response, pageContext, _activeTag, tag1)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -376,26 +377,26 @@ public final class __contextrequestclassproperties
           }
           bw.write(block0Bytes, "\r\n\r\n");
         }
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The buffer is popped before rethrowing, so the page-level handler starts from a balanced
         // writer stack.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // Releases this tag and its ancestors, as in renderTag0.
@@ -430,11 +431,11 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag2;
     result = tag2.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -446,7 +447,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag3(request, response, pageContext, _activeTag, tag2)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -455,24 +456,24 @@ public final class __contextrequestclassproperties
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag2);
@@ -503,11 +504,11 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag3;
     result = tag3.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -521,7 +522,7 @@ public final class __contextrequestclassproperties
           // Buttons are written in this order: back, next, separator, finish, separator, cancel. A
           // true result from any of them ends the bar and the page.
           if (renderTag4(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -531,7 +532,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag5(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -541,7 +542,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag6(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -551,7 +552,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag7(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -561,7 +562,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag8(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -571,7 +572,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag9(request, response, pageContext, _activeTag, tag3)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -580,24 +581,24 @@ public final class __contextrequestclassproperties
           }
           bw.write(block3Bytes, "\r\n    ");
         }
-        while (tag3.doAfterBody() == 2);
+        while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag3);
@@ -640,8 +641,8 @@ public final class __contextrequestclassproperties
     result = tag4.doStartTag();
     // This button has no body, so the start result is not acted on. Only doEndTag decides whether
     // the page continues.
-    if (result != 0) {}
-    if (tag4.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag4);
@@ -683,8 +684,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag5;
     result = tag5.doStartTag();
-    if (result != 0) {}
-    if (tag5.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag5);
@@ -718,12 +719,12 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag6;
     result = tag6.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag6);
@@ -763,8 +764,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag7;
     result = tag7.doStartTag();
-    if (result != 0) {}
-    if (tag7.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag7);
@@ -798,12 +799,12 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag8;
     result = tag8.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag8);
@@ -843,8 +844,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag9;
     result = tag9.doStartTag();
-    if (result != 0) {}
-    if (tag9.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag9);
@@ -878,11 +879,11 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag10;
     result = tag10.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -894,7 +895,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag11(request, response, pageContext, _activeTag, tag10)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -903,24 +904,24 @@ public final class __contextrequestclassproperties
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (tag10.doAfterBody() == 2);
+        while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag10);
@@ -961,8 +962,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag11;
     result = tag11.doStartTag();
-    if (result != 0) {}
-    if (tag11.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag11);
@@ -996,11 +997,11 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag12;
     result = tag12.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1012,7 +1013,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag13(request, response, pageContext, _activeTag, tag12)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1021,24 +1022,24 @@ public final class __contextrequestclassproperties
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (tag12.doAfterBody() == 2);
+        while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag12);
@@ -1077,8 +1078,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag13;
     result = tag13.doStartTag();
-    if (result != 0) {}
-    if (tag13.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag13);
@@ -1112,11 +1113,11 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag14;
     result = tag14.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1128,7 +1129,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag15(request, response, pageContext, _activeTag, tag14)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1138,7 +1139,7 @@ public final class __contextrequestclassproperties
           bw.write(block3Bytes, "\r\n    ");
           
           if (renderTag16(request, response, pageContext, _activeTag, tag14)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1147,24 +1148,24 @@ public final class __contextrequestclassproperties
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (tag14.doAfterBody() == 2);
+        while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag14);
@@ -1195,12 +1196,12 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag15;
     result = tag15.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag15);
@@ -1234,11 +1235,11 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag16;
     result = tag16.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1250,7 +1251,7 @@ public final class __contextrequestclassproperties
           bw.write(block4Bytes, "\r\n      ");
           
           if (renderTag17(request, response, pageContext, _activeTag, tag16)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1259,24 +1260,24 @@ public final class __contextrequestclassproperties
           }
           bw.write(block3Bytes, "\r\n    ");
         }
-        while (tag16.doAfterBody() == 2);
+        while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag16);
@@ -1316,9 +1317,9 @@ public final class __contextrequestclassproperties
     result = tag17.doStartTag();
     // This form's body goes straight to the current writer. Buffering is refused, so no body is
     // ever pushed, and the early returns below need no pop.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1338,9 +1339,9 @@ public final class __contextrequestclassproperties
         }
         bw.write(block8Bytes, "\r\n\r\n      ");
       }
-      while (tag17.doAfterBody() == 2);
+      while (tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag17);
@@ -1381,8 +1382,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag18;
     result = tag18.doStartTag();
-    if (result != 0) {}
-    if (tag18.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag18);
@@ -1423,8 +1424,8 @@ public final class __contextrequestclassproperties
 
     _activeTag = tag19;
     result = tag19.doStartTag();
-    if (result != 0) {}
-    if (tag19.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag19);

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -280,12 +281,12 @@ public final class __selectlibraryreferences
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag cannot receive a body
     // buffer, so that result is rejected. This tag has no body, so other start results need no
     // action.
-    if ((setBundleResult != 0) && 
-      (setBundleResult == 2)) {
+    if ((setBundleResult != Tag.SKIP_BODY) && 
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. The handler is released together with its ancestors and the page stops.
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -329,10 +330,10 @@ public final class __selectlibraryreferences
     layoutTemplateResult = layoutTemplate.doStartTag();
     // 0 is SKIP_BODY, so the body is never rendered. 1 (EVAL_BODY_INCLUDE) writes straight to the
     // current writer. 2 (EVAL_BODY_BUFFERED) first pushes a BodyContent.
-    if (layoutTemplateResult != 0) {
+    if (layoutTemplateResult != Tag.SKIP_BODY) {
       try
       {
-        if (layoutTemplateResult == 2)
+        if (layoutTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // From here until popBody in the finally block, body output goes into this buffer rather
           // than the response.
@@ -362,13 +363,13 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text0Bytes, text0);
-        } while (layoutTemplate.doAfterBody() == 2);
+        } while (layoutTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs only if pushBody ran. Because this sits in finally, the writer stack stays
         // balanced also when a section throws or returns true early.
-        if (layoutTemplateResult == 2)
+        if (layoutTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -376,7 +377,7 @@ public final class __selectlibraryreferences
       }
     }
     // SKIP_PAGE from the template ends the whole page here.
-    if (layoutTemplate.doEndTag() == 5)
+    if (layoutTemplate.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -418,10 +419,10 @@ public final class __selectlibraryreferences
     buttonBarSectionResult = buttonBarSection.doStartTag();
     // Same body protocol as the template: 0 skips, 2 buffers, and the loop repeats on
     // EVAL_BODY_AGAIN.
-    if (buttonBarSectionResult != 0) {
+    if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (buttonBarSectionResult == 2)
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -435,19 +436,19 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text5Bytes, text5);
-        } while (buttonBarSection.doAfterBody() == 2);
+        } while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Restores the outer writer whenever a buffer was pushed, including on early return.
-        if (buttonBarSectionResult == 2)
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (buttonBarSection.doEndTag() == 5)
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -485,11 +486,11 @@ public final class __selectlibraryreferences
     
     currentTag = buttonBar;
     buttonBarResult = buttonBar.doStartTag();
-    if (buttonBarResult != 0) {
+    if (buttonBarResult != Tag.SKIP_BODY) {
       try
       {
         // Buffered body, popped again in the finally block below.
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -523,19 +524,19 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text3Bytes, text3);
-        } while (buttonBar.doAfterBody() == 2);
+        } while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Keeps pushBody/popBody paired for the button bar on every exit path.
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -579,12 +580,12 @@ public final class __selectlibraryreferences
     
     currentTag = backButton;
     backButtonResult = backButton.doStartTag();
-    if (backButtonResult != 0)
+    if (backButtonResult != Tag.SKIP_BODY)
     {
       int result = backButtonResult;
     }
     // SKIP_PAGE from a button also stops the page, and its ancestors are released with it.
-    if (backButton.doEndTag() == 5)
+    if (backButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -627,11 +628,11 @@ public final class __selectlibraryreferences
     
     currentTag = nextButton;
     nextButtonResult = nextButton.doStartTag();
-    if (nextButtonResult != 0)
+    if (nextButtonResult != Tag.SKIP_BODY)
     {
       int result = nextButtonResult;
     }
-    if (nextButton.doEndTag() == 5)
+    if (nextButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -670,11 +671,11 @@ public final class __selectlibraryreferences
     
     currentTag = firstSeparator;
     firstSeparatorResult = firstSeparator.doStartTag();
-    if ((firstSeparatorResult != 0) && 
-      (firstSeparatorResult == 2)) {
+    if ((firstSeparatorResult != Tag.SKIP_BODY) && 
+      (firstSeparatorResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (firstSeparator.doEndTag() == 5)
+    if (firstSeparator.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -717,11 +718,11 @@ public final class __selectlibraryreferences
     
     currentTag = finishButton;
     finishButtonResult = finishButton.doStartTag();
-    if (finishButtonResult != 0)
+    if (finishButtonResult != Tag.SKIP_BODY)
     {
       int result = finishButtonResult;
     }
-    if (finishButton.doEndTag() == 5)
+    if (finishButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -760,11 +761,11 @@ public final class __selectlibraryreferences
     
     currentTag = secondSeparator;
     secondSeparatorResult = secondSeparator.doStartTag();
-    if ((secondSeparatorResult != 0) && 
-      (secondSeparatorResult == 2)) {
+    if ((secondSeparatorResult != Tag.SKIP_BODY) && 
+      (secondSeparatorResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (secondSeparator.doEndTag() == 5)
+    if (secondSeparator.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -807,11 +808,11 @@ public final class __selectlibraryreferences
     
     currentTag = cancelButton;
     cancelButtonResult = cancelButton.doStartTag();
-    if (cancelButtonResult != 0)
+    if (cancelButtonResult != Tag.SKIP_BODY)
     {
       int result = cancelButtonResult;
     }
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -850,10 +851,10 @@ public final class __selectlibraryreferences
     
     currentTag = stepTitleSection;
     stepTitleSectionResult = stepTitleSection.doStartTag();
-    if (stepTitleSectionResult != 0) {
+    if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (stepTitleSectionResult == 2)
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -868,18 +869,18 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text5Bytes, text5);
-        } while (stepTitleSection.doAfterBody() == 2);
+        } while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (stepTitleSectionResult == 2)
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (stepTitleSection.doEndTag() == 5)
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -923,11 +924,11 @@ public final class __selectlibraryreferences
     
     currentTag = titleMessage;
     titleMessageResult = titleMessage.doStartTag();
-    if (titleMessageResult != 0)
+    if (titleMessageResult != Tag.SKIP_BODY)
     {
       int result = titleMessageResult;
     }
-    if (titleMessage.doEndTag() == 5)
+    if (titleMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -966,10 +967,10 @@ public final class __selectlibraryreferences
     
     currentTag = introductionSection;
     introductionSectionResult = introductionSection.doStartTag();
-    if (introductionSectionResult != 0) {
+    if (introductionSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (introductionSectionResult == 2)
+        if (introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -983,18 +984,18 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text6Bytes, text6);
-        } while (introductionSection.doAfterBody() == 2);
+        } while (introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (introductionSectionResult == 2)
+        if (introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (introductionSection.doEndTag() == 5)
+    if (introductionSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1036,11 +1037,11 @@ public final class __selectlibraryreferences
     
     currentTag = introductionMessage;
     introductionMessageResult = introductionMessage.doStartTag();
-    if (introductionMessageResult != 0)
+    if (introductionMessageResult != Tag.SKIP_BODY)
     {
       int result = introductionMessageResult;
     }
-    if (introductionMessage.doEndTag() == 5)
+    if (introductionMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1079,10 +1080,10 @@ public final class __selectlibraryreferences
     
     currentTag = formSection;
     formSectionResult = formSection.doStartTag();
-    if (formSectionResult != 0) {
+    if (formSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (formSectionResult == 2)
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1096,18 +1097,18 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text5Bytes, text5);
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (formSectionResult == 2)
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1149,10 +1150,10 @@ public final class __selectlibraryreferences
     
     currentTag = consoleForm;
     consoleFormResult = consoleForm.doStartTag();
-    if (consoleFormResult != 0)
+    if (consoleFormResult != Tag.SKIP_BODY)
     {
       // Rejects 2 (EVAL_BODY_BUFFERED) because this handler cannot receive a BodyContent.
-      if (consoleFormResult == 2) {
+      if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Any other non-zero start result renders the body. The body repeats while doAfterBody
@@ -1164,9 +1165,9 @@ public final class __selectlibraryreferences
           return true;
         }
         byteWriter.write(text10Bytes, text10);
-      } while (consoleForm.doAfterBody() == 2);
+      } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1225,10 +1226,10 @@ public final class __selectlibraryreferences
     tableResult = table.doStartTag();
     // Same body protocol as the sections: 0 skips the columns, 2 buffers them, and the loop
     // repeats on EVAL_BODY_AGAIN.
-    if (tableResult != 0) {
+    if (tableResult != Tag.SKIP_BODY) {
       try
       {
-        if (tableResult == 2)
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -1251,19 +1252,19 @@ public final class __selectlibraryreferences
             return true;
           }
           byteWriter.write(text4Bytes, text4);
-        } while (table.doAfterBody() == 2);
+        } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops the table's buffer on every exit path, keeping the writer stack balanced.
-        if (tableResult == 2)
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (table.doEndTag() == 5)
+    if (table.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1306,11 +1307,11 @@ public final class __selectlibraryreferences
     currentTag = nameColumn;
     nameColumnResult = nameColumn.doStartTag();
     // The check covers only 2. Any other start result falls through to doEndTag.
-    if ((nameColumnResult != 0) && 
-      (nameColumnResult == 2)) {
+    if ((nameColumnResult != Tag.SKIP_BODY) && 
+      (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (nameColumn.doEndTag() == 5)
+    if (nameColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1351,11 +1352,11 @@ public final class __selectlibraryreferences
     
     currentTag = stateColumn;
     stateColumnResult = stateColumn.doStartTag();
-    if ((stateColumnResult != 0) && 
-      (stateColumnResult == 2)) {
+    if ((stateColumnResult != Tag.SKIP_BODY) && 
+      (stateColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (stateColumn.doEndTag() == 5)
+    if (stateColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1396,11 +1397,11 @@ public final class __selectlibraryreferences
     
     currentTag = typeColumn;
     typeColumnResult = typeColumn.doStartTag();
-    if ((typeColumnResult != 0) && 
-      (typeColumnResult == 2)) {
+    if ((typeColumnResult != Tag.SKIP_BODY) && 
+      (typeColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (typeColumn.doEndTag() == 5)
+    if (typeColumn.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -232,13 +233,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = setBundleTag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; 0 and 1 fall through to
       // doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is SKIP_PAGE. In that case the tag and all its ancestors are released, otherwise only
       // this tag is released.
-      if(setBundleTag.doEndTag() == 5) {
+      if(setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(setBundleTag);
          return true;
@@ -271,9 +272,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = templateTag.doStartTag();
       // 0 is SKIP_BODY and skips straight to doEndTag. 1 writes the body into the current writer.
       // 2 first pushes a body buffer.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                // After pushBody, pageContext.getOut() returns this buffer. The nested render
                // methods fetch their writer from the page context, so they write into it too.
                BodyContent content = pageContext.pushBody();
@@ -288,7 +289,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                if(this.renderTag2(request, response, pageContext, currentTag, templateTag)) {
                   // The buffer is popped before an early return so callers find the writer they
                   // started with.
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -297,7 +298,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block2Bytes, "\r\n\r\n  ");
                if(this.renderTag10(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -306,7 +307,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block2Bytes, "\r\n\r\n  ");
                if(this.renderTag12(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -315,7 +316,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block2Bytes, "\r\n\r\n  ");
                if(this.renderTag14(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -323,11 +324,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block10Bytes, "\r\n  \r\n");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Each level pops only the buffer it pushed itself before rethrowing, so nested
             // failures unwind the writer stack one level at a time.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -337,13 +338,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
          // The buffer is popped before doEndTag. The tag still holds it through setBodyContent,
          // and output written at end goes to the outer writer.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(templateTag.doEndTag() == 5) {
+      if(templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(templateTag);
          return true;
@@ -373,9 +374,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       buttonBarSection.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       currentTag = buttonBarSection;
       result = buttonBarSection.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                buttonBarSection.setBodyContent(content);
@@ -385,7 +386,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block3Bytes, "\r\n    ");
                if(this.renderTag3(request, response, pageContext, currentTag, buttonBarSection)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -393,9 +394,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(buttonBarSection.doAfterBody() == 2);
+            } while(buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -403,13 +404,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(buttonBarSection.doEndTag() == 5) {
+      if(buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(buttonBarSection);
          return true;
@@ -439,9 +440,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       buttonBarTag.setParent(parent);
       currentTag = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                buttonBarTag.setBodyContent(content);
@@ -451,7 +452,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag4(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -460,7 +461,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag5(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -469,7 +470,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag6(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -478,7 +479,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag7(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -487,7 +488,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag8(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -496,7 +497,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
 
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag9(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -504,9 +505,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block3Bytes, "\r\n    ");
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -514,13 +515,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(buttonBarTag.doEndTag() == 5) {
+      if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(buttonBarTag);
          return true;
@@ -553,11 +554,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       backButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
       currentTag = backButtonTag;
       result = backButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(backButtonTag.doEndTag() == 5) {
+      if(backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(backButtonTag);
          return true;
@@ -589,11 +590,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       nextButtonTag.setAction((String)JspRuntimeUtils.convertType("/groupSelected", String.class));
       currentTag = nextButtonTag;
       result = nextButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(nextButtonTag.doEndTag() == 5) {
+      if(nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(nextButtonTag);
          return true;
@@ -625,11 +626,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       result = firstSeparatorTag.doStartTag();
       // A separator has no body, so only EVAL_BODY_BUFFERED is rejected; other start results go
       // straight to doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(firstSeparatorTag.doEndTag() == 5) {
+      if(firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(firstSeparatorTag);
          return true;
@@ -661,11 +662,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       finishButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
       currentTag = finishButtonTag;
       result = finishButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(finishButtonTag.doEndTag() == 5) {
+      if(finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(finishButtonTag);
          return true;
@@ -695,11 +696,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       secondSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
       currentTag = secondSeparatorTag;
       result = secondSeparatorTag.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(secondSeparatorTag.doEndTag() == 5) {
+      if(secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(secondSeparatorTag);
          return true;
@@ -731,11 +732,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       currentTag = cancelButtonTag;
       result = cancelButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(cancelButtonTag.doEndTag() == 5) {
+      if(cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(cancelButtonTag);
          return true;
@@ -765,9 +766,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       stepTitleSection.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       currentTag = stepTitleSection;
       result = stepTitleSection.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                stepTitleSection.setBodyContent(content);
@@ -777,7 +778,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block3Bytes, "\r\n    ");
                if(this.renderTag11(request, response, pageContext, currentTag, stepTitleSection)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -785,9 +786,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(stepTitleSection.doAfterBody() == 2);
+            } while(stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -795,13 +796,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(stepTitleSection.doEndTag() == 5) {
+      if(stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(stepTitleSection);
          return true;
@@ -834,11 +835,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       stepTitleMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = stepTitleMessageTag;
       result = stepTitleMessageTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(stepTitleMessageTag.doEndTag() == 5) {
+      if(stepTitleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(stepTitleMessageTag);
          return true;
@@ -868,9 +869,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       introductionSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       currentTag = introductionSection;
       result = introductionSection.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                introductionSection.setBodyContent(content);
@@ -880,7 +881,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block3Bytes, "\r\n    ");
                if(this.renderTag13(request, response, pageContext, currentTag, introductionSection)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -888,9 +889,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(introductionSection.doAfterBody() == 2);
+            } while(introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -898,13 +899,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(introductionSection.doEndTag() == 5) {
+      if(introductionSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(introductionSection);
          return true;
@@ -935,11 +936,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       introductionMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = introductionMessageTag;
       result = introductionMessageTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          int check = result;
       }
 
-      if(introductionMessageTag.doEndTag() == 5) {
+      if(introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(introductionMessageTag);
          return true;
@@ -969,9 +970,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = formSection;
       result = formSection.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                formSection.setBodyContent(content);
@@ -981,7 +982,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block4Bytes, "\r\n      ");
                if(this.renderTag15(request, response, pageContext, currentTag, formSection)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -989,9 +990,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block5Bytes, "\r\n  ");
-            } while(formSection.doAfterBody() == 2);
+            } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -999,13 +1000,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(formSection.doEndTag() == 5) {
+      if(formSection.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(formSection);
          return true;
@@ -1036,10 +1037,10 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
       currentTag = consoleFormTag;
       result = consoleFormTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // This tag never pushes a body buffer, so returning 2 is an error. Its body is written
          // straight into the current writer.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1051,10 +1052,10 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             }
 
             bw.write(block9Bytes, "\r\n\r\n       ");
-         } while(consoleFormTag.doAfterBody() == 2);
+         } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(consoleFormTag.doEndTag() == 5) {
+      if(consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(consoleFormTag);
          return true;
@@ -1099,9 +1100,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       tableTag.setDefaultTab((String)JspRuntimeUtils.convertType("config_general", String.class));
       currentTag = tableTag;
       result = tableTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                tableTag.setBodyContent(content);
@@ -1111,7 +1112,7 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             do {
                bw.write(block7Bytes, "\r\n   \r\n           ");
                if(this.renderTag17(request, response, pageContext, currentTag, tableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1119,9 +1120,9 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
                }
 
                bw.write(block8Bytes, "\r\n         ");
-            } while(tableTag.doAfterBody() == 2);
+            } while(tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1129,13 +1130,13 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(tableTag.doEndTag() == 5) {
+      if(tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tableTag);
          return true;
@@ -1167,11 +1168,11 @@ public final class __selectgroup extends JspBase implements StaleIndicator {
       currentTag = tableColumnTag;
       result = tableColumnTag.doStartTag();
       // Columns take no body; a buffered-body result is rejected before doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if(tableColumnTag.doEndTag() == 5) {
+      if(tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tableColumnTag);
          return true;

@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -259,13 +260,13 @@ public final class __selectjndi
     __result__tag0 = __tag0.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is not one, so that
     // value is rejected. 0 is SKIP_BODY, and other values just fall through to doEndTag.
-    if ((__result__tag0 != 0) && 
-      (__result__tag0 == 2)) {
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (__tag0.doEndTag() == 5)
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag0);
@@ -313,16 +314,16 @@ public final class __selectjndi
     _activeTag = __tag1;
     
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try
       {
         // A result of 2 means the body is rendered into a pushed BodyContent. bw is switched to
         // it, so the sections' output lands in that buffer and not directly on the page.
-        if (__result__tag1 == 2)
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag1.setBodyContent((BodyContent)content);
+          __tag1.setBodyContent(content);
           
 
           __tag1.doInitBody();
@@ -334,7 +335,7 @@ public final class __selectjndi
           // writer is the one it started with. Every exit path (normal, skip or exception) pops
           // exactly once when a body was pushed.
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -342,7 +343,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag10(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -350,7 +351,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag12(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -358,7 +359,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block2Bytes, _wl_block2);
           if (_jsp__tag14(request, response, pageContext, _activeTag, __tag1)) {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -372,7 +373,7 @@ public final class __selectjndi
           // other value ends the loop.
           int evalDoAfterBody = __tag1.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
@@ -380,20 +381,20 @@ public final class __selectjndi
       catch (Throwable throwable)
       {
         // Pop before rethrowing, so the body stack stays balanced for the handlers above.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     // 5 is SKIP_PAGE. The handler and its ancestor chain are released, and true is passed up so no
     // caller writes anything more.
-    if (__tag1.doEndTag() == 5)
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag1);
@@ -439,14 +440,14 @@ public final class __selectjndi
     _activeTag = __tag2;
     
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag2 == 2)
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag2.setBodyContent((BodyContent)content);
+          __tag2.setBodyContent(content);
           
 
           __tag2.doInitBody();
@@ -455,7 +456,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -467,25 +468,25 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag2.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag2);
@@ -530,14 +531,14 @@ public final class __selectjndi
     _activeTag = __tag3;
     
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag3 == 2)
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag3.setBodyContent((BodyContent)content);
+          __tag3.setBodyContent(content);
           
 
           __tag3.doInitBody();
@@ -546,7 +547,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -554,7 +555,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -562,7 +563,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -570,7 +571,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -578,7 +579,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag8(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -586,7 +587,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag9(request, response, pageContext, _activeTag, __tag3)) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -598,25 +599,25 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag3.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag3 == 2) {
+        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag3 == 2) {
+      if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag3.doEndTag() == 5)
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag3);
@@ -665,8 +666,8 @@ public final class __selectjndi
     
     __result__tag4 = __tag4.doStartTag();
     // Whatever doStartTag returns, this element has no body text to write.
-    if (__result__tag4 != 0) {}
-    if (__tag4.doEndTag() == 5)
+    if (__result__tag4 != Tag.SKIP_BODY) {}
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag4);
@@ -716,8 +717,8 @@ public final class __selectjndi
     _activeTag = __tag5;
     
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0) {}
-    if (__tag5.doEndTag() == 5)
+    if (__result__tag5 != Tag.SKIP_BODY) {}
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag5);
@@ -763,13 +764,13 @@ public final class __selectjndi
     _activeTag = __tag6;
     
     __result__tag6 = __tag6.doStartTag();
-    if ((__result__tag6 != 0) && 
-      (__result__tag6 == 2)) {
+    if ((__result__tag6 != Tag.SKIP_BODY) && 
+      (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (__tag6.doEndTag() == 5)
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag6);
@@ -817,8 +818,8 @@ public final class __selectjndi
     _activeTag = __tag7;
     
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {}
-    if (__tag7.doEndTag() == 5)
+    if (__result__tag7 != Tag.SKIP_BODY) {}
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag7);
@@ -861,13 +862,13 @@ public final class __selectjndi
     _activeTag = __tag8;
     
     __result__tag8 = __tag8.doStartTag();
-    if ((__result__tag8 != 0) && 
-      (__result__tag8 == 2)) {
+    if ((__result__tag8 != Tag.SKIP_BODY) && 
+      (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag8);
@@ -915,8 +916,8 @@ public final class __selectjndi
     _activeTag = __tag9;
     
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {}
-    if (__tag9.doEndTag() == 5)
+    if (__result__tag9 != Tag.SKIP_BODY) {}
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag9);
@@ -961,14 +962,14 @@ public final class __selectjndi
     _activeTag = __tag10;
     
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag10 == 2)
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag10.setBodyContent((BodyContent)content);
+          __tag10.setBodyContent(content);
           
 
           __tag10.doInitBody();
@@ -977,7 +978,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
-            if (__result__tag10 == 2) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -989,25 +990,25 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag10.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag10.doEndTag() == 5)
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag10);
@@ -1056,8 +1057,8 @@ public final class __selectjndi
     _activeTag = __tag11;
     
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0) {}
-    if (__tag11.doEndTag() == 5)
+    if (__result__tag11 != Tag.SKIP_BODY) {}
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag11);
@@ -1102,14 +1103,14 @@ public final class __selectjndi
     _activeTag = __tag12;
     
     __result__tag12 = __tag12.doStartTag();
-    if (__result__tag12 != 0) {
+    if (__result__tag12 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag12 == 2)
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag12.setBodyContent((BodyContent)content);
+          __tag12.setBodyContent(content);
           
 
           __tag12.doInitBody();
@@ -1118,7 +1119,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1130,25 +1131,25 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag12.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag12 == 2) {
+        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag12 == 2) {
+      if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag12);
@@ -1192,8 +1193,8 @@ public final class __selectjndi
     _activeTag = __tag13;
     
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0) {}
-    if (__tag13.doEndTag() == 5)
+    if (__result__tag13 != Tag.SKIP_BODY) {}
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag13);
@@ -1239,14 +1240,14 @@ public final class __selectjndi
     _activeTag = __tag14;
     
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0) {
+    if (__result__tag14 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag14 == 2)
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag14.setBodyContent((BodyContent)content);
+          __tag14.setBodyContent(content);
           
 
           __tag14.doInitBody();
@@ -1255,7 +1256,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1263,7 +1264,7 @@ public final class __selectjndi
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag16(request, response, pageContext, _activeTag, __tag14)) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1275,25 +1276,25 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag14.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag14 == 2) {
+        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag14 == 2) {
+      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag14.doEndTag() == 5)
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag14);
@@ -1336,13 +1337,13 @@ public final class __selectjndi
     _activeTag = __tag15;
     
     __result__tag15 = __tag15.doStartTag();
-    if ((__result__tag15 != 0) && 
-      (__result__tag15 == 2)) {
+    if ((__result__tag15 != Tag.SKIP_BODY) && 
+      (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (__tag15.doEndTag() == 5)
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag15);
@@ -1387,14 +1388,14 @@ public final class __selectjndi
     _activeTag = __tag16;
     
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
       try
       {
-        if (__result__tag16 == 2)
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          __tag16.setBodyContent((BodyContent)content);
+          __tag16.setBodyContent(content);
           
 
           __tag16.doInitBody();
@@ -1403,7 +1404,7 @@ public final class __selectjndi
         {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) {
-            if (__result__tag16 == 2) {
+            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1415,25 +1416,25 @@ public final class __selectjndi
 
           int evalDoAfterBody = __tag16.doAfterBody();
           
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
       catch (Throwable throwable)
       {
-        if (__result__tag16 == 2) {
+        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (__result__tag16 == 2) {
+      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (__tag16.doEndTag() == 5)
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag16);
@@ -1480,8 +1481,8 @@ public final class __selectjndi
     _activeTag = __tag17;
     
     __result__tag17 = __tag17.doStartTag();
-    if (__result__tag17 != 0) {
-      if (__result__tag17 == 2) {
+    if (__result__tag17 != Tag.SKIP_BODY) {
+      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1503,14 +1504,14 @@ public final class __selectjndi
 
         int evalDoAfterBody = __tag17.doAfterBody();
         
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
     
 
-    if (__tag17.doEndTag() == 5)
+    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag17);
@@ -1557,8 +1558,8 @@ public final class __selectjndi
     _activeTag = __tag18;
     
     __result__tag18 = __tag18.doStartTag();
-    if (__result__tag18 != 0) {}
-    if (__tag18.doEndTag() == 5)
+    if (__result__tag18 != Tag.SKIP_BODY) {}
+    if (__tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag18);
@@ -1610,8 +1611,8 @@ public final class __selectjndi
     _activeTag = __tag19;
     
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {}
-    if (__tag19.doEndTag() == 5)
+    if (__result__tag19 != Tag.SKIP_BODY) {}
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(__tag19);

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -214,11 +215,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
       // In the JSP tag protocol, doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2
       // for EVAL_BODY_BUFFERED. Only 2 needs a body buffer pushed.
       __eval3 = __tag3.doStartTag();
-      if (__eval3 != 0)
+      if (__eval3 != Tag.SKIP_BODY)
       {
         try
         {
-          if (__eval3 == 2)
+          if (__eval3 == BodyTag.EVAL_BODY_BUFFERED)
           {
             // The pushed buffer becomes the current out. Every exit path below must pop it again,
             // or later output lands in the tag's buffer instead of the response.
@@ -234,7 +235,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             // A true result means a tag further down returned SKIP_PAGE. This level pops its own
             // buffer and returns without calling doEndTag.
             if (renderButtonBarSection(request, response, pageContext, currentTag, __tag3)) {
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -242,7 +243,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             }
             writer.write(block4Bytes, block4);
             if (renderStepTitleSection(request, response, pageContext, currentTag, __tag3)) {
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -250,7 +251,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             }
             writer.write(block4Bytes, block4);
             if (renderStepIntroductionSection(request, response, pageContext, currentTag, __tag3)) {
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -278,11 +279,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
             currentTag = __tag0;
 
             __eval0 = __tag0.doStartTag();
-            if (__eval0 != 0)
+            if (__eval0 != Tag.SKIP_BODY)
             {
               try
               {
-                if (__eval0 == 2)
+                if (__eval0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   writer = (ByteWriter)out;
@@ -295,11 +296,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                   // On an early return the pops run innermost first, section before template, the
                   // reverse of the order in which the buffers were pushed.
                   if (renderXhtml(request, response, pageContext, currentTag, __tag0)) {
-                    if (__eval0 == 2) {
+                    if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
-                    if (__eval3 == 2) {
+                    if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
@@ -327,11 +328,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                   currentTag = __tag1;
 
                   __eval1 = __tag1.doStartTag();
-                  if (__eval1 != 0)
+                  if (__eval1 != Tag.SKIP_BODY)
                   {
                     // ConsoleFormTag is a plain Tag, and the tag protocol does not let a plain Tag
                     // ask for a buffered body, so this value is treated as an error.
-                    if (__eval1 == 2)
+                    if (__eval1 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -363,11 +364,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                       currentTag = __tag5;
 
                       __eval5 = __tag5.doStartTag();
-                      if (__eval5 != 0)
+                      if (__eval5 != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (__eval5 == 2)
+                          if (__eval5 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             writer = (ByteWriter)out;
@@ -379,15 +380,15 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                             pageContext.findAttribute("groupItem");
                             writer.write(block9Bytes, block9);
                             if (renderGroupName(request, response, pageContext, currentTag, __tag5)) {
-                              if (__eval5 == 2) {
+                              if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (__eval0 == 2) {
+                              if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (__eval3 == 2) {
+                              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
@@ -419,11 +420,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                             currentTag = __tag6;
 
                             __eval6 = __tag6.doStartTag();
-                            if (__eval6 != 0)
+                            if (__eval6 != Tag.SKIP_BODY)
                             {
                               try
                               {
-                                if (__eval6 == 2)
+                                if (__eval6 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   out = pageContext.pushBody();
                                   writer = (ByteWriter)out;
@@ -438,19 +439,19 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                                   // buffers, from this iteration out to the template, in that
                                   // order.
                                   if (renderInstanceName(request, response, pageContext, currentTag, __tag6)) {
-                                    if (__eval6 == 2) {
+                                    if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       writer = (ByteWriter)out;
                                     }
-                                    if (__eval5 == 2) {
+                                    if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       writer = (ByteWriter)out;
                                     }
-                                    if (__eval0 == 2) {
+                                    if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       writer = (ByteWriter)out;
                                     }
-                                    if (__eval3 == 2) {
+                                    if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                                       out = pageContext.popBody();
                                       writer = (ByteWriter)out;
                                     }
@@ -458,19 +459,19 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                                   }
                                   writer.write(block12Bytes, block12);
                                 }
-                                while (__tag6.doAfterBody() == 2);
+                                while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                               }
                               catch (Throwable e)
                               {
                                 // On a throw, this level pops only its own buffer. Outer levels
                                 // pop theirs as the exception rises, and the outer catch pops
                                 // whatever is left.
-                                if (__eval6 == 2) {
+                                if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.popBody();
                                   writer = (ByteWriter)out;
                                 }
                                 throw e;
-                              } if (__eval6 == 2) {
+                              } if (__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
@@ -478,19 +479,19 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
                             // A doEndTag result of 5 is SKIP_PAGE: release this tag and its
                             // ancestors, pop every buffer the enclosing tags still have pushed,
                             // and stop. Any other value carries on with the page.
-                            if (__tag6.doEndTag() == 5)
+                            if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                             {
                               currentTag = null;
                               releaseTags(__tag6);
-                              if (__eval5 == 2) {
+                              if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (__eval0 == 2) {
+                              if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
-                              if (__eval3 == 2) {
+                              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 writer = (ByteWriter)out;
                               }
@@ -505,29 +506,29 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
 
                             writer.write(block13Bytes, block13);
                           }
-                          while (__tag5.doAfterBody() == 2);
+                          while (__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         catch (Throwable e)
                         {
-                          if (__eval5 == 2) {
+                          if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             writer = (ByteWriter)out;
                           }
                           throw e;
-                        } if (__eval5 == 2) {
+                        } if (__eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
                       }
-                      if (__tag5.doEndTag() == 5)
+                      if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(__tag5);
-                        if (__eval0 == 2) {
+                        if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
-                        if (__eval3 == 2) {
+                        if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
@@ -539,17 +540,17 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
 
                       writer.write(block14Bytes, block14);
                     }
-                    while (__tag1.doAfterBody() == 2);
+                    while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (__tag1.doEndTag() == 5)
+                  if (__tag1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(__tag1);
-                    if (__eval0 == 2) {
+                    if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
-                    if (__eval3 == 2) {
+                    if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       writer = (ByteWriter)out;
                     }
@@ -561,25 +562,25 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
 
                   writer.write(block7Bytes, block7);
                 }
-                while (__tag0.doAfterBody() == 2);
+                while (__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e)
               {
-                if (__eval0 == 2) {
+                if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   writer = (ByteWriter)out;
                 }
                 throw e;
-              } if (__eval0 == 2) {
+              } if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
             }
-            if (__tag0.doEndTag() == 5)
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(__tag0);
-              if (__eval3 == 2) {
+              if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 writer = (ByteWriter)out;
               }
@@ -591,23 +592,23 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
 
             writer.write(block1Bytes, block1);
           }
-          while (__tag3.doAfterBody() == 2);
+          while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
-          if (__eval3 == 2) {
+          if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             writer = (ByteWriter)out;
           }
           throw e;
-        } if (__eval3 == 2) {
+        } if (__eval3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
       // At the template's end, SKIP_PAGE needs no pops, because the template's own buffer was
       // already popped just above.
-      if (__tag3.doEndTag() == 5)
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(__tag3);
@@ -672,14 +673,14 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag2;
 
     __eval2 = __tag2.doStartTag();
-    if (__eval2 != 0)
+    if (__eval2 != Tag.SKIP_BODY)
     {
-      if (__eval2 == 2)
+      if (__eval2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag2);
@@ -719,11 +720,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag7;
 
     __eval7 = __tag7.doStartTag();
-    if (__eval7 != 0)
+    if (__eval7 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eval7 == 2)
+        if (__eval7 == BodyTag.EVAL_BODY_BUFFERED)
         {
           // Only this method's local writer switches to the buffer. The caller keeps its own
           // writer, so this method pops before every return, including on a throw.
@@ -736,7 +737,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         {
           writer.write(block5Bytes, block5);
           if (renderButtonBar(request, response, pageContext, currentTag, __tag7)) {
-            if (__eval7 == 2) {
+            if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -744,21 +745,21 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block7Bytes, block7);
         }
-        while (__tag7.doAfterBody() == 2);
+        while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval7 == 2) {
+        if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
-      } if (__eval7 == 2) {
+      } if (__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
-    if (__tag7.doEndTag() == 5)
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag7);
@@ -793,11 +794,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag8;
 
     __eval8 = __tag8.doStartTag();
-    if (__eval8 != 0)
+    if (__eval8 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eval8 == 2)
+        if (__eval8 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           writer = (ByteWriter)bodyContent;
@@ -810,7 +811,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           // The yes button is rendered before the no button, and each is separated by the same
           // indentation block.
           if (renderYesButton(request, response, pageContext, currentTag, __tag8)) {
-            if (__eval8 == 2) {
+            if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -818,7 +819,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block6Bytes, block6);
           if (renderNoButton(request, response, pageContext, currentTag, __tag8)) {
-            if (__eval8 == 2) {
+            if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -826,21 +827,21 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block5Bytes, block5);
         }
-        while (__tag8.doAfterBody() == 2);
+        while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval8 == 2) {
+        if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
-      } if (__eval8 == 2) {
+      } if (__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
-    if (__tag8.doEndTag() == 5)
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag8);
@@ -883,11 +884,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag9;
 
     __eval9 = __tag9.doStartTag();
-    if (__eval9 != 0)
+    if (__eval9 != Tag.SKIP_BODY)
     {
       int action = __eval9;
     }
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag9);
@@ -928,11 +929,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag10;
 
     __eval10 = __tag10.doStartTag();
-    if (__eval10 != 0)
+    if (__eval10 != Tag.SKIP_BODY)
     {
       int action = __eval10;
     }
-    if (__tag10.doEndTag() == 5)
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag10);
@@ -972,11 +973,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag11;
 
     __eval11 = __tag11.doStartTag();
-    if (__eval11 != 0)
+    if (__eval11 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eval11 == 2)
+        if (__eval11 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           writer = (ByteWriter)bodyContent;
@@ -987,7 +988,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         {
           writer.write(block5Bytes, block5);
           if (renderStepTitleMessage(request, response, pageContext, currentTag, __tag11)) {
-            if (__eval11 == 2) {
+            if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -995,21 +996,21 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block7Bytes, block7);
         }
-        while (__tag11.doAfterBody() == 2);
+        while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval11 == 2) {
+        if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
-      } if (__eval11 == 2) {
+      } if (__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
-    if (__tag11.doEndTag() == 5)
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag11);
@@ -1050,11 +1051,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag12;
 
     __eval12 = __tag12.doStartTag();
-    if (__eval12 != 0)
+    if (__eval12 != Tag.SKIP_BODY)
     {
       int value = __eval12;
     }
-    if (__tag12.doEndTag() == 5)
+    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag12);
@@ -1094,11 +1095,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag13;
 
     __eval13 = __tag13.doStartTag();
-    if (__eval13 != 0)
+    if (__eval13 != Tag.SKIP_BODY)
     {
       try
       {
-        if (__eval13 == 2)
+        if (__eval13 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           writer = (ByteWriter)bodyContent;
@@ -1109,7 +1110,7 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
         {
           writer.write(block5Bytes, block5);
           if (renderStepIntroductionMessage(request, response, pageContext, currentTag, __tag13)) {
-            if (__eval13 == 2) {
+            if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1117,21 +1118,21 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
           }
           writer.write(block7Bytes, block7);
         }
-        while (__tag13.doAfterBody() == 2);
+        while (__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__eval13 == 2) {
+        if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
-      } if (__eval13 == 2) {
+      } if (__eval13 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
-    if (__tag13.doEndTag() == 5)
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag13);
@@ -1170,11 +1171,11 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag14;
 
     __eval14 = __tag14.doStartTag();
-    if (__eval14 != 0)
+    if (__eval14 != Tag.SKIP_BODY)
     {
       int value = __eval14;
     }
-    if (__tag14.doEndTag() == 5)
+    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag14);
@@ -1213,14 +1214,14 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag2;
 
     __eval2 = __tag2.doStartTag();
-    if (__eval2 != 0)
+    if (__eval2 != Tag.SKIP_BODY)
     {
-      if (__eval2 == 2)
+      if (__eval2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag2.doEndTag() == 5)
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag2);
@@ -1263,14 +1264,14 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag15;
 
     __eval15 = __tag15.doStartTag();
-    if (__eval15 != 0)
+    if (__eval15 != Tag.SKIP_BODY)
     {
-      if (__eval15 == 2)
+      if (__eval15 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag15.doEndTag() == 5)
+    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag15);
@@ -1313,14 +1314,14 @@ public final class __confirmgroup extends JspBase implements StaleIndicator
     currentTag = __tag16;
 
     __eval16 = __tag16.doStartTag();
-    if (__eval16 != 0)
+    if (__eval16 != Tag.SKIP_BODY)
     {
-      if (__eval16 == 2)
+      if (__eval16 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag16.doEndTag() == 5)
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(__tag16);

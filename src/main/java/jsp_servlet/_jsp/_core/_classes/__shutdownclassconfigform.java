@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,14 +222,14 @@ public final class __shutdownclassconfigform
     result = setBundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) pass; the tag has no body content here anyway.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // 5 is SKIP_PAGE: release this tag and its ancestors and report true so every caller stops
     // rendering.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag); return true;
     }
@@ -269,15 +270,15 @@ public final class __shutdownclassconfigform
     currentTag = templateTag;
     result = templateTag.doStartTag();
     // 0 skips the body, 1 writes it straight to the current writer, 2 buffers it in a BodyContent.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // From here page output goes into the buffer. Every exit below, whether normal,
           // skip-page or exception, pops it exactly once; a missing pop would leave later output
           // in the buffer.
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
         // doAfterBody returning 2 (EVAL_BODY_AGAIN) repeats the whole body, writing both sections
@@ -288,7 +289,7 @@ public final class __shutdownclassconfigform
           if (renderConfigAreaSection(request, response, pageContext, currentTag, templateTag)) {
             // The pop happens before returning so the enclosing writer is restored on the
             // skip-page path too.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -299,7 +300,7 @@ public final class __shutdownclassconfigform
           byteWriter.write(block3Bytes, "\r\n\r\n  ");
           
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -309,12 +310,12 @@ public final class __shutdownclassconfigform
           }
           byteWriter.write(block1Bytes, "\r\n");
           
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable re)
       {
         // Restores the writer before the exception travels upward.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -324,13 +325,13 @@ public final class __shutdownclassconfigform
 
       // The pop comes before doEndTag, so the tag ends while the enclosing writer is current
       // again.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag); return true;
     }
@@ -370,19 +371,19 @@ public final class __shutdownclassconfigform
     configAreaSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = configAreaSectionTag;
     result = configAreaSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          configAreaSectionTag.setBodyContent((BodyContent)content);
+          configAreaSectionTag.setBodyContent(content);
           configAreaSectionTag.doInitBody();
         }
         do {
           byteWriter.write(block4Bytes, "\r\n    ");
           
           if (renderIntroduction(request, response, pageContext, currentTag, configAreaSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -392,11 +393,11 @@ public final class __shutdownclassconfigform
           }
           byteWriter.write(block5Bytes, "\r\n  ");
           
-        } while (configAreaSectionTag.doAfterBody() == 2);
+        } while (configAreaSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable re)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -404,13 +405,13 @@ public final class __shutdownclassconfigform
       }
       
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     
-    if (configAreaSectionTag.doEndTag() == 5) {
+    if (configAreaSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(configAreaSectionTag); return true;
     }
@@ -451,12 +452,12 @@ public final class __shutdownclassconfigform
     introductionTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = introductionTag;
     result = introductionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (introductionTag.doEndTag() == 5) {
+    if (introductionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introductionTag); return true;
     }
@@ -495,19 +496,19 @@ public final class __shutdownclassconfigform
     formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSectionTag;
     result = formSectionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          formSectionTag.setBodyContent((BodyContent)content);
+          formSectionTag.setBodyContent(content);
           formSectionTag.doInitBody();
         }
         do {
           byteWriter.write(block4Bytes, "\r\n    ");
           
           if (renderXhtml(request, response, pageContext, currentTag, formSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -518,7 +519,7 @@ public final class __shutdownclassconfigform
           byteWriter.write(block4Bytes, "\r\n    ");
           
           if (renderFormTemplate(request, response, pageContext, currentTag, formSectionTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -528,11 +529,11 @@ public final class __shutdownclassconfigform
           }
           byteWriter.write(block5Bytes, "\r\n  ");
           
-        } while (formSectionTag.doAfterBody() == 2);
+        } while (formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable re)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -540,13 +541,13 @@ public final class __shutdownclassconfigform
       }
       
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     
-    if (formSectionTag.doEndTag() == 5) {
+    if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formSectionTag); return true;
     }
@@ -583,13 +584,13 @@ public final class __shutdownclassconfigform
     xhtmlTag.setParent(parent);
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       // Same rule as for SetBundle: a tag without BodyTag may not ask for a buffered body.
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtmlTag); return true;
     }
@@ -628,19 +629,19 @@ public final class __shutdownclassconfigform
     formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplateTag;
     result = formTemplateTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          formTemplateTag.setBodyContent((BodyContent)content);
+          formTemplateTag.setBodyContent(content);
           formTemplateTag.doInitBody();
         }
         do {
           byteWriter.write(block6Bytes, "\r\n\r\n      ");
           
           if (renderConsoleForm(request, response, pageContext, currentTag, formTemplateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -650,11 +651,11 @@ public final class __shutdownclassconfigform
           }
           byteWriter.write(block4Bytes, "\r\n    ");
           
-        } while (formTemplateTag.doAfterBody() == 2);
+        } while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable re)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -662,13 +663,13 @@ public final class __shutdownclassconfigform
       }
       
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     
-    if (formTemplateTag.doEndTag() == 5) {
+    if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formTemplateTag); return true;
     }
@@ -708,8 +709,8 @@ public final class __shutdownclassconfigform
     consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
     currentTag = consoleFormTag;
     result = consoleFormTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -725,9 +726,9 @@ public final class __shutdownclassconfigform
         byteWriter.write(block7Bytes, "\r\n\r\n        ");
         if (renderArgumentsField(request, response, pageContext, currentTag, consoleFormTag)) return true;
         byteWriter.write(block6Bytes, "\r\n\r\n      ");
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleFormTag.doEndTag() == 5) {
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(consoleFormTag); return true;
     }
@@ -770,12 +771,12 @@ public final class __shutdownclassconfigform
     nameTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.classes.shutdownclassconfig.name.label.inlinehelp", String.class));
     currentTag = nameTag;
     result = nameTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (nameTag.doEndTag() == 5) {
+    if (nameTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameTag); return true;
     }
@@ -816,12 +817,12 @@ public final class __shutdownclassconfigform
     classNameTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.classes.shutdownclassconfig.classname.label.inlinehelp", String.class));
     currentTag = classNameTag;
     result = classNameTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (classNameTag.doEndTag() == 5) {
+    if (classNameTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(classNameTag); return true;
     }
@@ -861,12 +862,12 @@ public final class __shutdownclassconfigform
     deploymentOrderTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.classes.shutdownclassconfig.deploymentorder.label.inlinehelp", String.class));
     currentTag = deploymentOrderTag;
     result = deploymentOrderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (deploymentOrderTag.doEndTag() == 5) {
+    if (deploymentOrderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(deploymentOrderTag); return true;
     }
@@ -906,12 +907,12 @@ public final class __shutdownclassconfigform
     argumentsTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.classes.shutdownclassconfig.arguments.label.inlinehelp", String.class));
     currentTag = argumentsTag;
     result = argumentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i; i = result;
     }
     
-    if (argumentsTag.doEndTag() == 5) {
+    if (argumentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(argumentsTag); return true;
     }

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -203,16 +204,16 @@ public final class __startupclasstargetdeployform extends JspBase
     setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     currentTag = setBundleTag;
     result = setBundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other non-zero
       // result goes straight to doEndTag, because the element has no body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 = SKIP_PAGE
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // The walk goes up through every ancestor, and each one's parent is set to its enclosing
@@ -246,18 +247,18 @@ public final class __startupclasstargetdeployform extends JspBase
     templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
         // 2 = EVAL_BODY_BUFFERED: the body is written into a pushed buffer
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // After pushBody, pageContext.getOut() returns this buffer. Each nested render method
           // fetches its writer through getOut, so its output is buffered here as well.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
 
@@ -266,7 +267,7 @@ public final class __startupclasstargetdeployform extends JspBase
           bw.write(block3Bytes, "\r\n\r\n  ");
 
           if (renderConfigAreaIntroduction(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Pop the buffer pushed above before an early return, so the writer stack goes back
               // to what it was on entry. Otherwise later output lands in this tag's body buffer.
@@ -277,7 +278,7 @@ public final class __startupclasstargetdeployform extends JspBase
           bw.write(block3Bytes, "\r\n\r\n  ");
 
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -285,14 +286,14 @@ public final class __startupclasstargetdeployform extends JspBase
             return bool; }
           bw.write(block1Bytes, "\r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
 
         // Undo only this level's push before rethrowing. The outer catch in _jspService pops any
         // remaining buffers until it is back at the original writer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -300,7 +301,7 @@ public final class __startupclasstargetdeployform extends JspBase
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -308,7 +309,7 @@ public final class __startupclasstargetdeployform extends JspBase
     }
     // A SKIP_PAGE result (5) is reported upward as true. Each caller then returns at once and no
     // further blocks are written.
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(templateTag);
@@ -337,15 +338,15 @@ public final class __startupclasstargetdeployform extends JspBase
     introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = introSectionTag;
     result = introSectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introSectionTag.setBodyContent((BodyContent)content);
+          introSectionTag.setBodyContent(content);
           introSectionTag.doInitBody();
         }
 
@@ -355,7 +356,7 @@ public final class __startupclasstargetdeployform extends JspBase
 
           if (renderIntroductionMessage(request, response, pageContext, currentTag, introSectionTag)) {
             boolean bool = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -363,12 +364,12 @@ public final class __startupclasstargetdeployform extends JspBase
             return bool; }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (introSectionTag.doAfterBody() == 2);
+        while (introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -376,13 +377,13 @@ public final class __startupclasstargetdeployform extends JspBase
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (introSectionTag.doEndTag() == 5)
+    if (introSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introSectionTag);
@@ -414,12 +415,12 @@ public final class __startupclasstargetdeployform extends JspBase
     messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     currentTag = messageTag;
     result = messageTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // The tag has no body, so a non-zero start result leads straight to doEndTag.
       int howWasBodyInvoked = result;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(messageTag);
@@ -448,15 +449,15 @@ public final class __startupclasstargetdeployform extends JspBase
     formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSectionTag;
     result = formSectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formSectionTag.setBodyContent((BodyContent)content);
+          formSectionTag.setBodyContent(content);
           formSectionTag.doInitBody();
         }
 
@@ -466,7 +467,7 @@ public final class __startupclasstargetdeployform extends JspBase
 
           if (renderConsoleForm(request, response, pageContext, currentTag, formSectionTag)) {
             boolean bool = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -474,12 +475,12 @@ public final class __startupclasstargetdeployform extends JspBase
             return bool; }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (formSectionTag.doAfterBody() == 2);
+        while (formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -487,13 +488,13 @@ public final class __startupclasstargetdeployform extends JspBase
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (formSectionTag.doEndTag() == 5)
+    if (formSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(formSectionTag);
@@ -523,11 +524,11 @@ public final class __startupclasstargetdeployform extends JspBase
     consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
     currentTag = consoleFormTag;
     result = consoleFormTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a BodyTag, so its body is written straight to the current writer
       // without pushing a buffer.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do
       {
@@ -541,9 +542,9 @@ public final class __startupclasstargetdeployform extends JspBase
 
         bw.write(block6Bytes, "\r\n\r\n      ");
       }
-      while (consoleFormTag.doAfterBody() == 2);
+      while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(consoleFormTag);
@@ -579,11 +580,11 @@ public final class __startupclasstargetdeployform extends JspBase
     deploymentTargetTag.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
     currentTag = deploymentTargetTag;
     result = deploymentTargetTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int howWasBodyInvoked = result;
     }
-    if (deploymentTargetTag.doEndTag() == 5)
+    if (deploymentTargetTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(deploymentTargetTag);

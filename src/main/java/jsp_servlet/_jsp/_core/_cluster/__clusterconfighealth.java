@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -177,15 +178,15 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       int __result = setBundleTag.doStartTag();
       // 0 is SKIP_BODY. A tag without a body interface may not return 2 (EVAL_BODY_BUFFERED), so
       // that result is rejected instead of being buffered.
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is Tag.SKIP_PAGE. The whole parent chain is released here because every enclosing render
       // method returns at once without releasing its own tag.
-      if (setBundleTag.doEndTag() == 5) {
+      if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(setBundleTag);
          return true;
@@ -217,15 +218,15 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
       currentTag = templateTag;
       int __result = templateTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                // 2 is EVAL_BODY_BUFFERED. The body output goes into a pushed BodyContent, and
                // every exit path below must pop it exactly once. Otherwise later output lands in
                // the buffer instead of the response.
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               templateTag.setBodyContent((BodyContent)content);
+               templateTag.setBodyContent(content);
                templateTag.doInitBody();
             }
 
@@ -237,7 +238,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                   boolean skipPage = true;
                   // The body is popped before returning so that the writer stack is level when the
                   // caller stops the page.
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -247,7 +248,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block3Bytes, _wl_block3);
                if (this.renderFormSection(request, response, pageContext, currentTag, templateTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -255,18 +256,18 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                }
 
                bw.write(_wl_block1Bytes, _wl_block1);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // The body is popped before the rethrow so that the page-level handler sees the same
             // writer stack that existed before this tag.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -274,7 +275,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
 
       // doEndTag runs only after the body is popped. The tag then sees its buffered body content,
       // not the live page writer.
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(templateTag);
          return true;
@@ -304,12 +305,12 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = introSectionTag;
       int __result = introSectionTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               introSectionTag.setBodyContent((BodyContent)content);
+               introSectionTag.setBodyContent(content);
                introSectionTag.doInitBody();
             }
 
@@ -317,7 +318,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this.renderIntroMessage(request, response, pageContext, currentTag, introSectionTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -325,22 +326,22 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(introSectionTag.doAfterBody() == 2);
+            } while(introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (introSectionTag.doEndTag() == 5) {
+      if (introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(introSectionTag);
          return true;
@@ -373,11 +374,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       currentTag = messageTag;
       int __result = messageTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (messageTag.doEndTag() == 5) {
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(messageTag);
          return true;
@@ -406,12 +407,12 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       formSectionTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = formSectionTag;
       int __result = formSectionTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               formSectionTag.setBodyContent((BodyContent)content);
+               formSectionTag.setBodyContent(content);
                formSectionTag.doInitBody();
             }
 
@@ -419,7 +420,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this.renderXhtmlTag(request, response, pageContext, currentTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -429,7 +430,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block4Bytes, _wl_block4);
                if (this.renderFormTemplateTag(request, response, pageContext, currentTag, formSectionTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -437,22 +438,22 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(formSectionTag.doAfterBody() == 2);
+            } while(formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (formSectionTag.doEndTag() == 5) {
+      if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(formSectionTag);
          return true;
@@ -481,13 +482,13 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       xhtmlTag.setParent(parent);
       currentTag = xhtmlTag;
       int __result = xhtmlTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (xhtmlTag.doEndTag() == 5) {
+      if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(xhtmlTag);
          return true;
@@ -517,12 +518,12 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = formTemplateTag;
       int __result = formTemplateTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               formTemplateTag.setBodyContent((BodyContent)content);
+               formTemplateTag.setBodyContent(content);
                formTemplateTag.doInitBody();
             }
 
@@ -530,7 +531,7 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                bw.write(_wl_block6Bytes, _wl_block6);
                if (this.renderConsoleFormTag(request, response, pageContext, currentTag, formTemplateTag)) {
                   boolean skipPage = true;
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -538,22 +539,22 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
                }
 
                bw.write(_wl_block4Bytes, _wl_block4);
-            } while(formTemplateTag.doAfterBody() == 2);
+            } while(formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
             throw e;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (formTemplateTag.doEndTag() == 5) {
+      if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(formTemplateTag);
          return true;
@@ -584,8 +585,8 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
       currentTag = consoleFormTag;
       int __result = consoleFormTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -616,10 +617,10 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
             }
 
             bw.write(_wl_block6Bytes, _wl_block6);
-         } while(consoleFormTag.doAfterBody() == 2);
+         } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (consoleFormTag.doEndTag() == 5) {
+      if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(consoleFormTag);
          return true;
@@ -654,11 +655,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       intervalTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.cluster.clusterconfighealth.interclustercommlinkhealthcheckinterval.label.inlinehelp", String.class));
       currentTag = intervalTextTag;
       int __result = intervalTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (intervalTextTag.doEndTag() == 5) {
+      if (intervalTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(intervalTextTag);
          return true;
@@ -691,11 +692,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       healthIntervalTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.cluster.clusterconfighealth.healthcheckintervalmillis.label.inlinehelp", String.class));
       currentTag = healthIntervalTextTag;
       int __result = healthIntervalTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (healthIntervalTextTag.doEndTag() == 5) {
+      if (healthIntervalTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(healthIntervalTextTag);
          return true;
@@ -727,11 +728,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       periodsTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.cluster.clusterconfighealth.healthcheckperiodsuntilfencing.label.inlinehelp", String.class));
       currentTag = periodsTextTag;
       int __result = periodsTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (periodsTextTag.doEndTag() == 5) {
+      if (periodsTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(periodsTextTag);
          return true;
@@ -763,11 +764,11 @@ public final class __clusterconfighealth extends JspBase implements StaleIndicat
       graceTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.cluster.clusterconfighealth.fencinggraceperiodmillis.label.inlinehelp", String.class));
       currentTag = graceTextTag;
       int __result = graceTextTag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          int bodyResult = __result;
       }
 
-      if (graceTextTag.doEndTag() == 5) {
+      if (graceTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(graceTextTag);
          return true;

@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -256,14 +257,14 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag can receive buffered content, so this
         // answer is reported as an error instead of being ignored.
-        if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
      
       // 5 is Tag.SKIP_PAGE. Returning true makes each caller up to _jspService return at once
       // without writing any more output.
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -317,7 +318,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       // first redirects output into a pushed BodyContent that is handed to the tag.
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             // Each push here is matched by exactly one popBody on every way out: the early
             // SKIP_PAGE return, an exception, or the normal end. A missing pop would leave the
             // page context writing into this tag's buffer for the rest of the page.
@@ -334,7 +335,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             _bw.write(block3Bytes, block3); 
             if(renderIntroductionSection(request,response,pageContext,__currentTag,_activeTag)) {
               // Pop before returning so the caller gets back the writer it started with.
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -342,7 +343,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block3Bytes, block3); 
             if(renderFormSection(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -350,11 +351,11 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block1Bytes, block1); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
           // Restore the enclosing writer before rethrowing, or the pushed body would stay on the
           // page context's writer stack.
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
@@ -363,13 +364,13 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
 
           // This is the normal end of a buffered body. Pop back to the enclosing writer before
           // doEndTag, so the end processing sees the enclosing writer as current output.
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -418,7 +419,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -429,7 +430,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block4Bytes, block4); 
             if(renderIntroductionMessage(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -437,22 +438,22 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block5Bytes, block5); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -498,7 +499,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -545,7 +546,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -556,7 +557,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block4Bytes, block4); 
             if(renderXhtml(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -564,7 +565,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block4Bytes, block4); 
             if(renderFormTemplate(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -572,22 +573,22 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block5Bytes, block5); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -630,12 +631,12 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       
 
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-        if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -682,7 +683,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -693,7 +694,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block6Bytes, block6); 
             if(renderConsoleForm(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -701,22 +702,22 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block4Bytes, block4); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -764,7 +765,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       // This is not a BodyTag, so its body writes straight to the current writer. Nothing is
       // pushed, and the early returns below need no pop.
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-        if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -784,10 +785,10 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             if(renderLeaderHeartbeatPeriodText(request,response,pageContext,__currentTag,_activeTag)) return true;
             _bw.write(block6Bytes, block6); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -852,7 +853,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -907,7 +908,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -918,7 +919,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block8Bytes, block8); 
             if(renderDatabaseOption(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -926,7 +927,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block8Bytes, block8); 
             if(renderConsensusOption(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -934,22 +935,22 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block10Bytes, block10); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -996,7 +997,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -1007,7 +1008,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block9Bytes, block9); 
             if(renderDatabaseMessage(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -1015,22 +1016,22 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block8Bytes, block8); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1074,7 +1075,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1121,7 +1122,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -1132,7 +1133,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block9Bytes, block9); 
             if(renderConsensusMessage(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -1140,22 +1141,22 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block8Bytes, block8); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1199,7 +1200,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1257,7 +1258,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
         try {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             _bw = (ByteWriter) out;
             _activeTag.setBodyContent((BodyContent) out);
@@ -1268,7 +1269,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
           { 
             _bw.write(block8Bytes, block8); 
             if(renderDataSourceChoices(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -1276,7 +1277,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block8Bytes, block8); 
             if(renderNewDataSourceButton(request,response,pageContext,__currentTag,_activeTag)) {
-              if (__jsp_tag_starteval == 2) {
+              if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 _bw = (ByteWriter) out;
               }
@@ -1284,22 +1285,22 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
             }
             _bw.write(block10Bytes, block10); 
           }
-          while (_activeTag.doAfterBody() == 2);
+          while (_activeTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
           throw e;
         }
 
-          if (__jsp_tag_starteval == 2) {
+          if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter) out;
           }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1349,12 +1350,12 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       
 
       if (__jsp_tag_starteval != Tag.SKIP_BODY) {
-        if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1402,7 +1403,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1456,7 +1457,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1510,7 +1511,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);
@@ -1564,7 +1565,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
       while (false);
       
      
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         _releaseTags(_activeTag);

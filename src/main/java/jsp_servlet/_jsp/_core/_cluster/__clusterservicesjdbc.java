@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -234,13 +235,13 @@ public final class __clusterservicesjdbc extends JspBase
     startTagReturnValue = tag.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. Any other value goes
     // straight on to doEndTag, since the tag has no body here.
-    if ((startTagReturnValue != 0) && (startTagReturnValue == 2)) {
+    if ((startTagReturnValue != Tag.SKIP_BODY) && (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // On SKIP_PAGE (5), this tag and all its ancestors are released here, because every caller
     // returns without releasing its own tag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -278,13 +279,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/twoTablesLayout_netui.jsp", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED (2), the body goes into a pushed BodyContent. That buffer must be
         // popped exactly once on every way out: a skip-page return, an exception, or the normal
         // end. Otherwise the writer stack stays one level deep and later output lands in the
         // buffer.
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -300,7 +301,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderIntroSection(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -312,7 +313,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderTableSection(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -324,7 +325,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualIntroSection(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -336,7 +337,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualTableSection(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -345,23 +346,23 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK11_BYTES, BLOCK11);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Pop before rethrowing, so each level removes only the buffer it pushed.
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
       // Popped before doEndTag, so the tag's end output goes to the enclosing writer.
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -398,9 +399,9 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("intro1", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -412,7 +413,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderIntroMessage(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -421,21 +422,21 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK5_BYTES, BLOCK5);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -476,12 +477,12 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0)
+    if (startTagReturnValue != Tag.SKIP_BODY)
     {
       int unusedResult = startTagReturnValue;
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -517,9 +518,9 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("table1", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -531,7 +532,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderDataSourceTable(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -540,21 +541,21 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK5_BYTES, BLOCK5);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -606,9 +607,9 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setHtmlName((String)JspRuntimeUtils.convertType("datasourcecontents", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -623,7 +624,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderNameColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -635,7 +636,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderJndiNameColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -647,7 +648,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderRowPrefetchEnabledColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -659,7 +660,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderTwoPhaseCommitColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -671,7 +672,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderStreamChunkSizeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -683,7 +684,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderRowPrefetchSizeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -695,7 +696,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderTargetsColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -704,21 +705,21 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK4_BYTES, BLOCK4);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -756,8 +757,8 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("core.cluster.clusterservicesjdbc.datasource.table.label.name", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -775,10 +776,10 @@ public final class __clusterservicesjdbc extends JspBase
 
         _bw.write(BLOCK10_BYTES, BLOCK10);
       }
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -814,9 +815,9 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setPortlet((String)JspRuntimeUtils.convertType("JdbcDatasourcesJDBCDataSourceConfigPortlet", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -828,7 +829,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderNameLinkPage(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -837,21 +838,21 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK8_BYTES, BLOCK8);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -888,12 +889,12 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setPageLabel((String)JspRuntimeUtils.convertType("JdbcDatasourcesJDBCDataSourceConfigTabPage", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0)
+    if (startTagReturnValue != Tag.SKIP_BODY)
     {
       int unusedResult = startTagReturnValue;
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -931,13 +932,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.datasource.table.label.jndiname", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -976,13 +977,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1017,13 +1018,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1058,13 +1059,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1099,13 +1100,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1139,13 +1140,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.datasource.table.label.targets", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1181,9 +1182,9 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("intro2", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -1195,7 +1196,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualIntroMessage(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1204,21 +1205,21 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK5_BYTES, BLOCK5);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1257,12 +1258,12 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0)
+    if (startTagReturnValue != Tag.SKIP_BODY)
     {
       int unusedResult = startTagReturnValue;
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1298,9 +1299,9 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setName((String)JspRuntimeUtils.convertType("table2", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -1312,7 +1313,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualDataSourceTable(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1321,21 +1322,21 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK5_BYTES, BLOCK5);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1384,9 +1385,9 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setHtmlName((String)JspRuntimeUtils.convertType("virtualdatasourcecontents", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -1400,7 +1401,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualNameColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1412,7 +1413,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualJndiNameColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1424,7 +1425,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderAlgorithmTypeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1436,7 +1437,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualRowPrefetchEnabledColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1448,7 +1449,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualTwoPhaseCommitColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1460,7 +1461,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualStreamChunkSizeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1472,7 +1473,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualRowPrefetchSizeColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1484,7 +1485,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualTargetsColumn(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1493,21 +1494,21 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK4_BYTES, BLOCK4);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1544,8 +1545,8 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.virtualdatasource.table.label.name", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1561,10 +1562,10 @@ public final class __clusterservicesjdbc extends JspBase
 
         _bw.write(BLOCK10_BYTES, BLOCK10);
       }
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1600,9 +1601,9 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setPortlet((String)JspRuntimeUtils.convertType("JdbcVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralPortlet", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
       try {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           _bw = (ByteWriter)pageContext.pushBody();
           tag.setBodyContent((BodyContent)_bw);
           tag.doInitBody();
@@ -1614,7 +1615,7 @@ public final class __clusterservicesjdbc extends JspBase
           if (renderVirtualNameLinkPage(request, response, pageContext, tag0, tag)) {
             boolean skipPage = true;
 
-            if (startTagReturnValue == 2) {
+            if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               _bw = (ByteWriter)out;
             }
@@ -1623,21 +1624,21 @@ public final class __clusterservicesjdbc extends JspBase
 
           _bw.write(BLOCK8_BYTES, BLOCK8);
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (startTagReturnValue == 2) {
+        if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (startTagReturnValue == 2) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         _bw = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1674,12 +1675,12 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setPageLabel((String)JspRuntimeUtils.convertType("JDBCVirtualDataSourceConfigGeneralTabPage", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0)
+    if (startTagReturnValue != Tag.SKIP_BODY)
     {
       int unusedResult = startTagReturnValue;
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1713,13 +1714,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.virtualdatasource.table.label.jndiname", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1756,13 +1757,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.virtualdatasource.table.label.algorithmtype", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1797,13 +1798,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1842,13 +1843,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1883,13 +1884,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1924,13 +1925,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")).booleanValue());
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);
@@ -1964,13 +1965,13 @@ public final class __clusterservicesjdbc extends JspBase
     tag.setLabel((String)JspRuntimeUtils.convertType("jdbc.virtualdatasource.table.label.targets", String.class));
     tag0 = tag;
     startTagReturnValue = tag.doStartTag();
-    if (startTagReturnValue != 0) {
-      if (startTagReturnValue == 2) {
+    if (startTagReturnValue != Tag.SKIP_BODY) {
+      if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       tag0 = null;
 
       releaseTags(tag);

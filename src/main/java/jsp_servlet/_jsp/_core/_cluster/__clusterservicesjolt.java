@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -257,14 +258,14 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     __result = __jsptag0.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. EVAL_BODY_INCLUDE (1) is
     // accepted, but there is no body to write.
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // The tag is released on both paths. On SKIP_PAGE it goes through releaseTags so its parent
     // chain is released too.
-    if (__jsptag0.doEndTag() == 5) {
+    if (__jsptag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag0);
       return true;
@@ -307,11 +308,11 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     __result = __jsptag1.doStartTag();
     // Zero is SKIP_BODY: the body and both sections are skipped and the tag goes straight to
     // doEndTag.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         // EVAL_BODY_BUFFERED: body output goes into a pushed BodyContent instead of the page
         // writer. Nested tags call pageContext.getOut() and so write into this buffer as well.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag1.setBodyContent(__bc);
@@ -326,7 +327,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
             // The pushed buffer must be popped on every exit: early return, exception, and normal
             // end. Each push is matched by exactly one pop so the writer stack stays balanced.
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -336,33 +337,33 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag4(request, response, pageContext, currentTag, __jsptag1))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block0Bytes, block0);
         }
-        while (__jsptag1.doAfterBody() == 2);
+        while (__jsptag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
         // Pops before rethrowing so the page writer is current again for the caller's error
         // handling.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__jsptag1.doEndTag() == 5) {
+    if (__jsptag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag1);
       return true;
@@ -407,9 +408,9 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     __result = __jsptag2.doStartTag();
     // Same body protocol as tag1: 0 skips the body, 2 buffers it, and a push is always matched by
     // a pop.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag2.setBodyContent(__bc);
@@ -421,31 +422,31 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag3(request, response, pageContext, currentTag, __jsptag2))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block5Bytes, block5);
         }
-        while (__jsptag2.doAfterBody() == 2);
+        while (__jsptag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__jsptag2.doEndTag() == 5) {
+    if (__jsptag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag2);
       return true;
@@ -492,7 +493,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // The tag has no body, so the start result is not acted on.
     __result = __jsptag3.doStartTag();
 
-    if (__jsptag3.doEndTag() == 5) {
+    if (__jsptag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag3);
       return true;
@@ -535,9 +536,9 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag4;
     __result = __jsptag4.doStartTag();
     // Same body protocol as tag1.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag4.setBodyContent(__bc);
@@ -549,31 +550,31 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag5(request, response, pageContext, currentTag, __jsptag4))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block9Bytes, block9);
         }
-        while (__jsptag4.doAfterBody() == 2);
+        while (__jsptag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__jsptag4.doEndTag() == 5) {
+    if (__jsptag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag4);
       return true;
@@ -647,9 +648,9 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag5;
     __result = __jsptag5.doStartTag();
     // Same body protocol as tag1. Every early return inside the loop pops the buffer first.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag5.setBodyContent(__bc);
@@ -662,7 +663,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag6(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -672,7 +673,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag9(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -682,7 +683,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag10(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -692,7 +693,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag11(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -702,7 +703,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag12(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -712,7 +713,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag13(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -722,7 +723,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag14(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -732,7 +733,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag15(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
@@ -742,31 +743,31 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag16(request, response, pageContext, currentTag, __jsptag5))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block4Bytes, block4);
         }
-        while (__jsptag5.doAfterBody() == 2);
+        while (__jsptag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__jsptag5.doEndTag() == 5) {
+    if (__jsptag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag5);
       return true;
@@ -810,8 +811,8 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     __result = __jsptag6.doStartTag();
     // TableColumnTag is not a BodyTag, so 2 is refused. With 1 the body is written straight to the
     // current writer; nothing is pushed, so an early return needs no pop.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Repeats while doAfterBody returns EVAL_BODY_AGAIN (2).
@@ -823,10 +824,10 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           return true;
         bw.write(block6Bytes, block6);
       }
-      while (__jsptag6.doAfterBody() == 2);
+      while (__jsptag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (__jsptag6.doEndTag() == 5) {
+    if (__jsptag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag6);
       return true;
@@ -867,9 +868,9 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     currentTag = __jsptag7;
     __result = __jsptag7.doStartTag();
     // Same buffered-body protocol as tag1.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent __bc = pageContext.pushBody();
           bw = (ByteWriter)__bc;
           __jsptag7.setBodyContent(__bc);
@@ -881,31 +882,31 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
           if (tag8(request, response, pageContext, currentTag, __jsptag7))
           {
             boolean skipPage = true;
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }return skipPage;
           }
           bw.write(block7Bytes, block7);
         }
-        while (__jsptag7.doAfterBody() == 2);
+        while (__jsptag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable exc)
       {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw exc;
       }
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__jsptag7.doEndTag() == 5) {
+    if (__jsptag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag7);
       return true;
@@ -945,7 +946,7 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
     // The tag has no body, so the start result is not acted on.
     __result = __jsptag8.doStartTag();
 
-    if (__jsptag8.doEndTag() == 5) {
+    if (__jsptag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag8);
       return true;
@@ -988,12 +989,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag9;
     __result = __jsptag9.doStartTag();
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag9.doEndTag() == 5) {
+    if (__jsptag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag9);
       return true;
@@ -1035,12 +1036,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag10;
     __result = __jsptag10.doStartTag();
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag10.doEndTag() == 5) {
+    if (__jsptag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag10);
       return true;
@@ -1082,12 +1083,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag11;
     __result = __jsptag11.doStartTag();
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag11.doEndTag() == 5) {
+    if (__jsptag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag11);
       return true;
@@ -1129,12 +1130,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag12;
     __result = __jsptag12.doStartTag();
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag12.doEndTag() == 5) {
+    if (__jsptag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag12);
       return true;
@@ -1176,12 +1177,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag13;
     __result = __jsptag13.doStartTag();
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag13.doEndTag() == 5) {
+    if (__jsptag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag13);
       return true;
@@ -1223,12 +1224,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag14;
     __result = __jsptag14.doStartTag();
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag14.doEndTag() == 5) {
+    if (__jsptag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag14);
       return true;
@@ -1270,12 +1271,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag15;
     __result = __jsptag15.doStartTag();
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag15.doEndTag() == 5) {
+    if (__jsptag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag15);
       return true;
@@ -1321,12 +1322,12 @@ public final class __clusterservicesjolt extends JspBase implements StaleIndicat
 
     currentTag = __jsptag16;
     __result = __jsptag16.doStartTag();
-    if ((__result != 0) &&
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) &&
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsptag16.doEndTag() == 5) {
+    if (__jsptag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)__jsptag16);
       return true;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,9 +222,9 @@ return false;
     _activeBundle.setScope((java.lang.String) JspRuntimeUtils.convertType("page", java.lang.String.class));
     _activeTag = _activeBundle;__result = _activeBundle.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which a non-BodyTag must not return
-    if (__result != 0 && __result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE
-    if (_activeBundle.doEndTag() == 5)  {
+    if (_activeBundle.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       // On SKIP_PAGE the tag and all its ancestors are released before unwinding, because the
       // normal release below is bypassed.
@@ -261,10 +262,10 @@ return false;
     _activeTag = _activeTemplate;__result = _activeTemplate.doStartTag();
     // 0 is SKIP_BODY, in which case neither section is rendered and control goes straight to
     // doEndTag.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
         // body output is buffered while the tag returned EVAL_BODY_BUFFERED
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page's current writer, so __bw must be re-read as well. Otherwise
           // the blocks would bypass the tag's buffer.
           out = pageContext.pushBody();
@@ -279,7 +280,7 @@ return false;
           if (this.renderConfigAreaSection(request,response,pageContext,_activeTag,_activeTemplate)) {
             // Pops before an early return, so the writer stack is balanced even when the page is
             // skipped from deep inside the body.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -287,18 +288,18 @@ return false;
           }
           __bw.write(block3Bytes,block3);
           if (this.renderFormSection(request,response,pageContext,_activeTag,_activeTemplate)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block1Bytes,block1);
-        } while (_activeTemplate.doAfterBody() == 2);
+        } while (_activeTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
         // Pops the buffered body on any failure before rethrowing. Otherwise the outer handler
         // would start unwinding from a writer this tag owns.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
@@ -306,12 +307,12 @@ return false;
       }
       // The body writer is popped before doEndTag, so the tag can write its buffered content to
       // the enclosing writer.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeTemplate.doEndTag() == 5)  {
+    if (_activeTemplate.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeTemplate);
     
@@ -345,9 +346,9 @@ return false;
     // Same lifecycle as the template above: a buffered body is pushed, each early return pops it,
     // and it is popped again before doEndTag.
     _activeTag = _activeSection;__result = _activeSection.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -356,27 +357,27 @@ return false;
         do {
           __bw.write(block4Bytes,block4);
           if (this.renderIntroductionMessage(request,response,pageContext,_activeTag,_activeSection)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block5Bytes,block5);
-        } while (_activeSection.doAfterBody() == 2);
+        } while (_activeSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeSection.doEndTag() == 5)  {
+    if (_activeSection.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeSection);
     
@@ -410,7 +411,7 @@ return false;
     // expression finds no current_bundle attribute.
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -440,9 +441,9 @@ return false;
     _activeSection.setPageContext(pageContext);_activeSection.setParent(__Template);
     _activeSection.setName((java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class));
     _activeTag = _activeSection;__result = _activeSection.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -451,7 +452,7 @@ return false;
         do {
           __bw.write(block4Bytes,block4);
           if (this.renderXhtmlTag(request,response,pageContext,_activeTag,_activeSection)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -459,27 +460,27 @@ return false;
           }
           __bw.write(block4Bytes,block4);
           if (this.renderFormTemplateTag(request,response,pageContext,_activeTag,_activeSection)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block5Bytes,block5);
-        } while (_activeSection.doAfterBody() == 2);
+        } while (_activeSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeSection.doEndTag() == 5)  {
+    if (_activeSection.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeSection);
     
@@ -510,8 +511,8 @@ return false;
     _activeTag = _activeXhtml;__result = _activeXhtml.doStartTag();
     // A start result of 1 (EVAL_BODY_INCLUDE) is accepted, but there is no body to include. Only 2
     // is rejected.
-    if (__result != 0 && __result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_activeXhtml.doEndTag() == 5)  {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_activeXhtml.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeXhtml);
     
@@ -542,9 +543,9 @@ return false;
     // Template definition resource that lays out the form.
     _activeTemplate.setName((java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
     _activeTag = _activeTemplate;__result = _activeTemplate.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeTemplate.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -553,27 +554,27 @@ return false;
         do {
           __bw.write(block6Bytes,block6);
           if (this.renderConsoleForm(request,response,pageContext,_activeTag,_activeTemplate)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block4Bytes,block4);
-        } while (_activeTemplate.doAfterBody() == 2);
+        } while (_activeTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeTemplate.doEndTag() == 5)  {
+    if (_activeTemplate.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeTemplate);
     
@@ -607,10 +608,10 @@ return false;
     // Bundle used by the form for its labels. It is separate from the page-scope current_bundle.
     _activeConsoleForm.setBundle((java.lang.String) JspRuntimeUtils.convertType("core", java.lang.String.class));
     _activeTag = _activeConsoleForm;__result = _activeConsoleForm.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // This tag cannot buffer its body, so the body writes straight into the current writer. The
       // early returns below therefore have no body to pop.
-      if (__result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         __bw.write(block7Bytes,block7);
         if (this.renderNameText(request,response,pageContext,_activeTag,_activeConsoleForm)) {
@@ -657,9 +658,9 @@ return false;
         return true;
         }
         __bw.write(block6Bytes,block6);
-      } while (_activeConsoleForm.doAfterBody() == 2);
+      } while (_activeConsoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_activeConsoleForm.doEndTag() == 5)  {
+    if (_activeConsoleForm.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeConsoleForm);
     
@@ -694,7 +695,7 @@ return false;
     // Display size of the input.
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("medium", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -725,8 +726,8 @@ return false;
     _activeFormSeparator.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotation.section", java.lang.String.class));
     _activeFormSeparator.setBundle((java.lang.String) JspRuntimeUtils.convertType("core", java.lang.String.class));
     _activeTag = _activeFormSeparator;__result = _activeFormSeparator.doStartTag();
-    if (__result != 0 && __result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_activeFormSeparator.doEndTag() == 5)  {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_activeFormSeparator.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeFormSeparator);
     
@@ -759,9 +760,9 @@ return false;
     _activeSelect.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.label", java.lang.String.class));
     _activeSelect.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeSelect;__result = _activeSelect.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -771,7 +772,7 @@ return false;
           __bw.write(block10Bytes,block10);
           // Options are emitted in call order: bySize, byTime, none.
           if (this.renderBySizeOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -779,7 +780,7 @@ return false;
           }
           __bw.write(block10Bytes,block10);
           if (this.renderByTimeOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -787,7 +788,7 @@ return false;
           }
           __bw.write(block10Bytes,block10);
           if (this.renderNoneOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -796,20 +797,20 @@ return false;
           // A different trailing block closes the option list, so the final indentation differs
           // from the lines between options.
           __bw.write(block12Bytes,block12);
-        } while (_activeSelect.doAfterBody() == 2);
+        } while (_activeSelect.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeSelect.doEndTag() == 5)  {
+    if (_activeSelect.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeSelect);
     
@@ -839,9 +840,9 @@ return false;
     _activeOption.setPageContext(pageContext);_activeOption.setParent(__SelectTag);
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("bySize", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -850,27 +851,27 @@ return false;
         do {
           __bw.write(block11Bytes,block11);
           if (this.renderBySizeMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block10Bytes,block10);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -901,7 +902,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.bysize", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -931,9 +932,9 @@ return false;
     _activeOption.setPageContext(pageContext);_activeOption.setParent(__SelectTag);
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("byTime", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -942,27 +943,27 @@ return false;
         do {
           __bw.write(block11Bytes,block11);
           if (this.renderByTimeMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block10Bytes,block10);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -993,7 +994,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.bytime", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -1023,9 +1024,9 @@ return false;
     _activeOption.setPageContext(pageContext);_activeOption.setParent(__SelectTag);
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("none", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1034,27 +1035,27 @@ return false;
         do {
           __bw.write(block11Bytes,block11);
           if (this.renderNoneMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block10Bytes,block10);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -1085,7 +1086,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtype.none", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -1121,7 +1122,7 @@ return false;
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.fileminsize.label.inlinehelp", java.lang.String.class));
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("small", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1155,7 +1156,7 @@ return false;
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotationtime.label.inlinehelp", java.lang.String.class));
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("small", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1189,7 +1190,7 @@ return false;
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.filetimespan.label.inlinehelp", java.lang.String.class));
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("small", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1224,7 +1225,7 @@ return false;
     _activeCheckBox.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.numberoffileslimited.label", java.lang.String.class));
     _activeCheckBox.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.numberoffileslimited.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeCheckBox;__result = _activeCheckBox.doStartTag();
-    if (_activeCheckBox.doEndTag() == 5)  {
+    if (_activeCheckBox.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeCheckBox);
     
@@ -1258,7 +1259,7 @@ return false;
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.filecount.label.inlinehelp", java.lang.String.class));
     _activeText.setSize((java.lang.String) JspRuntimeUtils.convertType("small", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1291,7 +1292,7 @@ return false;
     _activeText.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.logfilerotationdir.label", java.lang.String.class));
     _activeText.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.logfilerotationdir.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeText;__result = _activeText.doStartTag();
-    if (_activeText.doEndTag() == 5)  {
+    if (_activeText.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeText);
     
@@ -1324,7 +1325,7 @@ return false;
     _activeCheckBox.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotatelogonstartup.label", java.lang.String.class));
     _activeCheckBox.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.rotatelogonstartup.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeCheckBox;__result = _activeCheckBox.doStartTag();
-    if (_activeCheckBox.doEndTag() == 5)  {
+    if (_activeCheckBox.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeCheckBox);
     
@@ -1355,9 +1356,9 @@ return false;
     // Uses the global bundle rather than core.
     _activeAdvancedForm.setBundle((java.lang.String) JspRuntimeUtils.convertType("global", java.lang.String.class));
     _activeTag = _activeAdvancedForm;__result = _activeAdvancedForm.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeAdvancedForm.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1366,27 +1367,27 @@ return false;
         do {
           __bw.write(block10Bytes,block10);
           if (this.renderLog4jSelect(request,response,pageContext,_activeTag,_activeAdvancedForm)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block8Bytes,block8);
-        } while (_activeAdvancedForm.doAfterBody() == 2);
+        } while (_activeAdvancedForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeAdvancedForm.doEndTag() == 5)  {
+    if (_activeAdvancedForm.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeAdvancedForm);
     
@@ -1419,9 +1420,9 @@ return false;
     _activeSelect.setLabelId((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.log4jloggingenabled.label", java.lang.String.class));
     _activeSelect.setInlineHelpid((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.log4jloggingenabled.label.inlinehelp", java.lang.String.class));
     _activeTag = _activeSelect;__result = _activeSelect.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeSelect.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1430,7 +1431,7 @@ return false;
         do {
           __bw.write(block11Bytes,block11);
           if (this.renderTrueOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
@@ -1438,27 +1439,27 @@ return false;
           }
           __bw.write(block11Bytes,block11);
           if (this.renderFalseOption(request,response,pageContext,_activeTag,_activeSelect)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block10Bytes,block10);
-        } while (_activeSelect.doAfterBody() == 2);
+        } while (_activeSelect.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeSelect.doEndTag() == 5)  {
+    if (_activeSelect.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeSelect);
     
@@ -1489,9 +1490,9 @@ return false;
     // The string value submitted for this choice.
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1500,27 +1501,27 @@ return false;
         do {
           __bw.write(block13Bytes,block13);
           if (this.renderLog4jMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block11Bytes,block11);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -1551,7 +1552,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.log4jloggingenabled.log4j", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     
@@ -1581,9 +1582,9 @@ return false;
     _activeOption.setPageContext(pageContext);_activeOption.setParent(__SelectTag);
     _activeOption.setValue((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
     _activeTag = _activeOption;__result = _activeOption.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           __bw = (ByteWriter) out;
           _activeOption.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -1592,27 +1593,27 @@ return false;
         do {
           __bw.write(block13Bytes,block13);
           if (this.renderJdkMessage(request,response,pageContext,_activeTag,_activeOption)) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               __bw = (ByteWriter) out;
             }
             return true;
           }
           __bw.write(block11Bytes,block11);
-        } while (_activeOption.doAfterBody() == 2);
+        } while (_activeOption.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           __bw = (ByteWriter) out;
         }
         throw t;
       }
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         __bw = (ByteWriter) out;
       }
     }
-    if (_activeOption.doEndTag() == 5)  {
+    if (_activeOption.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeOption);
     
@@ -1643,7 +1644,7 @@ return false;
     _activeMessage.setKey((java.lang.String) JspRuntimeUtils.convertType("core.domain.domainconfiglogging.log4jloggingenabled.jdk", java.lang.String.class));
     _activeMessage.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext) ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext,functionMapper));
     _activeTag = _activeMessage;__result = _activeMessage.doStartTag();
-    if (_activeMessage.doEndTag() == 5)  {
+    if (_activeMessage.doEndTag() == Tag.SKIP_PAGE)  {
       _activeTag = null;
       _releaseTags(_activeMessage);
     

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -245,14 +246,14 @@ public final class __domainconfigwebapp extends JspBase
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot receive a body buffer,
     // so that value is rejected instead of pushing one. Any other nonzero value includes a body,
     // and this tag has none.
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. On that path this tag and every ancestor are released here, so callers
     // up the chain return at once and release nothing themselves.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -295,12 +296,12 @@ public final class __domainconfigwebapp extends JspBase
     result = tag.doStartTag();
 
     // 0 is SKIP_BODY. A zero result skips the whole body and goes straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         // With EVAL_BODY_BUFFERED the body goes into a fresh BodyContent. byteWriter is switched
         // to it so that template text and child tags write into the buffer instead of the page.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -317,7 +318,7 @@ public final class __domainconfigwebapp extends JspBase
           {
             // The pushed body must be popped on every exit, whether a skip-page return, an
             // exception or a normal end. Otherwise the page writer stays pointed at the buffer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -327,7 +328,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag4(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -337,7 +338,7 @@ public final class __domainconfigwebapp extends JspBase
 
           // A result of 2 from doAfterBody is EVAL_BODY_AGAIN and re-runs the whole body, text and
           // children alike; any other value ends the loop.
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -347,19 +348,19 @@ public final class __domainconfigwebapp extends JspBase
       {
         // The body is popped before rethrowing, so the writer stack is balanced for the error
         // handling in _jspService.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -399,10 +400,10 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -415,7 +416,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag3(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -423,7 +424,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n  ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -431,19 +432,19 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -487,9 +488,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -529,10 +530,10 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -545,7 +546,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag5(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -555,7 +556,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag6(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -563,7 +564,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n  ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -571,19 +572,19 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -621,12 +622,12 @@ public final class __domainconfigwebapp extends JspBase
     result = tag.doStartTag();
 
     // EVAL_BODY_BUFFERED is rejected here just as it is for the bundle tag.
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -666,10 +667,10 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -682,7 +683,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag7(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -690,7 +691,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block3Bytes, "\r\n    ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -698,19 +699,19 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -752,11 +753,11 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so no buffer is ever pushed. The body writes straight into
       // whatever writer the enclosing tag left current, and there is nothing to pop on exit.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -889,13 +890,13 @@ public final class __domainconfigwebapp extends JspBase
         // doAfterBody.
         byteWriter.write(block10Bytes, "                 \r\n\r\n      ");
 
-        if (tag.doAfterBody() != 2) {
+        if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -941,9 +942,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -987,9 +988,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1033,9 +1034,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1079,9 +1080,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1126,10 +1127,10 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1142,7 +1143,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag13(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1152,7 +1153,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag15(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1162,7 +1163,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag17(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1172,7 +1173,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag19(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1180,7 +1181,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block9Bytes, "\r\n        ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1188,19 +1189,19 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1239,10 +1240,10 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1255,7 +1256,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag14(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1263,7 +1264,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block7Bytes, "\r\n          ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1271,19 +1272,19 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1324,9 +1325,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1365,10 +1366,10 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1381,7 +1382,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag16(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1389,7 +1390,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block7Bytes, "\r\n          ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1397,19 +1398,19 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1450,9 +1451,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1491,10 +1492,10 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1507,7 +1508,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag18(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1515,7 +1516,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block7Bytes, "\r\n          ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1523,19 +1524,19 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1576,9 +1577,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1617,10 +1618,10 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
@@ -1633,7 +1634,7 @@ public final class __domainconfigwebapp extends JspBase
 
           if (renderTag20(request, response, pageContext, currentTag, tag))
           {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1641,7 +1642,7 @@ public final class __domainconfigwebapp extends JspBase
           }
           byteWriter.write(block7Bytes, "\r\n          ");
 
-          if (tag.doAfterBody() != 2)
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1649,19 +1650,19 @@ public final class __domainconfigwebapp extends JspBase
       }
       catch (Throwable t)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1702,9 +1703,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1750,9 +1751,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1796,9 +1797,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1842,9 +1843,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1888,9 +1889,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1934,9 +1935,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -1980,9 +1981,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2025,9 +2026,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2070,9 +2071,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2118,9 +2119,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2164,9 +2165,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2210,9 +2211,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2256,9 +2257,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2302,9 +2303,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2348,9 +2349,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);
@@ -2394,9 +2395,9 @@ public final class __domainconfigwebapp extends JspBase
 
     result = tag.doStartTag();
 
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag);

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -238,11 +239,11 @@ public final class __machinemonitornodemanagerstatusform
     __result = setBundle.doStartTag();
     // A result of 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag; a result of 1 simply falls
     // through, since this tag has no body.
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(setBundle);
@@ -277,12 +278,12 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = template;
     __result = template.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
         // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a pushed BodyContent instead of
         // the response; a result of 1 (EVAL_BODY_INCLUDE) writes it straight through.
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -304,14 +305,14 @@ public final class __machinemonitornodemanagerstatusform
             return true;
           }
           bw.write(block1Bytes, "\r\n");
-        } while (template.doAfterBody() == 2);
+        } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
         // This also runs on an early return or an exception, so a pushed body is always popped and
         // the page writer restored.
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           JspWriter tmpOut = pageContext.popBody();
           bw = (ByteWriter)tmpOut;
@@ -320,7 +321,7 @@ public final class __machinemonitornodemanagerstatusform
     }
     // A result of 5 (SKIP_PAGE) releases this tag and all its ancestors and tells the caller to
     // stop.
-    if (template.doEndTag() == 5)
+    if (template.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(template);
@@ -354,10 +355,10 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = section;
     __result = section.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -371,19 +372,19 @@ public final class __machinemonitornodemanagerstatusform
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           JspWriter tmpOut = pageContext.popBody();
           bw = (ByteWriter)tmpOut;
         }
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(section);
@@ -418,8 +419,8 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = message;
     __result = message.doStartTag();
-    if (__result != 0) {}
-    if (message.doEndTag() == 5)
+    if (__result != Tag.SKIP_BODY) {}
+    if (message.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(message);
@@ -451,10 +452,10 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = section;
     __result = section.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -472,19 +473,19 @@ public final class __machinemonitornodemanagerstatusform
             return true;
           }
           bw.write(block4Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           JspWriter tmpOut = pageContext.popBody();
           bw = (ByteWriter)tmpOut;
         }
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(section);
@@ -514,11 +515,11 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = xhtml;
     __result = xhtml.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtml.doEndTag() == 5)
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(xhtml);
@@ -550,10 +551,10 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = templateTag;
     __result = templateTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
@@ -567,19 +568,19 @@ public final class __machinemonitornodemanagerstatusform
             return true;
           }
           bw.write(block3Bytes, "\r\n    ");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         
       }
       finally
       {
-        if (__result == 2)
+        if (__result == BodyTag.EVAL_BODY_BUFFERED)
         {
           JspWriter tmpOut = pageContext.popBody();
           bw = (ByteWriter)tmpOut;
         }
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(templateTag);
@@ -614,9 +615,9 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = consoleFormTag;
     __result = consoleFormTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The form body is written straight to the current writer; no body is pushed for this tag.
@@ -638,9 +639,9 @@ public final class __machinemonitornodemanagerstatusform
           return true;
         }
         bw.write(block5Bytes, "\r\n\r\n      ");
-      } while (consoleFormTag.doAfterBody() == 2);
+      } while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(consoleFormTag);
@@ -682,8 +683,8 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = textTag;
     __result = textTag.doStartTag();
-    if (__result != 0) {}
-    if (textTag.doEndTag() == 5)
+    if (__result != Tag.SKIP_BODY) {}
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(textTag);
@@ -718,9 +719,9 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = notEmptyTag;
     __result = notEmptyTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -730,9 +731,9 @@ public final class __machinemonitornodemanagerstatusform
           return true;
         }
         bw.write(block8Bytes, "\r\n        ");
-      } while (notEmptyTag.doAfterBody() == 2);
+      } while (notEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (notEmptyTag.doEndTag() == 5)
+    if (notEmptyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(notEmptyTag);
@@ -772,8 +773,8 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = textTag;
     __result = textTag.doStartTag();
-    if (__result != 0) {}
-    if (textTag.doEndTag() == 5)
+    if (__result != Tag.SKIP_BODY) {}
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(textTag);
@@ -813,8 +814,8 @@ public final class __machinemonitornodemanagerstatusform
     
     __jsptag = textTag;
     __result = textTag.doStartTag();
-    if (__result != 0) {}
-    if (textTag.doEndTag() == 5)
+    if (__result != Tag.SKIP_BODY) {}
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __jsptag = null;
       releaseTags(textTag);

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -233,11 +234,11 @@ public final class __jtaforcelocalrollback extends JspBase
             // On 2 the body goes into a pushed buffer that the template reads. On 1 it writes
             // straight to the current writer. On 0 the body is skipped and only doEndTag runs.
             __result = template.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 try
                 {
-                    if(__result == 2)
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
@@ -253,7 +254,7 @@ public final class __jtaforcelocalrollback extends JspBase
                             // A helper returned true, so the page stops here. The template's
                             // buffer is popped first, if one was pushed, so the writer stack stays
                             // balanced.
-                            if(__result == 2)
+                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -263,7 +264,7 @@ public final class __jtaforcelocalrollback extends JspBase
                         bw.write(block2Bytes, "\r\n\r\n  ");
                         if(renderStepTitleSection(request, response, pageContext, _activeTag, template))
                         {
-                            if(__result == 2)
+                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -273,7 +274,7 @@ public final class __jtaforcelocalrollback extends JspBase
                         bw.write(block2Bytes, "\r\n\r\n  ");
                         if(renderStepIntroductionSection(request, response, pageContext, _activeTag, template))
                         {
-                            if(__result == 2)
+                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -293,11 +294,11 @@ public final class __jtaforcelocalrollback extends JspBase
                         section.setName((String)JspRuntimeUtils.convertType("form", java.lang.String.class));
                         _activeTag = section;
                         __result1 = section.doStartTag();
-                        if(__result1 != 0)
+                        if(__result1 != Tag.SKIP_BODY)
                         {
                             try
                             {
-                                if(__result1 == 2)
+                                if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter)out;
@@ -311,12 +312,12 @@ public final class __jtaforcelocalrollback extends JspBase
                                     {
                                         // Early return from two levels deep: the section's buffer
                                         // is popped, then the template's, in that order.
-                                        if(__result1 == 2)
+                                        if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
                                         }
-                                        if(__result == 2)
+                                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
@@ -337,12 +338,12 @@ public final class __jtaforcelocalrollback extends JspBase
                                     tag.setBundle((String)JspRuntimeUtils.convertType("core", java.lang.String.class));
                                     _activeTag = tag;
                                     __result2 = tag.doStartTag();
-                                    if(__result2 != 0)
+                                    if(__result2 != Tag.SKIP_BODY)
                                     {
                                         // ConsoleFormTag is not a body tag, so 2 is rejected. On 1
                                         // its body writes into whatever writer is current, so no
                                         // buffer is ever pushed or popped for this tag.
-                                        if(__result2 == 2)
+                                        if(__result2 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         do
                                         {
@@ -365,11 +366,11 @@ public final class __jtaforcelocalrollback extends JspBase
                                             iterateTag.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", java.lang.String.class));
                                             _activeTag = iterateTag;
                                             __result3 = iterateTag.doStartTag();
-                                            if(__result3 != 0)
+                                            if(__result3 != Tag.SKIP_BODY)
                                             {
                                                 try
                                                 {
-                                                    if(__result3 == 2)
+                                                    if(__result3 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter)out;
@@ -385,17 +386,17 @@ public final class __jtaforcelocalrollback extends JspBase
                                                             // Up to three buffers can be open here: the iterate
                                                             // tag's, the section's and the template's. They are
                                                             // popped innermost first.
-                                                            if(__result3 == 2)
+                                                            if(__result3 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
-                                                            if(__result1 == 2)
+                                                            if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
-                                                            if(__result == 2)
+                                                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
@@ -403,20 +404,20 @@ public final class __jtaforcelocalrollback extends JspBase
                                                             return;
                                                         }
                                                         bw.write(block8Bytes, "</li>\r\n        ");
-                                                    } while(iterateTag.doAfterBody() == 2);
+                                                    } while(iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
                                                 catch(Throwable e)
                                                 {
                                                     // This tag's buffer is popped before rethrowing, so
                                                     // each outer handler pops only its own buffer.
-                                                    if(__result3 == 2)
+                                                    if(__result3 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
                                                     throw e;
                                                 }
-                                                if(__result3 == 2)
+                                                if(__result3 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
@@ -426,16 +427,16 @@ public final class __jtaforcelocalrollback extends JspBase
                                             // ancestors, unwinds the remaining buffers and stops
                                             // the page. The form tag pushed no buffer, so only the
                                             // section and template buffers are popped.
-                                            if(iterateTag.doEndTag() == 5)
+                                            if(iterateTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(iterateTag);
-                                                if(__result1 == 2)
+                                                if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
-                                                if(__result == 2)
+                                                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
@@ -465,21 +466,21 @@ public final class __jtaforcelocalrollback extends JspBase
                                             equalTag.setValue((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
                                             _activeTag = equalTag;
                                             __result4 = equalTag.doStartTag();
-                                            if(__result4 != 0)
+                                            if(__result4 != Tag.SKIP_BODY)
                                             {
-                                                if(__result4 == 2)
+                                                if(__result4 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 do
                                                 {
                                                     bw.write(block10Bytes, "\r\n        <br/><br/>\r\n        ");
                                                     if(renderExcludedMessage(request, response, pageContext, _activeTag, equalTag))
                                                     {
-                                                        if(__result1 == 2)
+                                                        if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
                                                         }
-                                                        if(__result == 2)
+                                                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
@@ -506,11 +507,11 @@ public final class __jtaforcelocalrollback extends JspBase
                                                     iterateTag1.setProperty((String)JspRuntimeUtils.convertType("excludedContentBeans", java.lang.String.class));
                                                     _activeTag = iterateTag1;
                                                     __result5 = iterateTag1.doStartTag();
-                                                    if(__result5 != 0)
+                                                    if(__result5 != Tag.SKIP_BODY)
                                                     {
                                                         try
                                                         {
-                                                            if(__result5 == 2)
+                                                            if(__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.pushBody();
                                                                 bw = (ByteWriter)out;
@@ -527,17 +528,17 @@ public final class __jtaforcelocalrollback extends JspBase
                                                                     // equal tag pushes none, so the pops are the iterate
                                                                     // tag's, the section's and the template's, innermost
                                                                     // first.
-                                                                    if(__result5 == 2)
+                                                                    if(__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         out = pageContext.popBody();
                                                                         bw = (ByteWriter)out;
                                                                     }
-                                                                    if(__result1 == 2)
+                                                                    if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         out = pageContext.popBody();
                                                                         bw = (ByteWriter)out;
                                                                     }
-                                                                    if(__result == 2)
+                                                                    if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                                     {
                                                                         out = pageContext.popBody();
                                                                         bw = (ByteWriter)out;
@@ -545,18 +546,18 @@ public final class __jtaforcelocalrollback extends JspBase
                                                                     return;
                                                                 }
                                                                 bw.write(block13Bytes, "</li>\r\n          ");
-                                                            } while(iterateTag1.doAfterBody() == 2);
+                                                            } while(iterateTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                         }
                                                         catch(Throwable e)
                                                         {
-                                                            if(__result5 == 2)
+                                                            if(__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
                                                             throw e;
                                                         }
-                                                        if(__result5 == 2)
+                                                        if(__result5 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
@@ -566,16 +567,16 @@ public final class __jtaforcelocalrollback extends JspBase
                                                     // tags still open. Releasing from this tag upward
                                                     // covers them, and only the section and template
                                                     // buffers remain to pop.
-                                                    if(iterateTag1.doEndTag() == 5)
+                                                    if(iterateTag1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(iterateTag1);
-                                                        if(__result1 == 2)
+                                                        if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
                                                         }
-                                                        if(__result == 2)
+                                                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                         {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
@@ -585,20 +586,20 @@ public final class __jtaforcelocalrollback extends JspBase
                                                     _activeTag = iterateTag1.getParent();
                                                     iterateTag1.release();
                                                     bw.write(block14Bytes, "\r\n        </ul>\r\n      ");
-                                                } while(equalTag.doAfterBody() == 2);
+                                                } while(equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             // The equal tag never pushes a buffer, so on SKIP_PAGE
                                             // only the section and template buffers need popping.
-                                            if(equalTag.doEndTag() == 5)
+                                            if(equalTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(equalTag);
-                                                if(__result1 == 2)
+                                                if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
-                                                if(__result == 2)
+                                                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
@@ -608,20 +609,20 @@ public final class __jtaforcelocalrollback extends JspBase
                                             _activeTag = equalTag.getParent();
                                             equalTag.release();
                                             bw.write(block15Bytes, "\r\n      \r\n    ");
-                                        } while(tag.doAfterBody() == 2);
+                                        } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     // The form tag never pushes a buffer, so on SKIP_PAGE only the
                                     // section and template buffers need popping.
-                                    if(tag.doEndTag() == 5)
+                                    if(tag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(tag);
-                                        if(__result1 == 2)
+                                        if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
                                         }
-                                        if(__result == 2)
+                                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
@@ -631,18 +632,18 @@ public final class __jtaforcelocalrollback extends JspBase
                                     _activeTag = tag.getParent();
                                     tag.release();
                                     bw.write(block5Bytes, "\r\n  ");
-                                } while(section.doAfterBody() == 2);
+                                } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             catch(Throwable e)
                             {
-                                if(__result1 == 2)
+                                if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                 }
                                 throw e;
                             }
-                            if(__result1 == 2)
+                            if(__result1 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -650,11 +651,11 @@ public final class __jtaforcelocalrollback extends JspBase
                         }
                         // By this point the section's own buffer is already popped, so on
                         // SKIP_PAGE only the template's remains.
-                        if(section.doEndTag() == 5)
+                        if(section.doEndTag() == Tag.SKIP_PAGE)
                         {
                             _activeTag = null;
                             _releaseTags(section);
-                            if(__result == 2)
+                            if(__result == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -664,25 +665,25 @@ public final class __jtaforcelocalrollback extends JspBase
                         _activeTag = section.getParent();
                         section.release();
                         bw.write(block1Bytes, "\r\n");
-                    } while(template.doAfterBody() == 2);
+                    } while(template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 catch(Throwable e)
                 {
-                    if(__result == 2)
+                    if(__result == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                     }
                     throw e;
                 }
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
             // No buffers remain open here. SKIP_PAGE only releases the template chain.
-            if(template.doEndTag() == 5)
+            if(template.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(template);
@@ -743,9 +744,9 @@ public final class __jtaforcelocalrollback extends JspBase
         __result = setBundle.doStartTag();
         // SetBundle is not a body tag, so 2 is rejected. Any other start result needs no action
         // because the tag has no body here.
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(setBundle.doEndTag() == 5)
+        if(setBundle.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(setBundle);
@@ -781,17 +782,17 @@ public final class __jtaforcelocalrollback extends JspBase
         section.setName((String)JspRuntimeUtils.convertType("buttonBar", java.lang.String.class));
         _activeTag = section;
         __result = section.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // This buffer is local to the method. The caller's writer is unaffected
                     // because the buffer is popped before returning or rethrowing.
                     BodyContent __out = pageContext.pushBody();
                     bw = (ByteWriter)__out;
-                    section.setBodyContent((BodyContent)__out);
+                    section.setBodyContent(__out);
                     section.doInitBody();
                 }
                 do
@@ -799,7 +800,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block3Bytes, "\r\n    ");
                     if(renderButtonBar(request, response, pageContext, _activeTag, section))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -807,24 +808,24 @@ public final class __jtaforcelocalrollback extends JspBase
                         return true;
                     }
                     bw.write(block5Bytes, "\r\n  ");
-                } while(section.doAfterBody() == 2);
+                } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if(section.doEndTag() == 5)
+        if(section.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(section);
@@ -857,15 +858,15 @@ public final class __jtaforcelocalrollback extends JspBase
         buttonBarTag.setParent(parent);
         _activeTag = buttonBarTag;
         __result = buttonBarTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    buttonBarTag.setBodyContent((BodyContent)content);
+                    buttonBarTag.setBodyContent(content);
                     buttonBarTag.doInitBody();
                 }
                 do
@@ -873,7 +874,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block4Bytes, "\r\n      ");
                     if(renderYesButton(request, response, pageContext, _activeTag, buttonBarTag))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -883,7 +884,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block4Bytes, "\r\n      ");
                     if(renderNoButton(request, response, pageContext, _activeTag, buttonBarTag))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -891,24 +892,24 @@ public final class __jtaforcelocalrollback extends JspBase
                         return true;
                     }
                     bw.write(block3Bytes, "\r\n    ");
-                } while(buttonBarTag.doAfterBody() == 2);
+                } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if(buttonBarTag.doEndTag() == 5)
+        if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(buttonBarTag);
@@ -947,11 +948,11 @@ public final class __jtaforcelocalrollback extends JspBase
         buttonBarButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", java.lang.String.class));
         _activeTag = buttonBarButtonTag;
         __result = buttonBarButtonTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(buttonBarButtonTag.doEndTag() == 5)
+        if(buttonBarButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(buttonBarButtonTag);
@@ -989,11 +990,11 @@ public final class __jtaforcelocalrollback extends JspBase
         buttonBarButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", java.lang.String.class));
         _activeTag = buttonBarButtonTag;
         __result = buttonBarButtonTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(buttonBarButtonTag.doEndTag() == 5)
+        if(buttonBarButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(buttonBarButtonTag);
@@ -1028,15 +1029,15 @@ public final class __jtaforcelocalrollback extends JspBase
         section.setName((String)JspRuntimeUtils.convertType("stepTitle", java.lang.String.class));
         _activeTag = section;
         __result = section.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent __out = pageContext.pushBody();
                     bw = (ByteWriter)__out;
-                    section.setBodyContent((BodyContent)__out);
+                    section.setBodyContent(__out);
                     section.doInitBody();
                 }
                 do
@@ -1044,7 +1045,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block3Bytes, "\r\n    ");
                     if(renderStepTitle(request, response, pageContext, _activeTag, section))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -1052,24 +1053,24 @@ public final class __jtaforcelocalrollback extends JspBase
                         return true;
                     }
                     bw.write(block5Bytes, "\r\n  ");
-                } while(section.doAfterBody() == 2);
+                } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if(section.doEndTag() == 5)
+        if(section.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(section);
@@ -1106,11 +1107,11 @@ public final class __jtaforcelocalrollback extends JspBase
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
         _activeTag = messageTag;
         __result = messageTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(messageTag.doEndTag() == 5)
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(messageTag);
@@ -1145,15 +1146,15 @@ public final class __jtaforcelocalrollback extends JspBase
         section.setName((String)JspRuntimeUtils.convertType("stepIntroduction", java.lang.String.class));
         _activeTag = section;
         __result = section.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent __out = pageContext.pushBody();
                     bw = (ByteWriter)__out;
-                    section.setBodyContent((BodyContent)__out);
+                    section.setBodyContent(__out);
                     section.doInitBody();
                 }
                 do
@@ -1161,7 +1162,7 @@ public final class __jtaforcelocalrollback extends JspBase
                     bw.write(block3Bytes, "\r\n    ");
                     if(renderStepIntroduction(request, response, pageContext, _activeTag, section))
                     {
-                        if(__result == 2)
+                        if(__result == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -1169,24 +1170,24 @@ public final class __jtaforcelocalrollback extends JspBase
                         return true;
                     }
                     bw.write(block5Bytes, "\r\n  ");
-                } while(section.doAfterBody() == 2);
+                } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(__result == 2)
+                if(__result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if(__result == 2)
+            if(__result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if(section.doEndTag() == 5)
+        if(section.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(section);
@@ -1222,11 +1223,11 @@ public final class __jtaforcelocalrollback extends JspBase
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
         _activeTag = messageTag;
         __result = messageTag.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(messageTag.doEndTag() == 5)
+        if(messageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(messageTag);
@@ -1261,9 +1262,9 @@ public final class __jtaforcelocalrollback extends JspBase
         _activeTag = xhtmlTag;
         __result = xhtmlTag.doStartTag();
         // XhtmlTag is not a body tag, so 2 is rejected.
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(xhtmlTag.doEndTag() == 5)
+        if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(xhtmlTag);
@@ -1299,9 +1300,9 @@ public final class __jtaforcelocalrollback extends JspBase
         writeTag.setProperty((String)JspRuntimeUtils.convertType("value", java.lang.String.class));
         _activeTag = writeTag;
         __result = writeTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(writeTag.doEndTag() == 5)
+        if(writeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(writeTag);
@@ -1337,11 +1338,11 @@ public final class __jtaforcelocalrollback extends JspBase
         messageTag1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, fnMap));
         _activeTag = messageTag1;
         __result = messageTag1.doStartTag();
-        if(__result != 0)
+        if(__result != Tag.SKIP_BODY)
         {
             int i = __result;
         }
-        if(messageTag1.doEndTag() == 5)
+        if(messageTag1.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(messageTag1);
@@ -1377,9 +1378,9 @@ public final class __jtaforcelocalrollback extends JspBase
         writeTag.setProperty((String)JspRuntimeUtils.convertType("value", java.lang.String.class));
         _activeTag = writeTag;
         __result = writeTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(writeTag.doEndTag() == 5)
+        if(writeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(writeTag);

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -207,9 +208,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       bundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // On SKIP_PAGE the tag and every Tag above it are released; the normal path releases only
          // this tag.
@@ -243,9 +244,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
       currentTag = templateTag;
       result = templateTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                templateTag.setBodyContent(bodyContent);
@@ -268,10 +269,10 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
                }
 
                bw.write(block1Bytes, "\r\n");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // restore the enclosing writer once the buffered body is done
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // Pops only what this method pushed, which keeps the writer stack balanced on
                // normal exit, early return and exceptions.
                out = pageContext.popBody();
@@ -281,7 +282,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
          }
       }
 
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(templateTag);
          return true;
@@ -311,9 +312,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       sectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = sectionTag;
       result = sectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                sectionTag.setBodyContent(bodyContent);
@@ -327,9 +328,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
                }
 
                bw.write(block4Bytes, "\r\n  ");
-            } while(sectionTag.doAfterBody() == 2);
+            } while(sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -337,7 +338,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
          }
       }
 
-      if (sectionTag.doEndTag() == 5) {
+      if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(sectionTag);
          return true;
@@ -370,11 +371,11 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
       currentTag = messageTag;
       result = messageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // the message tag has no body content to write
       }
 
-      if (messageTag.doEndTag() == 5) {
+      if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(messageTag);
          return true;
@@ -404,9 +405,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       sectionTag.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = sectionTag;
       result = sectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                sectionTag.setBodyContent(bodyContent);
@@ -420,9 +421,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
                }
 
                bw.write(block9Bytes, "\r\n    \r\n  ");
-            } while(sectionTag.doAfterBody() == 2);
+            } while(sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -430,7 +431,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
          }
       }
 
-      if (sectionTag.doEndTag() == 5) {
+      if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(sectionTag);
          return true;
@@ -474,9 +475,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       tableTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = tableTag;
       result = tableTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent bodyContent = pageContext.pushBody();
                bw = (ByteWriter)bodyContent;
                tableTag.setBodyContent(bodyContent);
@@ -506,9 +507,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
                }
 
                bw.write(block3Bytes, "\r\n    ");
-            } while(tableTag.doAfterBody() == 2);
+            } while(tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } finally {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -516,7 +517,7 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
          }
       }
 
-      if (tableTag.doEndTag() == 5) {
+      if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tableTag);
          return true;
@@ -548,9 +549,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.name", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(columnTag);
          return true;
@@ -578,9 +579,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.active", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(columnTag);
          return true;
@@ -608,9 +609,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.initialrecoveredtransactiontotalcount", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(columnTag);
          return true;
@@ -638,9 +639,9 @@ public final class __jtarecovery extends JspBase implements StaleIndicator {
       columnTag.setLabel((String)JspRuntimeUtils.convertType("core.server.jtarecovery.table.label.recoveredtransactioncompletionpercent", String.class));
       currentTag = columnTag;
       result = columnTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.TableColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(columnTag);
          return true;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -231,15 +232,15 @@ public final class __serverconfigclusterform extends JspBase
     result = setBundle.doStartTag();
     // Return value 2 is EVAL_BODY_BUFFERED. Only a BodyTag may request buffering, so it is
     // rejected here instead of pushing a body the tag could never receive.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Return value 5 is SKIP_PAGE. In that case the tag and its ancestors are released and true is
     // returned so every caller stops rendering.
-    if (setBundle.doEndTag() == 5) {
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(setBundle);
       return true;
@@ -281,9 +282,9 @@ public final class __serverconfigclusterform extends JspBase
 
     result = template.doStartTag();
     // Return value 0 is SKIP_BODY, and then the whole body, including both sections, is left out.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // When buffering is requested, the body is written into a pushed BodyContent. Every exit
           // from this block must pop that writer again, whether by early return, normal end or
@@ -301,7 +302,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderIntroSection(request, response, pageContext, _activeTag, template)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -311,7 +312,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderFormSection(request, response, pageContext, _activeTag, template)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -321,7 +322,7 @@ public final class __serverconfigclusterform extends JspBase
           int evalDoAfterBody = template.doAfterBody();
           // Return value 2 from doAfterBody is EVAL_BODY_AGAIN, and the body is rendered once
           // more. Any other value ends the loop.
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
@@ -329,17 +330,17 @@ public final class __serverconfigclusterform extends JspBase
       {
         // Restores the enclosing writer before rethrowing, so the caller's unwinding starts from a
         // consistent writer stack.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
 
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
 
-    if (template.doEndTag() == 5) {
+    if (template.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(template);
       return true;
@@ -380,9 +381,9 @@ public final class __serverconfigclusterform extends JspBase
     // Same body protocol as the template: 0 skips the body, 2 pushes a buffer that must be popped
     // on every exit, and EVAL_BODY_AGAIN repeats the body.
     result = introSection.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -397,7 +398,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderIntroMessage(request, response, pageContext, _activeTag, introSection)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -405,23 +406,23 @@ public final class __serverconfigclusterform extends JspBase
           bw.write(block5Bytes, "\r\n  " + "");
 
           int evalDoAfterBody = introSection.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
 
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
 
-    if (introSection.doEndTag() == 5) {
+    if (introSection.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(introSection);
       return true;
@@ -465,7 +466,7 @@ public final class __serverconfigclusterform extends JspBase
 
     // The message tag has no body here, so doEndTag follows doStartTag directly. A SKIP_PAGE
     // result still stops the page.
-    if (introMessage.doEndTag() == 5) {
+    if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(introMessage);
       return true;
@@ -504,9 +505,9 @@ public final class __serverconfigclusterform extends JspBase
     _activeTag = formSection;
 
     result = formSection.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -523,7 +524,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderXhtml(request, response, pageContext, _activeTag, formSection)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -533,7 +534,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderFormTemplate(request, response, pageContext, _activeTag, formSection)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -541,23 +542,23 @@ public final class __serverconfigclusterform extends JspBase
           bw.write(block5Bytes, "\r\n  " + "");
 
           int evalDoAfterBody = formSection.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
 
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
 
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(formSection);
       return true;
@@ -594,13 +595,13 @@ public final class __serverconfigclusterform extends JspBase
     _activeTag = xhtml;
 
     result = xhtml.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (xhtml.doEndTag() == 5) {
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(xhtml);
       return true;
@@ -639,9 +640,9 @@ public final class __serverconfigclusterform extends JspBase
     _activeTag = formTemplate;
 
     result = formTemplate.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -656,7 +657,7 @@ public final class __serverconfigclusterform extends JspBase
           if (renderConsoleForm(request, response, pageContext, _activeTag, formTemplate)) {
             boolean bool = true;
 
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
 
             return bool;
@@ -664,23 +665,23 @@ public final class __serverconfigclusterform extends JspBase
           bw.write(block4Bytes, "\r\n    " + "");
 
           int evalDoAfterBody = formTemplate.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         }
         while (true);
       }
       catch (Throwable e)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           out = pageContext.popBody();
 
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
 
-    if (formTemplate.doEndTag() == 5) {
+    if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(formTemplate);
       return true;
@@ -721,11 +722,11 @@ public final class __serverconfigclusterform extends JspBase
     _activeTag = consoleForm;
 
     result = consoleForm.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so no body writer is ever pushed here. That is why the early
       // returns below need no popBody.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -756,12 +757,12 @@ public final class __serverconfigclusterform extends JspBase
         bw.write(block6Bytes, "\r\n\r\n      " + "");
 
         int evalDoAfterBody = consoleForm.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
       }
       while (true);
     }
 
-    if (consoleForm.doEndTag() == 5) {
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(consoleForm);
       return true;
@@ -808,7 +809,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = replicationGroupText.doStartTag();
 
-    if (replicationGroupText.doEndTag() == 5) {
+    if (replicationGroupText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(replicationGroupText);
       return true;
@@ -855,7 +856,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = preferredSecondaryText.doStartTag();
 
-    if (preferredSecondaryText.doEndTag() == 5) {
+    if (preferredSecondaryText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(preferredSecondaryText);
       return true;
@@ -901,7 +902,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = clusterWeightText.doStartTag();
 
-    if (clusterWeightText.doEndTag() == 5) {
+    if (clusterWeightText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(clusterWeightText);
       return true;
@@ -947,7 +948,7 @@ public final class __serverconfigclusterform extends JspBase
 
     result = interfaceAddressText.doStartTag();
 
-    if (interfaceAddressText.doEndTag() == 5) {
+    if (interfaceAddressText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(interfaceAddressText);
       return true;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -256,14 +257,14 @@ public final class __serverconfigqueues extends JspBase
     startResult = setBundleTag.doStartTag();
     // A start result of 2 (EVAL_BODY_BUFFERED) is legal only for BodyTag handlers, so it is
     // rejected. A result of 0 or 1 goes straight to the end tag, since this tag has no body.
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag and its ancestors are released, and the true return tells the caller
     // to stop writing.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag);
       return true;
@@ -304,9 +305,9 @@ public final class __serverconfigqueues extends JspBase
     // A result of 0 skips the body. A result of 1 writes the body straight to the current writer.
     // A result of 2 buffers it in a pushed BodyContent, which the template receives before
     // doInitBody.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           templateTag.setBodyContent(bc);
@@ -324,18 +325,18 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block0Bytes, block0);
-        }while (templateTag.doAfterBody() == 2);
+        }while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // a buffered body is popped on every exit path
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -372,9 +373,9 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = configAreaSection;
     startResult = configAreaSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           configAreaSection.setBodyContent(bc);
@@ -386,19 +387,19 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block5Bytes, block5);
-        }while (configAreaSection.doAfterBody() == 2);
+        }while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // This pairs with the pushBody above. Without it the page context's writer stack stays one
         // level deep, and later output lands in this section's buffer.
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (configAreaSection.doEndTag() == 5) {
+    if (configAreaSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(configAreaSection);
       return true;
@@ -439,10 +440,10 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = messageTag;
     startResult = messageTag.doStartTag();
-    if ((startResult != 0)) {
+    if ((startResult != Tag.SKIP_BODY)) {
       int unusedResult = startResult;
     }
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag);
       return true;
@@ -479,9 +480,9 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = tableSection;
     startResult = tableSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tableSection.setBodyContent(bc);
@@ -493,17 +494,17 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block5Bytes, block5);
-        }while (tableSection.doAfterBody() == 2);
+        }while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (tableSection.doEndTag() == 5) {
+    if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableSection);
       return true;
@@ -570,9 +571,9 @@ public final class __serverconfigqueues extends JspBase
     startResult = tableTag.doStartTag();
     // Body children are written in a fixed order: the button bar, the name column, then the seven
     // other columns. Reordering these calls reorders the page.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           tableTag.setBodyContent(bc);
@@ -616,17 +617,17 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block4Bytes, block4);
-        }while (tableTag.doAfterBody() == 2);
+        }while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableTag);
       return true;
@@ -660,9 +661,9 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = buttonBarTag;
     startResult = buttonBarTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           buttonBarTag.setBodyContent(bc);
@@ -678,17 +679,17 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block8Bytes, block8);
-        }while (buttonBarTag.doAfterBody() == 2);
+        }while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarTag);
       return true;
@@ -728,10 +729,10 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = newButtonTag;
     startResult = newButtonTag.doStartTag();
-    if ((startResult != 0)) {
+    if ((startResult != Tag.SKIP_BODY)) {
       int unusedResult = startResult;
     }
-    if (newButtonTag.doEndTag() == 5) {
+    if (newButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(newButtonTag);
       return true;
@@ -774,10 +775,10 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = deleteButtonTag;
     startResult = deleteButtonTag.doStartTag();
-    if ((startResult != 0)) {
+    if ((startResult != Tag.SKIP_BODY)) {
       int unusedResult = startResult;
     }
-    if (deleteButtonTag.doEndTag() == 5) {
+    if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(deleteButtonTag);
       return true;
@@ -817,8 +818,8 @@ public final class __serverconfigqueues extends JspBase
     startResult = nameColumnTag.doStartTag();
     // A column tag is not a BodyTag, so a result of 2 is rejected. A result of 1 writes the body
     // straight out and repeats it while doAfterBody returns 2.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -828,10 +829,10 @@ public final class __serverconfigqueues extends JspBase
           return true;
         }
         bw.write(block8Bytes, block8);
-      }while (nameColumnTag.doAfterBody() == 2);
+      }while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (nameColumnTag.doEndTag() == 5) {
+    if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameColumnTag);
       return true;
@@ -868,9 +869,9 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = linkTag;
     startResult = linkTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc = pageContext.pushBody();
           bw = (ByteWriter)bc;
           linkTag.setBodyContent(bc);
@@ -882,17 +883,17 @@ public final class __serverconfigqueues extends JspBase
             return true;
           }
           bw.write(block7Bytes, block7);
-        }while (linkTag.doAfterBody() == 2);
+        }while (linkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(linkTag);
       return true;
@@ -929,10 +930,10 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = pageUrlTag;
     startResult = pageUrlTag.doStartTag();
-    if ((startResult != 0)) {
+    if ((startResult != Tag.SKIP_BODY)) {
       int unusedResult = startResult;
     }
-    if (pageUrlTag.doEndTag() == 5) {
+    if (pageUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageUrlTag);
       return true;
@@ -970,13 +971,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = queueLengthColumnTag;
     startResult = queueLengthColumnTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (queueLengthColumnTag.doEndTag() == 5) {
+    if (queueLengthColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(queueLengthColumnTag);
       return true;
@@ -1014,13 +1015,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = thresholdColumnTag;
     startResult = thresholdColumnTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (thresholdColumnTag.doEndTag() == 5) {
+    if (thresholdColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(thresholdColumnTag);
       return true;
@@ -1054,13 +1055,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadCountColumnTag;
     startResult = threadCountColumnTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadCountColumnTag.doEndTag() == 5) {
+    if (threadCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadCountColumnTag);
       return true;
@@ -1094,13 +1095,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadsIncreaseColumnTag;
     startResult = threadsIncreaseColumnTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadsIncreaseColumnTag.doEndTag() == 5) {
+    if (threadsIncreaseColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadsIncreaseColumnTag);
       return true;
@@ -1134,13 +1135,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadsMaximumColumnTag;
     startResult = threadsMaximumColumnTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadsMaximumColumnTag.doEndTag() == 5) {
+    if (threadsMaximumColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadsMaximumColumnTag);
       return true;
@@ -1174,13 +1175,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadsMinimumColumnTag;
     startResult = threadsMinimumColumnTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadsMinimumColumnTag.doEndTag() == 5) {
+    if (threadsMinimumColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadsMinimumColumnTag);
       return true;
@@ -1218,13 +1219,13 @@ public final class __serverconfigqueues extends JspBase
 
     currentTag = threadPriorityColumnTag;
     startResult = threadPriorityColumnTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (threadPriorityColumnTag.doEndTag() == 5) {
+    if (threadPriorityColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(threadPriorityColumnTag);
       return true;

@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -245,14 +246,14 @@ public final class __serverdeployments extends JspBase
     setBundleResult = setBundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) pass, and this tag has no body to evaluate.
-    if ((setBundleResult != 0) && 
-      (setBundleResult == 2)) {
+    if ((setBundleResult != Tag.SKIP_BODY) && 
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. releaseTags frees this tag and every ancestor, so each caller up the chain
     // returns true without releasing its own tag again.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag);
       return true;
@@ -296,11 +297,11 @@ public final class __serverdeployments extends JspBase
     templateResult = templateTag.doStartTag();
     // 0 skips the body. 1 writes the body straight to the current writer. 2 buffers it in a
     // BodyContent.
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // pushBody makes the BodyContent the page writer. Every exit below (skip, exception,
           // normal end) pops it exactly once to keep the writer stack balanced.
@@ -319,7 +320,7 @@ public final class __serverdeployments extends JspBase
           if (runTag2(request, response, pageContext, currentTag, templateTag))
           {
             boolean skipped = true;
-            if (templateResult == 2)
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -330,7 +331,7 @@ public final class __serverdeployments extends JspBase
           if (runTag4(request, response, pageContext, currentTag, templateTag))
           {
             boolean skipped = true;
-            if (templateResult == 2)
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -338,27 +339,27 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block1Bytes, "\r\n");
-        }while (templateTag.doAfterBody() == 2);
+        }while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // Pops the buffered body before rethrowing, so the outer handler starts from a balanced
         // writer stack.
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
     // doEndTag runs whether or not the body was evaluated.
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -399,11 +400,11 @@ public final class __serverdeployments extends JspBase
     currentTag = configSection;
 
     configSectionResult = configSection.doStartTag();
-    if (configSectionResult != 0)
+    if (configSectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (configSectionResult == 2)
+        if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -418,7 +419,7 @@ public final class __serverdeployments extends JspBase
           if (runTag3(request, response, pageContext, currentTag, configSection))
           {
             boolean skipped = true;
-            if (configSectionResult == 2)
+            if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -426,24 +427,24 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block5Bytes, "\r\n  ");
-        }while (configSection.doAfterBody() == 2);
+        }while (configSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (configSectionResult == 2)
+        if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (configSectionResult == 2) {
+      if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (configSection.doEndTag() == 5) {
+    if (configSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(configSection);
       return true;
@@ -487,12 +488,12 @@ public final class __serverdeployments extends JspBase
     currentTag = messageTag;
 
     messageResult = messageTag.doStartTag();
-    if (messageResult != 0)
+    if (messageResult != Tag.SKIP_BODY)
     {
       int tagStatus = messageResult;
     }
 
-    if (messageTag.doEndTag() == 5) {
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(messageTag);
       return true;
@@ -532,11 +533,11 @@ public final class __serverdeployments extends JspBase
     currentTag = tableSection;
 
     tableSectionResult = tableSection.doStartTag();
-    if (tableSectionResult != 0)
+    if (tableSectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (tableSectionResult == 2)
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -550,7 +551,7 @@ public final class __serverdeployments extends JspBase
           if (runTag5(request, response, pageContext, currentTag, tableSection))
           {
             boolean skipped = true;
-            if (tableSectionResult == 2)
+            if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -558,24 +559,24 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block3Bytes, "\r\n\r\n  ");
-        }while (tableSection.doAfterBody() == 2);
+        }while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (tableSectionResult == 2)
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (tableSectionResult == 2) {
+      if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (tableSection.doEndTag() == 5) {
+    if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableSection);
       return true;
@@ -638,11 +639,11 @@ public final class __serverdeployments extends JspBase
     currentTag = treeTableTag;
 
     treeTableResult = treeTableTag.doStartTag();
-    if (treeTableResult != 0)
+    if (treeTableResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (treeTableResult == 2)
+        if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -658,7 +659,7 @@ public final class __serverdeployments extends JspBase
           if (runTag6(request, response, pageContext, currentTag, treeTableTag))
           {
             boolean skipped = true;
-            if (treeTableResult == 2)
+            if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -669,7 +670,7 @@ public final class __serverdeployments extends JspBase
           if (runTag9(request, response, pageContext, currentTag, treeTableTag))
           {
             boolean skipped = true;
-            if (treeTableResult == 2)
+            if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -680,7 +681,7 @@ public final class __serverdeployments extends JspBase
           if (runTag12(request, response, pageContext, currentTag, treeTableTag))
           {
             boolean skipped = true;
-            if (treeTableResult == 2)
+            if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -691,7 +692,7 @@ public final class __serverdeployments extends JspBase
           if (runTag13(request, response, pageContext, currentTag, treeTableTag))
           {
             boolean skipped = true;
-            if (treeTableResult == 2)
+            if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -699,24 +700,24 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block4Bytes, "\r\n    ");
-        }while (treeTableTag.doAfterBody() == 2);
+        }while (treeTableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (treeTableResult == 2)
+        if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (treeTableResult == 2) {
+      if (treeTableResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (treeTableTag.doEndTag() == 5) {
+    if (treeTableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(treeTableTag);
       return true;
@@ -762,9 +763,9 @@ public final class __serverdeployments extends JspBase
     currentTag = nameColumnTag;
 
     nameColumnResult = nameColumnTag.doStartTag();
-    if (nameColumnResult != 0)
+    if (nameColumnResult != Tag.SKIP_BODY)
     {
-      if (nameColumnResult == 2) {
+      if (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -777,10 +778,10 @@ public final class __serverdeployments extends JspBase
           return true;
         }
         bw.write(block10Bytes, "\r\n      ");
-      }while (nameColumnTag.doAfterBody() == 2);
+      }while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (nameColumnTag.doEndTag() == 5) {
+    if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameColumnTag);
       return true;
@@ -821,11 +822,11 @@ public final class __serverdeployments extends JspBase
     currentTag = nameLinkTag;
 
     nameLinkResult = nameLinkTag.doStartTag();
-    if (nameLinkResult != 0)
+    if (nameLinkResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (nameLinkResult == 2)
+        if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -841,7 +842,7 @@ public final class __serverdeployments extends JspBase
           if (runTag8(request, response, pageContext, currentTag, nameLinkTag))
           {
             boolean skipped = true;
-            if (nameLinkResult == 2)
+            if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -849,24 +850,24 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block8Bytes, "\r\n        ");
-        }while (nameLinkTag.doAfterBody() == 2);
+        }while (nameLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (nameLinkResult == 2)
+        if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (nameLinkResult == 2) {
+      if (nameLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (nameLinkTag.doEndTag() == 5) {
+    if (nameLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameLinkTag);
       return true;
@@ -907,12 +908,12 @@ public final class __serverdeployments extends JspBase
     currentTag = nameUrlTag;
 
     nameUrlResult = nameUrlTag.doStartTag();
-    if (nameUrlResult != 0)
+    if (nameUrlResult != Tag.SKIP_BODY)
     {
       int tagStatus = nameUrlResult;
     }
 
-    if (nameUrlTag.doEndTag() == 5) {
+    if (nameUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameUrlTag);
       return true;
@@ -955,9 +956,9 @@ public final class __serverdeployments extends JspBase
     currentTag = stateColumnTag;
 
     stateColumnResult = stateColumnTag.doStartTag();
-    if (stateColumnResult != 0)
+    if (stateColumnResult != Tag.SKIP_BODY)
     {
-      if (stateColumnResult == 2) {
+      if (stateColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -969,10 +970,10 @@ public final class __serverdeployments extends JspBase
           return true;
         }
         bw.write(block10Bytes, "\r\n      ");
-      }while (stateColumnTag.doAfterBody() == 2);
+      }while (stateColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (stateColumnTag.doEndTag() == 5) {
+    if (stateColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stateColumnTag);
       return true;
@@ -1013,11 +1014,11 @@ public final class __serverdeployments extends JspBase
     currentTag = stateLinkTag;
 
     stateLinkResult = stateLinkTag.doStartTag();
-    if (stateLinkResult != 0)
+    if (stateLinkResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (stateLinkResult == 2)
+        if (stateLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1031,7 +1032,7 @@ public final class __serverdeployments extends JspBase
           if (runTag11(request, response, pageContext, currentTag, stateLinkTag))
           {
             boolean skipped = true;
-            if (stateLinkResult == 2)
+            if (stateLinkResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1039,24 +1040,24 @@ public final class __serverdeployments extends JspBase
             return skipped;
           }
           bw.write(block8Bytes, "\r\n        ");
-        }while (stateLinkTag.doAfterBody() == 2);
+        }while (stateLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (stateLinkResult == 2)
+        if (stateLinkResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (stateLinkResult == 2) {
+      if (stateLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (stateLinkTag.doEndTag() == 5) {
+    if (stateLinkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stateLinkTag);
       return true;
@@ -1096,12 +1097,12 @@ public final class __serverdeployments extends JspBase
     currentTag = stateUrlTag;
 
     stateUrlResult = stateUrlTag.doStartTag();
-    if (stateUrlResult != 0)
+    if (stateUrlResult != Tag.SKIP_BODY)
     {
       int tagStatus = stateUrlResult;
     }
 
-    if (stateUrlTag.doEndTag() == 5) {
+    if (stateUrlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stateUrlTag);
       return true;
@@ -1144,12 +1145,12 @@ public final class __serverdeployments extends JspBase
     currentTag = typeColumnTag;
 
     typeColumnResult = typeColumnTag.doStartTag();
-    if ((typeColumnResult != 0) && 
-      (typeColumnResult == 2)) {
+    if ((typeColumnResult != Tag.SKIP_BODY) && 
+      (typeColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (typeColumnTag.doEndTag() == 5) {
+    if (typeColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(typeColumnTag);
       return true;
@@ -1192,12 +1193,12 @@ public final class __serverdeployments extends JspBase
     currentTag = orderColumnTag;
 
     orderColumnResult = orderColumnTag.doStartTag();
-    if ((orderColumnResult != 0) && 
-      (orderColumnResult == 2)) {
+    if ((orderColumnResult != Tag.SKIP_BODY) && 
+      (orderColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (orderColumnTag.doEndTag() == 5) {
+    if (orderColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(orderColumnTag);
       return true;

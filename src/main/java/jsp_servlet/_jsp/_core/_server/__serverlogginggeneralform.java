@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -276,14 +277,14 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is reported as an error.
         // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag, because the
         // element has no body.
-        if ((result0 != 0) && (result0 == 2)) {
+        if ((result0 != Tag.SKIP_BODY) && (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is SKIP_PAGE. The tag and every classic ancestor are released and true travels up, so
         // each caller stops writing. Any other value, normally 6 (EVAL_PAGE), releases only this
         // tag and lets the page continue.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag0);
             return true;
@@ -317,15 +318,15 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // 0 (SKIP_BODY) leaves the body out entirely. 1 writes it straight to the current writer.
         // 2 first captures it in a pushed BodyContent, handed to the tag before doInitBody.
-        if (result1 != 0) {
+        if (result1 != Tag.SKIP_BODY) {
             try {
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody also makes the new BodyContent the page context's current writer.
                     // So every nested method that starts with pageContext.getOut() writes into
                     // this buffer, not into the response.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag1.setBodyContent((BodyContent) content);
+                    tag1.setBodyContent(content);
                     tag1.doInitBody();
                 }
                 // The body runs once, then repeats for as long as doAfterBody returns 2
@@ -338,7 +339,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                         // SKIP_PAGE return here, the exception path and the normal end. A missing
                         // pop leaves the page context writing into a buffer nobody reads. An extra
                         // pop unwinds a writer that belongs to an enclosing tag.
-                        if (result1 == 2) {
+                        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -347,18 +348,18 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block2Bytes, "\r\n\r\n  ");
                     if (jspTag4(request, response, pageContext, currentTag, tag1)) {
                         boolean bool = true;
-                        if (result1 == 2) {
+                        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block1Bytes, "\r\n");
-                } while (tag1.doAfterBody() == 2);
+                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
                 // The buffer is popped before rethrowing, so the handler in _jspService sees a
                 // writer stack with this tag's buffer already removed.
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -366,13 +367,13 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
             }
             // Normal end: the buffer is popped before doEndTag, so the tag's end processing runs
             // with the page context writer back at the outer level.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag1);
             return true;
@@ -403,40 +404,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag2;
         result2 = tag2.doStartTag();
 
-        if (result2 != 0) {
+        if (result2 != Tag.SKIP_BODY) {
             try {
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag2.setBodyContent((BodyContent) content);
+                    tag2.setBodyContent(content);
                     tag2.doInitBody();
                 }
                 do {
                     bw.write(block3Bytes, "\r\n    ");
                     if (jspTag3(request, response, pageContext, currentTag, tag2)) {
                         boolean bool = true;
-                        if (result2 == 2) {
+                        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block4Bytes, "\r\n  ");
-                } while (tag2.doAfterBody() == 2);
+                } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag2);
             return true;
@@ -471,7 +472,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag3;
         result3 = tag3.doStartTag();
 
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag3);
             return true;
@@ -502,19 +503,19 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag4;
         result4 = tag4.doStartTag();
 
-        if (result4 != 0) {
+        if (result4 != Tag.SKIP_BODY) {
             try {
-                if (result4 == 2) {
+                if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag4.setBodyContent((BodyContent) content);
+                    tag4.setBodyContent(content);
                     tag4.doInitBody();
                 }
                 do {
                     bw.write(block3Bytes, "\r\n    ");
                     if (jspTag5(request, response, pageContext, currentTag, tag4)) {
                         boolean bool = true;
-                        if (result4 == 2) {
+                        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -523,28 +524,28 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block3Bytes, "\r\n    ");
                     if (jspTag6(request, response, pageContext, currentTag, tag4)) {
                         boolean bool = true;
-                        if (result4 == 2) {
+                        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block4Bytes, "\r\n  ");
-                } while (tag4.doAfterBody() == 2);
+                } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result4 == 2) {
+                if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag4.doEndTag() == 5) {
+        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag4);
             return true;
@@ -575,11 +576,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // The tag has no BodyTag interface, so a buffering request from doStartTag is treated as
         // an error, not silently included.
-        if ((result5 != 0) && (result5 == 2)) {
+        if ((result5 != Tag.SKIP_BODY) && (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag5);
             return true;
@@ -610,40 +611,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag6;
         result6 = tag6.doStartTag();
 
-        if (result6 != 0) {
+        if (result6 != Tag.SKIP_BODY) {
             try {
-                if (result6 == 2) {
+                if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag6.setBodyContent((BodyContent) content);
+                    tag6.setBodyContent(content);
                     tag6.doInitBody();
                 }
                 do {
                     bw.write(block5Bytes, "\r\n\r\n      ");
                     if (jspTag7(request, response, pageContext, currentTag, tag6)) {
                         boolean bool = true;
-                        if (result6 == 2) {
+                        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block3Bytes, "\r\n    ");
-                } while (tag6.doAfterBody() == 2);
+                } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result6 == 2) {
+                if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag6.doEndTag() == 5) {
+        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag6);
             return true;
@@ -679,8 +680,8 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         // Not a BodyTag, so a buffering request is rejected and the body is written straight to
         // the writer held in bw. That writer may itself be an enclosing tag's buffer. Nothing is
         // pushed here, so the early returns below have no popBody to do, unlike the buffered tags.
-        if (result7 != 0) {
-            if (result7 == 2) {
+        if (result7 != Tag.SKIP_BODY) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -735,10 +736,10 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     return true;
                 }
                 bw.write(block15Bytes, "\r\n        \r\n      ");
-            } while (tag7.doAfterBody() == 2);
+            } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (tag7.doEndTag() == 5) {
+        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag7);
             return true;
@@ -774,7 +775,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag8;
         result8 = tag8.doStartTag();
 
-        if (tag8.doEndTag() == 5) {
+        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag8);
             return true;
@@ -807,11 +808,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // Separators take no body. A buffering request is rejected the same way as for the bundle
         // and xhtml tags.
-        if ((result9 != 0) && (result9 == 2)) {
+        if ((result9 != Tag.SKIP_BODY) && (result9 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag9);
             return true;
@@ -849,19 +850,19 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
 
         // The three options are written into the current writer, or into a pushed buffer when the
         // select asks for buffering. The same pop-on-every-exit rule as in jspTag1 applies.
-        if (result10 != 0) {
+        if (result10 != Tag.SKIP_BODY) {
             try {
-                if (result10 == 2) {
+                if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag10.setBodyContent((BodyContent) content);
+                    tag10.setBodyContent(content);
                     tag10.doInitBody();
                 }
                 do {
                     bw.write(block7Bytes, "\r\n          ");
                     if (jspTag11(request, response, pageContext, currentTag, tag10)) {
                         boolean bool = true;
-                        if (result10 == 2) {
+                        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -870,7 +871,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block7Bytes, "\r\n          ");
                     if (jspTag13(request, response, pageContext, currentTag, tag10)) {
                         boolean bool = true;
-                        if (result10 == 2) {
+                        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -879,28 +880,28 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block7Bytes, "\r\n          ");
                     if (jspTag15(request, response, pageContext, currentTag, tag10)) {
                         boolean bool = true;
-                        if (result10 == 2) {
+                        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block9Bytes, "\r\n        ");
-                } while (tag10.doAfterBody() == 2);
+                } while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result10 == 2) {
+                if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag10.doEndTag() == 5) {
+        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag10);
             return true;
@@ -931,40 +932,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag11;
         result11 = tag11.doStartTag();
 
-        if (result11 != 0) {
+        if (result11 != Tag.SKIP_BODY) {
             try {
-                if (result11 == 2) {
+                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag11.setBodyContent((BodyContent) content);
+                    tag11.setBodyContent(content);
                     tag11.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag12(request, response, pageContext, currentTag, tag11)) {
                         boolean bool = true;
-                        if (result11 == 2) {
+                        if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag11.doAfterBody() == 2);
+                } while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result11 == 2) {
+                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result11 == 2) {
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag11.doEndTag() == 5) {
+        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag11);
             return true;
@@ -995,7 +996,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag12;
         result12 = tag12.doStartTag();
 
-        if (tag12.doEndTag() == 5) {
+        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag12);
             return true;
@@ -1026,40 +1027,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag13;
         result13 = tag13.doStartTag();
 
-        if (result13 != 0) {
+        if (result13 != Tag.SKIP_BODY) {
             try {
-                if (result13 == 2) {
+                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag13.setBodyContent((BodyContent) content);
+                    tag13.setBodyContent(content);
                     tag13.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag14(request, response, pageContext, currentTag, tag13)) {
                         boolean bool = true;
-                        if (result13 == 2) {
+                        if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag13.doAfterBody() == 2);
+                } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result13 == 2) {
+                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result13 == 2) {
+            if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag13.doEndTag() == 5) {
+        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag13);
             return true;
@@ -1090,7 +1091,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag14;
         result14 = tag14.doStartTag();
 
-        if (tag14.doEndTag() == 5) {
+        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag14);
             return true;
@@ -1121,40 +1122,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag15;
         result15 = tag15.doStartTag();
 
-        if (result15 != 0) {
+        if (result15 != Tag.SKIP_BODY) {
             try {
-                if (result15 == 2) {
+                if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag15.setBodyContent((BodyContent) content);
+                    tag15.setBodyContent(content);
                     tag15.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag16(request, response, pageContext, currentTag, tag15)) {
                         boolean bool = true;
-                        if (result15 == 2) {
+                        if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag15.doAfterBody() == 2);
+                } while (tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result15 == 2) {
+                if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result15 == 2) {
+            if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag15.doEndTag() == 5) {
+        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag15);
             return true;
@@ -1185,7 +1186,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag16;
         result16 = tag16.doStartTag();
 
-        if (tag16.doEndTag() == 5) {
+        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag16);
             return true;
@@ -1220,7 +1221,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag17;
         result17 = tag17.doStartTag();
 
-        if (tag17.doEndTag() == 5) {
+        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag17);
             return true;
@@ -1255,7 +1256,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag18;
         result18 = tag18.doStartTag();
 
-        if (tag18.doEndTag() == 5) {
+        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag18);
             return true;
@@ -1289,7 +1290,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag19;
         result19 = tag19.doStartTag();
 
-        if (tag19.doEndTag() == 5) {
+        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag19);
             return true;
@@ -1325,7 +1326,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag20;
         result20 = tag20.doStartTag();
 
-        if (tag20.doEndTag() == 5) {
+        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag20);
             return true;
@@ -1361,7 +1362,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag21;
         result21 = tag21.doStartTag();
 
-        if (tag21.doEndTag() == 5) {
+        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag21);
             return true;
@@ -1396,7 +1397,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag22;
         result22 = tag22.doStartTag();
 
-        if (tag22.doEndTag() == 5) {
+        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag22);
             return true;
@@ -1431,7 +1432,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag23;
         result23 = tag23.doStartTag();
 
-        if (tag23.doEndTag() == 5) {
+        if (tag23.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag23);
             return true;
@@ -1463,19 +1464,19 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag24;
         result24 = tag24.doStartTag();
 
-        if (result24 != 0) {
+        if (result24 != Tag.SKIP_BODY) {
             try {
-                if (result24 == 2) {
+                if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag24.setBodyContent((BodyContent) content);
+                    tag24.setBodyContent(content);
                     tag24.doInitBody();
                 }
                 do {
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag25(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1484,7 +1485,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag30(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1495,7 +1496,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block12Bytes, "\r\n\r\n          <fieldgrouplabel>\r\n            ");
                     if (jspTag31(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1504,7 +1505,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block13Bytes, "\r\n            <br/>\r\n          </fieldgrouplabel>\r\n\r\n          ");
                     if (jspTag32(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1513,7 +1514,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag34(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1522,7 +1523,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag36(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1533,7 +1534,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block12Bytes, "\r\n\r\n          <fieldgrouplabel>\r\n            ");
                     if (jspTag37(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1542,7 +1543,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block13Bytes, "\r\n            <br/>\r\n          </fieldgrouplabel>\r\n\r\n          ");
                     if (jspTag38(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1551,7 +1552,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag40(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1560,7 +1561,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block12Bytes, "\r\n\r\n          <fieldgrouplabel>\r\n            ");
                     if (jspTag42(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1571,7 +1572,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block14Bytes, "\r\n          </fieldgrouplabel>\r\n\r\n          ");
                     if (jspTag43(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1580,7 +1581,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag45(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1589,7 +1590,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag47(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1598,7 +1599,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block12Bytes, "\r\n\r\n          <fieldgrouplabel>\r\n            ");
                     if (jspTag48(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1608,7 +1609,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block14Bytes, "\r\n          </fieldgrouplabel>\r\n\r\n          ");
                     if (jspTag49(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1617,28 +1618,28 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block10Bytes, "\r\n\r\n          ");
                     if (jspTag51(request, response, pageContext, currentTag, tag24)) {
                         boolean bool = true;
-                        if (result24 == 2) {
+                        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block9Bytes, "\r\n        ");
-                } while (tag24.doAfterBody() == 2);
+                } while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result24 == 2) {
+                if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result24 == 2) {
+            if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag24.doEndTag() == 5) {
+        if (tag24.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag24);
             return true;
@@ -1672,19 +1673,19 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag25;
         result25 = tag25.doStartTag();
 
-        if (result25 != 0) {
+        if (result25 != Tag.SKIP_BODY) {
             try {
-                if (result25 == 2) {
+                if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag25.setBodyContent((BodyContent) content);
+                    tag25.setBodyContent(content);
                     tag25.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag26(request, response, pageContext, currentTag, tag25)) {
                         boolean bool = true;
-                        if (result25 == 2) {
+                        if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -1693,28 +1694,28 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag28(request, response, pageContext, currentTag, tag25)) {
                         boolean bool = true;
-                        if (result25 == 2) {
+                        if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag25.doAfterBody() == 2);
+                } while (tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result25 == 2) {
+                if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result25 == 2) {
+            if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag25.doEndTag() == 5) {
+        if (tag25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag25);
             return true;
@@ -1744,40 +1745,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag26;
         result26 = tag26.doStartTag();
 
-        if (result26 != 0) {
+        if (result26 != Tag.SKIP_BODY) {
             try {
-                if (result26 == 2) {
+                if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag26.setBodyContent((BodyContent) content);
+                    tag26.setBodyContent(content);
                     tag26.doInitBody();
                 }
                 do {
                     bw.write(block11Bytes, "\r\n              ");
                     if (jspTag27(request, response, pageContext, currentTag, tag26)) {
                         boolean bool = true;
-                        if (result26 == 2) {
+                        if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block8Bytes, "\r\n            ");
-                } while (tag26.doAfterBody() == 2);
+                } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result26 == 2) {
+                if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result26 == 2) {
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag26.doEndTag() == 5) {
+        if (tag26.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag26);
             return true;
@@ -1808,7 +1809,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag27;
         result27 = tag27.doStartTag();
 
-        if (tag27.doEndTag() == 5) {
+        if (tag27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag27);
             return true;
@@ -1838,40 +1839,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag28;
         result28 = tag28.doStartTag();
 
-        if (result28 != 0) {
+        if (result28 != Tag.SKIP_BODY) {
             try {
-                if (result28 == 2) {
+                if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag28.setBodyContent((BodyContent) content);
+                    tag28.setBodyContent(content);
                     tag28.doInitBody();
                 }
                 do {
                     bw.write(block11Bytes, "\r\n              ");
                     if (jspTag29(request, response, pageContext, currentTag, tag28)) {
                         boolean bool = true;
-                        if (result28 == 2) {
+                        if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block8Bytes, "\r\n            ");
-                } while (tag28.doAfterBody() == 2);
+                } while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result28 == 2) {
+                if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result28 == 2) {
+            if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag28.doEndTag() == 5) {
+        if (tag28.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag28);
             return true;
@@ -1902,7 +1903,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag29;
         result29 = tag29.doStartTag();
 
-        if (tag29.doEndTag() == 5) {
+        if (tag29.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag29);
             return true;
@@ -1933,11 +1934,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag30;
         result30 = tag30.doStartTag();
 
-        if ((result30 != 0) && (result30 == 2)) {
+        if ((result30 != Tag.SKIP_BODY) && (result30 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag30.doEndTag() == 5) {
+        if (tag30.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag30);
             return true;
@@ -1968,7 +1969,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag31;
         result31 = tag31.doStartTag();
 
-        if (tag31.doEndTag() == 5) {
+        if (tag31.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag31);
             return true;
@@ -2002,40 +2003,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag32;
         result32 = tag32.doStartTag();
 
-        if (result32 != 0) {
+        if (result32 != Tag.SKIP_BODY) {
             try {
-                if (result32 == 2) {
+                if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag32.setBodyContent((BodyContent) content);
+                    tag32.setBodyContent(content);
                     tag32.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag33(request, response, pageContext, currentTag, tag32)) {
                         boolean bool = true;
-                        if (result32 == 2) {
+                        if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag32.doAfterBody() == 2);
+                } while (tag32.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result32 == 2) {
+                if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result32 == 2) {
+            if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag32.doEndTag() == 5) {
+        if (tag32.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag32);
             return true;
@@ -2068,11 +2069,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag33;
         result33 = tag33.doStartTag();
 
-        if ((result33 != 0) && (result33 == 2)) {
+        if ((result33 != Tag.SKIP_BODY) && (result33 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag33.doEndTag() == 5) {
+        if (tag33.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag33);
             return true;
@@ -2106,40 +2107,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag34;
         result34 = tag34.doStartTag();
 
-        if (result34 != 0) {
+        if (result34 != Tag.SKIP_BODY) {
             try {
-                if (result34 == 2) {
+                if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag34.setBodyContent((BodyContent) content);
+                    tag34.setBodyContent(content);
                     tag34.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag35(request, response, pageContext, currentTag, tag34)) {
                         boolean bool = true;
-                        if (result34 == 2) {
+                        if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag34.doAfterBody() == 2);
+                } while (tag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result34 == 2) {
+                if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result34 == 2) {
+            if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag34.doEndTag() == 5) {
+        if (tag34.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag34);
             return true;
@@ -2171,11 +2172,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag35;
         result35 = tag35.doStartTag();
 
-        if ((result35 != 0) && (result35 == 2)) {
+        if ((result35 != Tag.SKIP_BODY) && (result35 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag35.doEndTag() == 5) {
+        if (tag35.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag35);
             return true;
@@ -2208,7 +2209,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag36;
         result36 = tag36.doStartTag();
 
-        if (tag36.doEndTag() == 5) {
+        if (tag36.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag36);
             return true;
@@ -2239,7 +2240,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag37;
         result37 = tag37.doStartTag();
 
-        if (tag37.doEndTag() == 5) {
+        if (tag37.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag37);
             return true;
@@ -2272,40 +2273,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag38;
         result38 = tag38.doStartTag();
 
-        if (result38 != 0) {
+        if (result38 != Tag.SKIP_BODY) {
             try {
-                if (result38 == 2) {
+                if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag38.setBodyContent((BodyContent) content);
+                    tag38.setBodyContent(content);
                     tag38.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag39(request, response, pageContext, currentTag, tag38)) {
                         boolean bool = true;
-                        if (result38 == 2) {
+                        if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag38.doAfterBody() == 2);
+                } while (tag38.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result38 == 2) {
+                if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result38 == 2) {
+            if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag38.doEndTag() == 5) {
+        if (tag38.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag38);
             return true;
@@ -2338,11 +2339,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag39;
         result39 = tag39.doStartTag();
 
-        if ((result39 != 0) && (result39 == 2)) {
+        if ((result39 != Tag.SKIP_BODY) && (result39 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag39.doEndTag() == 5) {
+        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag39);
             return true;
@@ -2375,40 +2376,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag40;
         result40 = tag40.doStartTag();
 
-        if (result40 != 0) {
+        if (result40 != Tag.SKIP_BODY) {
             try {
-                if (result40 == 2) {
+                if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag40.setBodyContent((BodyContent) content);
+                    tag40.setBodyContent(content);
                     tag40.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag41(request, response, pageContext, currentTag, tag40)) {
                         boolean bool = true;
-                        if (result40 == 2) {
+                        if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag40.doAfterBody() == 2);
+                } while (tag40.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result40 == 2) {
+                if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result40 == 2) {
+            if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag40.doEndTag() == 5) {
+        if (tag40.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag40);
             return true;
@@ -2440,11 +2441,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag41;
         result41 = tag41.doStartTag();
 
-        if ((result41 != 0) && (result41 == 2)) {
+        if ((result41 != Tag.SKIP_BODY) && (result41 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag41.doEndTag() == 5) {
+        if (tag41.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag41);
             return true;
@@ -2475,7 +2476,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag42;
         result42 = tag42.doStartTag();
 
-        if (tag42.doEndTag() == 5) {
+        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag42);
             return true;
@@ -2508,40 +2509,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag43;
         result43 = tag43.doStartTag();
 
-        if (result43 != 0) {
+        if (result43 != Tag.SKIP_BODY) {
             try {
-                if (result43 == 2) {
+                if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag43.setBodyContent((BodyContent) content);
+                    tag43.setBodyContent(content);
                     tag43.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag44(request, response, pageContext, currentTag, tag43)) {
                         boolean bool = true;
-                        if (result43 == 2) {
+                        if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag43.doAfterBody() == 2);
+                } while (tag43.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result43 == 2) {
+                if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result43 == 2) {
+            if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag43.doEndTag() == 5) {
+        if (tag43.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag43);
             return true;
@@ -2573,11 +2574,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag44;
         result44 = tag44.doStartTag();
 
-        if ((result44 != 0) && (result44 == 2)) {
+        if ((result44 != Tag.SKIP_BODY) && (result44 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag44.doEndTag() == 5) {
+        if (tag44.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag44);
             return true;
@@ -2610,40 +2611,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag45;
         result45 = tag45.doStartTag();
 
-        if (result45 != 0) {
+        if (result45 != Tag.SKIP_BODY) {
             try {
-                if (result45 == 2) {
+                if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag45.setBodyContent((BodyContent) content);
+                    tag45.setBodyContent(content);
                     tag45.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag46(request, response, pageContext, currentTag, tag45)) {
                         boolean bool = true;
-                        if (result45 == 2) {
+                        if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag45.doAfterBody() == 2);
+                } while (tag45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result45 == 2) {
+                if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result45 == 2) {
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag45.doEndTag() == 5) {
+        if (tag45.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag45);
             return true;
@@ -2675,11 +2676,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag46;
         result46 = tag46.doStartTag();
 
-        if ((result46 != 0) && (result46 == 2)) {
+        if ((result46 != Tag.SKIP_BODY) && (result46 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag46);
             return true;
@@ -2713,7 +2714,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag47;
         result47 = tag47.doStartTag();
 
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag47);
             return true;
@@ -2744,7 +2745,7 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag48;
         result48 = tag48.doStartTag();
 
-        if (tag48.doEndTag() == 5) {
+        if (tag48.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag48);
             return true;
@@ -2777,40 +2778,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag49;
         result49 = tag49.doStartTag();
 
-        if (result49 != 0) {
+        if (result49 != Tag.SKIP_BODY) {
             try {
-                if (result49 == 2) {
+                if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag49.setBodyContent((BodyContent) content);
+                    tag49.setBodyContent(content);
                     tag49.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag50(request, response, pageContext, currentTag, tag49)) {
                         boolean bool = true;
-                        if (result49 == 2) {
+                        if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag49.doAfterBody() == 2);
+                } while (tag49.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result49 == 2) {
+                if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result49 == 2) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag49);
             return true;
@@ -2842,11 +2843,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag50;
         result50 = tag50.doStartTag();
 
-        if ((result50 != 0) && (result50 == 2)) {
+        if ((result50 != Tag.SKIP_BODY) && (result50 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag50);
             return true;
@@ -2880,40 +2881,40 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag51;
         result51 = tag51.doStartTag();
 
-        if (result51 != 0) {
+        if (result51 != Tag.SKIP_BODY) {
             try {
-                if (result51 == 2) {
+                if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
-                    tag51.setBodyContent((BodyContent) content);
+                    tag51.setBodyContent(content);
                     tag51.doInitBody();
                 }
                 do {
                     bw.write(block8Bytes, "\r\n            ");
                     if (jspTag52(request, response, pageContext, currentTag, tag51)) {
                         boolean bool = true;
-                        if (result51 == 2) {
+                        if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return bool;
                     }
                     bw.write(block7Bytes, "\r\n          ");
-                } while (tag51.doAfterBody() == 2);
+                } while (tag51.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (result51 == 2) {
+                if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result51 == 2) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
 
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag51);
             return true;
@@ -2945,11 +2946,11 @@ public final class __serverlogginggeneralform extends JspBase implements StaleIn
         currentTag = tag52;
         result52 = tag52.doStartTag();
 
-        if ((result52 != 0) && (result52 == 2)) {
+        if ((result52 != Tag.SKIP_BODY) && (result52 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(tag52);
             return true;

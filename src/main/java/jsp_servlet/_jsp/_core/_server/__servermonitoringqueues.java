@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -277,15 +278,15 @@ public final class __servermonitoringqueues
     result = setBundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag classes may return. Any other non-zero value has
     // no body to run here.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     // 5 is SKIP_PAGE.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(setBundleTag);
@@ -323,13 +324,13 @@ public final class __servermonitoringqueues
     currentTag = templateTag;
     result = templateTag.doStartTag();
     // 0 is SKIP_BODY; any other value runs the body at least once.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
         // For EVAL_BODY_BUFFERED the body writes into a pushed BodyContent. bw is repointed there,
         // and the tag receives the buffer before doInitBody.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -349,7 +350,7 @@ public final class __servermonitoringqueues
           if (_jsp__tag2(request, response, pageContext, currentTag, templateTag)) {
             // Once a body is pushed, every exit must pop it: on skip-page, on an exception and on
             // normal end. Otherwise the page context's writer stack stays shifted.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -360,7 +361,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag6(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -370,21 +371,21 @@ public final class __servermonitoringqueues
           bw.write(_wl_block0Bytes, "\r\n\r\n");
         }
         
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
         // Pops before rethrowing, so callers see their own writer restored.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -392,7 +393,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(templateTag);
@@ -429,11 +430,11 @@ public final class __servermonitoringqueues
     
     currentTag = introSectionTag;
     result = introSectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -450,7 +451,7 @@ public final class __servermonitoringqueues
           bw.write(_wl_block3Bytes, "\r\n    ");
           
           if (_jsp__tag3(request, response, pageContext, currentTag, introSectionTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -461,7 +462,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag4(request, response, pageContext, currentTag, introSectionTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -471,20 +472,20 @@ public final class __servermonitoringqueues
           bw.write(_wl_block5Bytes, "\r\n  ");
         }
         
-        while (introSectionTag.doAfterBody() == 2);
+        while (introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -492,7 +493,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (introSectionTag.doEndTag() == 5)
+    if (introSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introSectionTag);
@@ -535,10 +536,10 @@ public final class __servermonitoringqueues
 
     currentTag = introMessageTag;
     result = introMessageTag.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     
 
-    if (introMessageTag.doEndTag() == 5)
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introMessageTag);
@@ -578,10 +579,10 @@ public final class __servermonitoringqueues
     
     currentTag = queuesEmptyTag;
     result = queuesEmptyTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // EmptyTag is not a BodyTag, so a buffered start result is rejected.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -594,12 +595,12 @@ public final class __servermonitoringqueues
         bw.write(_wl_block3Bytes, "\r\n    ");
       }
       
-      while (queuesEmptyTag.doAfterBody() == 2);
+      while (queuesEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
 
 
-    if (queuesEmptyTag.doEndTag() == 5)
+    if (queuesEmptyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(queuesEmptyTag);
@@ -642,10 +643,10 @@ public final class __servermonitoringqueues
 
     currentTag = stoppedMessageTag;
     result = stoppedMessageTag.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     
 
-    if (stoppedMessageTag.doEndTag() == 5)
+    if (stoppedMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(stoppedMessageTag);
@@ -681,11 +682,11 @@ public final class __servermonitoringqueues
     
     currentTag = tableSectionTag;
     result = tableSectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -702,7 +703,7 @@ public final class __servermonitoringqueues
           bw.write(_wl_block3Bytes, "\r\n    ");
           
           if (_jsp__tag7(request, response, pageContext, currentTag, tableSectionTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -712,20 +713,20 @@ public final class __servermonitoringqueues
           bw.write(_wl_block5Bytes, "\r\n  ");
         }
         
-        while (tableSectionTag.doAfterBody() == 2);
+        while (tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -733,7 +734,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (tableSectionTag.doEndTag() == 5)
+    if (tableSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(tableSectionTag);
@@ -771,9 +772,9 @@ public final class __servermonitoringqueues
     
     currentTag = queuesNotEmptyTag;
     result = queuesNotEmptyTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -786,12 +787,12 @@ public final class __servermonitoringqueues
         bw.write(_wl_block3Bytes, "\r\n    ");
       }
       
-      while (queuesNotEmptyTag.doAfterBody() == 2);
+      while (queuesNotEmptyTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
 
 
-    if (queuesNotEmptyTag.doEndTag() == 5)
+    if (queuesNotEmptyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(queuesNotEmptyTag);
@@ -853,11 +854,11 @@ public final class __servermonitoringqueues
     
     currentTag = queuesTableTag;
     result = queuesTableTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -879,7 +880,7 @@ public final class __servermonitoringqueues
 
 
           if (_jsp__tag9(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -890,7 +891,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag12(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -901,7 +902,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag13(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -912,7 +913,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag14(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -923,7 +924,7 @@ public final class __servermonitoringqueues
           
 
           if (_jsp__tag15(request, response, pageContext, currentTag, queuesTableTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -933,20 +934,20 @@ public final class __servermonitoringqueues
           bw.write(_wl_block6Bytes, "\r\n      ");
         }
         
-        while (queuesTableTag.doAfterBody() == 2);
+        while (queuesTableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -954,7 +955,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (queuesTableTag.doEndTag() == 5)
+    if (queuesTableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(queuesTableTag);
@@ -994,10 +995,10 @@ public final class __servermonitoringqueues
 
     currentTag = nameColumnTag;
     result = nameColumnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Only a buffered start result is rejected; 1 runs the link body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1010,12 +1011,12 @@ public final class __servermonitoringqueues
         bw.write(_wl_block10Bytes, "\r\n        ");
       }
       
-      while (nameColumnTag.doAfterBody() == 2);
+      while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     
 
 
-    if (nameColumnTag.doEndTag() == 5)
+    if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(nameColumnTag);
@@ -1052,11 +1053,11 @@ public final class __servermonitoringqueues
     
     currentTag = nameLinkTag;
     result = nameLinkTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           out = content;
@@ -1073,7 +1074,7 @@ public final class __servermonitoringqueues
           bw.write(_wl_block9Bytes, "\r\n            ");
           
           if (_jsp__tag11(request, response, pageContext, currentTag, nameLinkTag)) {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1083,20 +1084,20 @@ public final class __servermonitoringqueues
           bw.write(_wl_block8Bytes, "\r\n          ");
         }
         
-        while (nameLinkTag.doAfterBody() == 2);
+        while (nameLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
       }
       catch (Throwable t)
       {
 
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1104,7 +1105,7 @@ public final class __servermonitoringqueues
     }
     
 
-    if (nameLinkTag.doEndTag() == 5)
+    if (nameLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(nameLinkTag);
@@ -1140,8 +1141,8 @@ public final class __servermonitoringqueues
     
     currentTag = pageUrlTag;
     result = pageUrlTag.doStartTag();
-    if (result != 0) {}
-    if (pageUrlTag.doEndTag() == 5)
+    if (result != Tag.SKIP_BODY) {}
+    if (pageUrlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageUrlTag);
@@ -1182,14 +1183,14 @@ public final class __servermonitoringqueues
     result = threadTotalColumnTag.doStartTag();
     // Only a result of 2 fails. Both 0 and 1 fall through to doEndTag, since this column has no
     // body.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (threadTotalColumnTag.doEndTag() == 5)
+    if (threadTotalColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(threadTotalColumnTag);
@@ -1228,14 +1229,14 @@ public final class __servermonitoringqueues
 
     currentTag = idleColumnTag;
     result = idleColumnTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (idleColumnTag.doEndTag() == 5)
+    if (idleColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(idleColumnTag);
@@ -1274,14 +1275,14 @@ public final class __servermonitoringqueues
 
     currentTag = pendingColumnTag;
     result = pendingColumnTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (pendingColumnTag.doEndTag() == 5)
+    if (pendingColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pendingColumnTag);
@@ -1320,14 +1321,14 @@ public final class __servermonitoringqueues
 
     currentTag = servicedColumnTag;
     result = servicedColumnTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
 
-    if (servicedColumnTag.doEndTag() == 5)
+    if (servicedColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(servicedColumnTag);

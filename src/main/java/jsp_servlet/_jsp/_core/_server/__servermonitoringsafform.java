@@ -263,7 +263,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_bundle = __rtWL_bundle_tag.doStartTag();
     // end doStart op
 
-    if ( __rtWL_ret_bundle == 2) {
+    if ( __rtWL_ret_bundle == BodyTag.EVAL_BODY_BUFFERED) {
 	 // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, and SetBundle
 	 // is not one.
 	 throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -325,18 +325,18 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_template = __rtWL_template_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_template != 0) { //begin doBody op
+    if (__rtWL_ret_template != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_template == 2) {
+      if ( __rtWL_ret_template == BodyTag.EVAL_BODY_BUFFERED) {
 		  // In the buffered case, body output goes to a new BodyContent, which the tag receives
 		  // before doInitBody. Nested helpers write into it because they take their writer from
 		  // pageContext.getOut().
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_template_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_template_tag.setBodyContent(bc);
           __rtWL_template_tag.doInitBody();
       }
       // Repeats the body while doAfterBody returns 2 (EVAL_BODY_AGAIN). Both sections are given
@@ -349,13 +349,13 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
         bw.write(textBlock2Bytes, textBlock2);
          if (true) { if (__rtWL_section_2_tag(request, response, pageContext, __activeTag, __rtWL_template_tag)) return true;}
         bw.write(textBlock1Bytes, textBlock1);
-      } while ( __rtWL_template_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_template_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
 		  // Pops only what was pushed above. This keeps the writer stack balanced even when the
 		  // body throws.
-		  if (__rtWL_ret_template == 2) {
+		  if (__rtWL_ret_template == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -412,15 +412,15 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_section = __rtWL_section_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_section != 0) { //begin doBody op
+    if (__rtWL_ret_section != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_section == 2) {
+      if ( __rtWL_ret_section == BodyTag.EVAL_BODY_BUFFERED) {
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_section_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_section_tag.setBodyContent(bc);
           __rtWL_section_tag.doInitBody();
       }
       do { // of the body op
@@ -428,12 +428,12 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
          // The message is written into whatever writer the section left current, buffered or not.
          if (true) { if (__rtWL_message_tag(request, response, pageContext, __activeTag, __rtWL_section_tag)) return true;}
         bw.write(textBlock4Bytes, textBlock4);
-      } while ( __rtWL_section_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_section_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
 		  // Balances the pushBody above, including on exceptions and on a SKIP_PAGE return.
-		  if (__rtWL_ret_section == 2) {
+		  if (__rtWL_ret_section == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -543,15 +543,15 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_section = __rtWL_section_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_section != 0) { //begin doBody op
+    if (__rtWL_ret_section != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_section == 2) {
+      if ( __rtWL_ret_section == BodyTag.EVAL_BODY_BUFFERED) {
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_section_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_section_tag.setBodyContent(bc);
           __rtWL_section_tag.doInitBody();
       }
       do { // of the body op
@@ -560,11 +560,11 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
          // propagates to the template.
          if (true) { if (__rtWL_table_tag(request, response, pageContext, __activeTag, __rtWL_section_tag)) return true;}
         bw.write(textBlock2Bytes, textBlock2);
-      } while ( __rtWL_section_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_section_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
-		  if (__rtWL_ret_section == 2) {
+		  if (__rtWL_ret_section == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -633,15 +633,15 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_table = __rtWL_table_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_table != 0) { //begin doBody op
+    if (__rtWL_ret_table != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_table == 2) {
+      if ( __rtWL_ret_table == BodyTag.EVAL_BODY_BUFFERED) {
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_table_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_table_tag.setBodyContent(bc);
           __rtWL_table_tag.doInitBody();
       }
       do { // of the body op
@@ -668,13 +668,13 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
         bw.write(textBlock9Bytes, textBlock9);
          if (true) { if (__rtWL_pausedForReceiving_column_tag(request, response, pageContext, __activeTag, __rtWL_table_tag)) return true;}
         bw.write(textBlock2Bytes, textBlock2);
-      } while ( __rtWL_table_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_table_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
 		  // Restores the writer that was current before pushBody, whether the body ended normally,
 		  // threw, or returned early.
-		  if (__rtWL_ret_table == 2) {
+		  if (__rtWL_ret_table == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -731,7 +731,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_nameColumn = __rtWL_nameColumn_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_nameColumn != 0){
+    if( __rtWL_ret_nameColumn != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		// A TableColumnTag may not ask for a buffered body, because it is not a BodyTag; that
 		// result is rejected with JspTagException.
 		if (__rtWL_ret_nameColumn == BodyTag.EVAL_BODY_BUFFERED) {
@@ -795,15 +795,15 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_nameLink = __rtWL_nameLink_tag.doStartTag();
     // end doStart op
 
-    if (__rtWL_ret_nameLink != 0) { //begin doBody op
+    if (__rtWL_ret_nameLink != javax.servlet.jsp.tagext.Tag.SKIP_BODY) { //begin doBody op
       javax.servlet.jsp.tagext.BodyContent bc = null;
 	  try { 
 
-      if ( __rtWL_ret_nameLink == 2) {
+      if ( __rtWL_ret_nameLink == BodyTag.EVAL_BODY_BUFFERED) {
 		  bc = pageContext.pushBody(); 
 		  out = bc;
           bw = (weblogic.servlet.jsp.ByteWriter)bc;
-          __rtWL_nameLink_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)bc);
+          __rtWL_nameLink_tag.setBodyContent(bc);
           __rtWL_nameLink_tag.doInitBody();
       }
       do { // of the body op
@@ -812,11 +812,11 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
          // buffering.
          if (true) { if (__rtWL_pageurl_tag(request, response, pageContext, __activeTag, __rtWL_nameLink_tag)) return true;}
         bw.write(textBlock7Bytes, textBlock7);
-      } while ( __rtWL_nameLink_tag.doAfterBody() == 2); // of the body op
+      } while ( __rtWL_nameLink_tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN); // of the body op
       // end of the body op
 	  }
       finally { 
-		  if (__rtWL_ret_nameLink == 2) {
+		  if (__rtWL_ret_nameLink == BodyTag.EVAL_BODY_BUFFERED) {
 			  out = pageContext.popBody();
 	          bw = (weblogic.servlet.jsp.ByteWriter)out;
 		  }
@@ -923,7 +923,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_remote_current_column = __rtWL_remote_current_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_remote_current_column != 0){
+    if( __rtWL_ret_remote_current_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		// The body is empty, so a nonzero start result writes nothing; only the buffered case,
 		// which is refused, has an effect.
 		if (__rtWL_ret_remote_current_column == BodyTag.EVAL_BODY_BUFFERED) {
@@ -981,7 +981,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_remote_high_column = __rtWL_remote_high_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_remote_high_column != 0){
+    if( __rtWL_ret_remote_high_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_remote_high_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1037,7 +1037,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_remote_total_column = __rtWL_remote_total_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_remote_total_column != 0){
+    if( __rtWL_ret_remote_total_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_remote_total_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1093,7 +1093,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_conversations_current_column = __rtWL_conversations_current_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_conversations_current_column != 0){
+    if( __rtWL_ret_conversations_current_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_conversations_current_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1149,7 +1149,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_conversations_high_column = __rtWL_conversations_high_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_conversations_high_column != 0){
+    if( __rtWL_ret_conversations_high_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_conversations_high_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1205,7 +1205,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_conversations_total_column = __rtWL_conversations_total_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_conversations_total_column != 0){
+    if( __rtWL_ret_conversations_total_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_conversations_total_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1262,7 +1262,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_pausedForIncoming_column = __rtWL_pausedForIncoming_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_pausedForIncoming_column != 0){
+    if( __rtWL_ret_pausedForIncoming_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_pausedForIncoming_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1318,7 +1318,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_pausedForForwarding_column = __rtWL_pausedForForwarding_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_pausedForForwarding_column != 0){
+    if( __rtWL_ret_pausedForForwarding_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_pausedForForwarding_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1375,7 +1375,7 @@ public final class __servermonitoringsafform extends weblogic.servlet.jsp.JspBas
     __rtWL_ret_pausedForReceiving_column = __rtWL_pausedForReceiving_column_tag.doStartTag();
     // end doStart op
 
-    if( __rtWL_ret_pausedForReceiving_column != 0){
+    if( __rtWL_ret_pausedForReceiving_column != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 		if (__rtWL_ret_pausedForReceiving_column == BodyTag.EVAL_BODY_BUFFERED) {
 			 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

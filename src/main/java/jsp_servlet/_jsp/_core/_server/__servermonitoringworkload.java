@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -210,8 +211,8 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result0 = tag0.doStartTag();
 		// 0 is SKIP_BODY. A result of 1 (EVAL_BODY_INCLUDE) is accepted and has nothing to
 		// include, because this tag has no body.
-		if (result0 != 0) {
-			if (result0 == 2) {
+		if (result0 != Tag.SKIP_BODY) {
+			if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
 				// 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffer, so the result is
 				// rejected before anything is pushed.
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -219,7 +220,7 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		}
 		// 5 is SKIP_PAGE. The tag and its parents are released, and true tells every caller to
 		// stop.
-		if (tag0.doEndTag()==5) {
+		if (tag0.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag0);
 			return true;
@@ -254,16 +255,16 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		// The body is evaluated only when doStartTag returns nonzero. With 0 the Sections are
 		// never run and control goes straight to doEndTag.
 		result1 = tag1.doStartTag();
-		if (result1 != 0) {
+		if (result1 != Tag.SKIP_BODY) {
 			try {
 				// With 2 the body is buffered. pushBody makes the page context's out a new
 				// BodyContent, and the tag receives it before doInitBody.
-				if (result1 == 2) {
+				if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					// bw must follow the pushed buffer, or the blocks would go to the enclosing
 					// writer while the child tags write into the buffer.
 					bw = (ByteWriter) content;
-					tag1.setBodyContent((BodyContent)content);
+					tag1.setBodyContent(content);
 					tag1.doInitBody();
 				}
 				// The body repeats for as long as doAfterBody returns 2 (EVAL_BODY_AGAIN). Each
@@ -274,57 +275,57 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// pushBody and popBody must stay paired, or the caller would keep writing into
 					// this tag's buffer.
 					if (jspTag2(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag4(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag9(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag10(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag20(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag21(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag26(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (jspTag27(request,response,pageContext,_activeTag,tag1)) {
-						if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block0Bytes, block0);
-				} while (tag1.doAfterBody() == 2);
+				} while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				// Pops on failure too, then rethrows, so the error path in _jspService sees a body
 				// stack already unwound to this level.
-				if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
 			// The pop comes before doEndTag, so the tag ends with its full buffered body and out
 			// is again the enclosing writer.
-			if (result1 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag1.doEndTag()==5) {
+		if (tag1.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag1);
 			return true;
@@ -354,12 +355,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag2.setName((String)JspRuntimeUtils.convertType("intro1",String.class));
 		_activeTag=tag2;
 		result2 = tag2.doStartTag();
-		if (result2 != 0) {
+		if (result2 != Tag.SKIP_BODY) {
 			try {
-				if (result2 == 2) {
+				if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag2.setBodyContent((BodyContent)content);
+					tag2.setBodyContent(content);
 					tag2.doInitBody();
 				}
 				do {
@@ -367,18 +368,18 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// The child gets this Section as its parent, so the message tag can find it
 					// through getParent.
 					if (jspTag3(request,response,pageContext,_activeTag,tag2)) {
-						if (result2 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag2.doAfterBody() == 2);
+				} while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result2 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result2 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag2.doEndTag()==5) {
+		if (tag2.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag2);
 			return true;
@@ -411,10 +412,10 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		_activeTag=tag3;
 		result3 = tag3.doStartTag();
 		// This tag has no body here, so any nonzero start result is ignored and nothing is pushed.
-		if (result3 != 0) {
+		if (result3 != Tag.SKIP_BODY) {
 			int i = result3;
 		}
-		if (tag3.doEndTag()==5) {
+		if (tag3.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag3);
 			return true;
@@ -443,29 +444,29 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag4.setName((String)JspRuntimeUtils.convertType("table1",String.class));
 		_activeTag=tag4;
 		result4 = tag4.doStartTag();
-		if (result4 != 0) {
+		if (result4 != Tag.SKIP_BODY) {
 			try {
-				if (result4 == 2) {
+				if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag4.setBodyContent((BodyContent)content);
+					tag4.setBodyContent(content);
 					tag4.doInitBody();
 				}
 				do {
 					bw.write(block3Bytes, block3);
 					if (jspTag5(request,response,pageContext,_activeTag,tag4)) {
-						if (result4 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag4.doAfterBody() == 2);
+				} while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result4 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result4 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag4.doEndTag()==5) {
+		if (tag4.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag4);
 			return true;
@@ -513,12 +514,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag5.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
 		_activeTag=tag5;
 		result5 = tag5.doStartTag();
-		if (result5 != 0) {
+		if (result5 != Tag.SKIP_BODY) {
 			try {
-				if (result5 == 2) {
+				if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag5.setBodyContent((BodyContent)content);
+					tag5.setBodyContent(content);
 					tag5.doInitBody();
 				}
 				do {
@@ -526,28 +527,28 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// completedRequests.
 					bw.write(block5Bytes, block5);
 					if (jspTag6(request,response,pageContext,_activeTag,tag5)) {
-						if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag7(request,response,pageContext,_activeTag,tag5)) {
-						if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag8(request,response,pageContext,_activeTag,tag5)) {
-						if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-				} while (tag5.doAfterBody() == 2);
+				} while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result5 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag5.doEndTag()==5) {
+		if (tag5.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag5);
 			return true;
@@ -579,12 +580,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		result6 = tag6.doStartTag();
 		// TableColumnTag is not a BodyTag, so result 2 is rejected. Result 1 is accepted and has
 		// no body to include.
-		if (result6 != 0) {
-			if (result6 == 2) {
+		if (result6 != Tag.SKIP_BODY) {
+			if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag6.doEndTag()==5) {
+		if (tag6.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag6);
 			return true;
@@ -614,12 +615,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag7.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorworkworkmanager.table.label.pendingrequests",String.class));
 		_activeTag=tag7;
 		result7 = tag7.doStartTag();
-		if (result7 != 0) {
-			if (result7 == 2) {
+		if (result7 != Tag.SKIP_BODY) {
+			if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag7.doEndTag()==5) {
+		if (tag7.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag7);
 			return true;
@@ -649,12 +650,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag8.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorworkworkmanager.table.label.completedrequests",String.class));
 		_activeTag=tag8;
 		result8 = tag8.doStartTag();
-		if (result8 != 0) {
-			if (result8 == 2) {
+		if (result8 != Tag.SKIP_BODY) {
+			if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag8.doEndTag()==5) {
+		if (tag8.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag8);
 			return true;
@@ -685,22 +686,22 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag9.setName((String)JspRuntimeUtils.convertType("intro2",String.class));
 		_activeTag=tag9;
 		result9 = tag9.doStartTag();
-		if (result9 != 0) {
+		if (result9 != Tag.SKIP_BODY) {
 			try {
-				if (result9 == 2) {
+				if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag9.setBodyContent((BodyContent)content);
+					tag9.setBodyContent(content);
 					tag9.doInitBody();
 				}
 				do {
 					bw.write(block4Bytes, block4);
-				} while (tag9.doAfterBody() == 2);
+				} while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result9 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result9 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
-		if (tag9.doEndTag()==5) {
+		if (tag9.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag9);
 			return true;
@@ -729,29 +730,29 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag10.setName((String)JspRuntimeUtils.convertType("table2",String.class));
 		_activeTag=tag10;
 		result10 = tag10.doStartTag();
-		if (result10 != 0) {
+		if (result10 != Tag.SKIP_BODY) {
 			try {
-				if (result10 == 2) {
+				if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag10.setBodyContent((BodyContent)content);
+					tag10.setBodyContent(content);
 					tag10.doInitBody();
 				}
 				do {
 					bw.write(block3Bytes, block3);
 					if (jspTag11(request,response,pageContext,_activeTag,tag10)) {
-						if (result10 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag10.doAfterBody() == 2);
+				} while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result10 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result10 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result10 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag10.doEndTag()==5) {
+		if (tag10.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag10);
 			return true;
@@ -796,12 +797,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag11.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
 		_activeTag=tag11;
 		result11 = tag11.doStartTag();
-		if (result11 != 0) {
+		if (result11 != Tag.SKIP_BODY) {
 			try {
-				if (result11 == 2) {
+				if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag11.setBodyContent((BodyContent)content);
+					tag11.setBodyContent(content);
 					tag11.doInitBody();
 				}
 				do {
@@ -809,53 +810,53 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 					// pendingRequests here, the reverse of the workManagers table.
 					bw.write(block5Bytes, block5);
 					if (jspTag12(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag13(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag14(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag15(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag16(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag17(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag18(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag19(request,response,pageContext,_activeTag,tag11)) {
-						if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-				} while (tag11.doAfterBody() == 2);
+				} while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result11 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result11 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag11.doEndTag()==5) {
+		if (tag11.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag11);
 			return true;
@@ -885,12 +886,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag12.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.name",String.class));
 		_activeTag=tag12;
 		result12 = tag12.doStartTag();
-		if (result12 != 0) {
-			if (result12 == 2) {
+		if (result12 != Tag.SKIP_BODY) {
+			if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag12.doEndTag()==5) {
+		if (tag12.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag12);
 			return true;
@@ -920,12 +921,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag13.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.completedrequests",String.class));
 		_activeTag=tag13;
 		result13 = tag13.doStartTag();
-		if (result13 != 0) {
-			if (result13 == 2) {
+		if (result13 != Tag.SKIP_BODY) {
+			if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag13.doEndTag()==5) {
+		if (tag13.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag13);
 			return true;
@@ -955,12 +956,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag14.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.pendingrequests",String.class));
 		_activeTag=tag14;
 		result14 = tag14.doStartTag();
-		if (result14 != 0) {
-			if (result14 == 2) {
+		if (result14 != Tag.SKIP_BODY) {
+			if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag14.doEndTag()==5) {
+		if (tag14.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag14);
 			return true;
@@ -990,12 +991,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag15.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.executingrequests",String.class));
 		_activeTag=tag15;
 		result15 = tag15.doStartTag();
-		if (result15 != 0) {
-			if (result15 == 2) {
+		if (result15 != Tag.SKIP_BODY) {
+			if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag15.doEndTag()==5) {
+		if (tag15.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag15);
 			return true;
@@ -1025,12 +1026,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag16.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.outoforderexecutioncount",String.class));
 		_activeTag=tag16;
 		result16 = tag16.doStartTag();
-		if (result16 != 0) {
-			if (result16 == 2) {
+		if (result16 != Tag.SKIP_BODY) {
+			if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag16.doEndTag()==5) {
+		if (tag16.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag16);
 			return true;
@@ -1060,12 +1061,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag17.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.mustruncount",String.class));
 		_activeTag=tag17;
 		result17 = tag17.doStartTag();
-		if (result17 != 0) {
-			if (result17 == 2) {
+		if (result17 != Tag.SKIP_BODY) {
+			if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag17.doEndTag()==5) {
+		if (tag17.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag17);
 			return true;
@@ -1095,12 +1096,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag18.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.maxwaittime",String.class));
 		_activeTag=tag18;
 		result18 = tag18.doStartTag();
-		if (result18 != 0) {
-			if (result18 == 2) {
+		if (result18 != Tag.SKIP_BODY) {
+			if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag18.doEndTag()==5) {
+		if (tag18.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag18);
 			return true;
@@ -1130,12 +1131,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag19.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorminthreadsconstraint.label.currentwaittime",String.class));
 		_activeTag=tag19;
 		result19 = tag19.doStartTag();
-		if (result19 != 0) {
-			if (result19 == 2) {
+		if (result19 != Tag.SKIP_BODY) {
+			if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag19.doEndTag()==5) {
+		if (tag19.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag19);
 			return true;
@@ -1164,22 +1165,22 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag20.setName((String)JspRuntimeUtils.convertType("intro3",String.class));
 		_activeTag=tag20;
 		result20 = tag20.doStartTag();
-		if (result20 != 0) {
+		if (result20 != Tag.SKIP_BODY) {
 			try {
-				if (result20 == 2) {
+				if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag20.setBodyContent((BodyContent)content);
+					tag20.setBodyContent(content);
 					tag20.doInitBody();
 				}
 				do {
 					bw.write(block4Bytes, block4);
-				} while (tag20.doAfterBody() == 2);
+				} while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result20 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
-		if (tag20.doEndTag()==5) {
+		if (tag20.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag20);
 			return true;
@@ -1208,29 +1209,29 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag21.setName((String)JspRuntimeUtils.convertType("table3",String.class));
 		_activeTag=tag21;
 		result21 = tag21.doStartTag();
-		if (result21 != 0) {
+		if (result21 != Tag.SKIP_BODY) {
 			try {
-				if (result21 == 2) {
+				if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag21.setBodyContent((BodyContent)content);
+					tag21.setBodyContent(content);
 					tag21.doInitBody();
 				}
 				do {
 					bw.write(block3Bytes, block3);
 					if (jspTag22(request,response,pageContext,_activeTag,tag21)) {
-						if (result21 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag21.doAfterBody() == 2);
+				} while (tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result21 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result21 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result21 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag21.doEndTag()==5) {
+		if (tag21.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag21);
 			return true;
@@ -1275,39 +1276,39 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag22.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
 		_activeTag=tag22;
 		result22 = tag22.doStartTag();
-		if (result22 != 0) {
+		if (result22 != Tag.SKIP_BODY) {
 			try {
-				if (result22 == 2) {
+				if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag22.setBodyContent((BodyContent)content);
+					tag22.setBodyContent(content);
 					tag22.doInitBody();
 				}
 				do {
 					bw.write(block5Bytes, block5);
 					if (jspTag23(request,response,pageContext,_activeTag,tag22)) {
-						if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag24(request,response,pageContext,_activeTag,tag22)) {
-						if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag25(request,response,pageContext,_activeTag,tag22)) {
-						if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-				} while (tag22.doAfterBody() == 2);
+				} while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result22 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag22.doEndTag()==5) {
+		if (tag22.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag22);
 			return true;
@@ -1337,12 +1338,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag23.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitormaxthreadsconstraint.table.label.name",String.class));
 		_activeTag=tag23;
 		result23 = tag23.doStartTag();
-		if (result23 != 0) {
-			if (result23 == 2) {
+		if (result23 != Tag.SKIP_BODY) {
+			if (result23 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag23.doEndTag()==5) {
+		if (tag23.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag23);
 			return true;
@@ -1372,12 +1373,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag24.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitormaxthreadsconstraint.table.label.executingrequests",String.class));
 		_activeTag=tag24;
 		result24 = tag24.doStartTag();
-		if (result24 != 0) {
-			if (result24 == 2) {
+		if (result24 != Tag.SKIP_BODY) {
+			if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag24.doEndTag()==5) {
+		if (tag24.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag24);
 			return true;
@@ -1407,12 +1408,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag25.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitormaxthreadsconstraint.table.label.deferredrequests",String.class));
 		_activeTag=tag25;
 		result25 = tag25.doStartTag();
-		if (result25 != 0) {
-			if (result25 == 2) {
+		if (result25 != Tag.SKIP_BODY) {
+			if (result25 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag25.doEndTag()==5) {
+		if (tag25.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag25);
 			return true;
@@ -1441,22 +1442,22 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag26.setName((String)JspRuntimeUtils.convertType("intro4",String.class));
 		_activeTag=tag26;
 		result26 = tag26.doStartTag();
-		if (result26 != 0) {
+		if (result26 != Tag.SKIP_BODY) {
 			try {
-				if (result26 == 2) {
+				if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag26.setBodyContent((BodyContent)content);
+					tag26.setBodyContent(content);
 					tag26.doInitBody();
 				}
 				do {
 					bw.write(block4Bytes, block4);
-				} while (tag26.doAfterBody() == 2);
+				} while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result26 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result26 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 			}
 		}
-		if (tag26.doEndTag()==5) {
+		if (tag26.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag26);
 			return true;
@@ -1485,29 +1486,29 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag27.setName((String)JspRuntimeUtils.convertType("table4",String.class));
 		_activeTag=tag27;
 		result27 = tag27.doStartTag();
-		if (result27 != 0) {
+		if (result27 != Tag.SKIP_BODY) {
 			try {
-				if (result27 == 2) {
+				if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag27.setBodyContent((BodyContent)content);
+					tag27.setBodyContent(content);
 					tag27.doInitBody();
 				}
 				do {
 					bw.write(block3Bytes, block3);
 					if (jspTag28(request,response,pageContext,_activeTag,tag27)) {
-						if (result27 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tag27.doAfterBody() == 2);
+				} while (tag27.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result27 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result27 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result27 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag27.doEndTag()==5) {
+		if (tag27.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag27);
 			return true;
@@ -1552,54 +1553,54 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag28.setSort(Boolean.valueOf(StringUtils.valueOf("true")));
 		_activeTag=tag28;
 		result28 = tag28.doStartTag();
-		if (result28 != 0) {
+		if (result28 != Tag.SKIP_BODY) {
 			try {
-				if (result28 == 2) {
+				if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					tag28.setBodyContent((BodyContent)content);
+					tag28.setBodyContent(content);
 					tag28.doInitBody();
 				}
 				do {
 					bw.write(block5Bytes, block5);
 					if (jspTag29(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag30(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag31(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag32(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag33(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (jspTag34(request,response,pageContext,_activeTag,tag28)) {
-						if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+						if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 						return true;
 					}
 					bw.write(block3Bytes, block3);
-				} while (tag28.doAfterBody() == 2);
+				} while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+				if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 				throw e;
 			}
-			if (result28 == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+			if (result28 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
 		}
-		if (tag28.doEndTag()==5) {
+		if (tag28.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag28);
 			return true;
@@ -1629,12 +1630,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag29.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.name",String.class));
 		_activeTag=tag29;
 		result29 = tag29.doStartTag();
-		if (result29 != 0) {
-			if (result29 == 2) {
+		if (result29 != Tag.SKIP_BODY) {
+			if (result29 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag29.doEndTag()==5) {
+		if (tag29.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag29);
 			return true;
@@ -1664,12 +1665,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag30.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.requestclasstype",String.class));
 		_activeTag=tag30;
 		result30 = tag30.doStartTag();
-		if (result30 != 0) {
-			if (result30 == 2) {
+		if (result30 != Tag.SKIP_BODY) {
+			if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag30.doEndTag()==5) {
+		if (tag30.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag30);
 			return true;
@@ -1699,12 +1700,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag31.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.completedcount",String.class));
 		_activeTag=tag31;
 		result31 = tag31.doStartTag();
-		if (result31 != 0) {
-			if (result31 == 2) {
+		if (result31 != Tag.SKIP_BODY) {
+			if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag31.doEndTag()==5) {
+		if (tag31.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag31);
 			return true;
@@ -1734,12 +1735,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag32.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.totalthreaduse",String.class));
 		_activeTag=tag32;
 		result32 = tag32.doStartTag();
-		if (result32 != 0) {
-			if (result32 == 2) {
+		if (result32 != Tag.SKIP_BODY) {
+			if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag32.doEndTag()==5) {
+		if (tag32.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag32);
 			return true;
@@ -1769,12 +1770,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag33.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.pendingrequestcount",String.class));
 		_activeTag=tag33;
 		result33 = tag33.doStartTag();
-		if (result33 != 0) {
-			if (result33 == 2) {
+		if (result33 != Tag.SKIP_BODY) {
+			if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag33.doEndTag()==5) {
+		if (tag33.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag33);
 			return true;
@@ -1804,12 +1805,12 @@ public final class __servermonitoringworkload extends JspBase implements StaleIn
 		tag34.setLabel((String)JspRuntimeUtils.convertType("core.server.servermonitorrequestclass.table.label.virtualtimeincrement",String.class));
 		_activeTag=tag34;
 		result34 = tag34.doStartTag();
-		if (result34 != 0) {
-			if (result34 == 2) {
+		if (result34 != Tag.SKIP_BODY) {
+			if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag34.doEndTag()==5) {
+		if (tag34.doEndTag()==Tag.SKIP_PAGE) {
 			_activeTag=null;
 			releaseTags(tag34);
 			return true;

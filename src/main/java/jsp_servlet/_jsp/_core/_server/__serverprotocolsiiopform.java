@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -280,8 +281,8 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other value except 2 falls through, because this tag has no body to
     // render.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // A BodyContent needs BodyTag.setBodyContent, which SetBundle lacks, so a buffered body is
         // reported as an error instead of being written.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -290,7 +291,7 @@ public final class __serverprotocolsiiopform extends JspBase
     }
 
     // 5 is Tag.SKIP_PAGE. The true result makes _jspService return without writing more.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -330,9 +331,9 @@ public final class __serverprotocolsiiopform extends JspBase
     currentTag = tag;
     result = tag.doStartTag();
     // Any non-zero start result renders the body: 1 writes it straight through, and 2 buffers it.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. The body goes into a new BodyContent, and bw is
           // pointed at it so the template text below lands in the buffer, not on the page. Every
           // way out of this block (normal end, skip or exception) pops it exactly once.
@@ -353,7 +354,7 @@ public final class __serverprotocolsiiopform extends JspBase
           // up, without doAfterBody or doEndTag on this tag.
           if (renderTag2(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -361,26 +362,26 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag4(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block1Bytes, "\r\n");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The buffer is popped on failure as well, so the enclosing writer is current again before
         // the error travels up to _jspService.
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
       // Normal exit pops the buffer once, after the last doAfterBody and before doEndTag, so
       // doEndTag runs with the enclosing writer current again.
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -418,9 +419,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -433,22 +434,22 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag3(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block4Bytes, "\r\n  ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -491,14 +492,14 @@ public final class __serverprotocolsiiopform extends JspBase
     result = tag.doStartTag();
     // This tag has no body in the page, so whatever doStartTag returns, control moves on to
     // doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
     // 5 is Tag.SKIP_PAGE. The innermost tag that sees it releases itself and every classic
     // ancestor in one walk. Each ancestor's render method then returns true at once, without
     // calling its own doEndTag or release, so every tag is released exactly once and no further
     // text is written.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -534,9 +535,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -551,7 +552,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag5(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -559,22 +560,22 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag6(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block4Bytes, "\r\n  ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -608,15 +609,15 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // XhtmlTag is not a BodyTag, so a buffered body is reported as an error.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -652,9 +653,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -667,22 +668,22 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag7(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block3Bytes, "\r\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -721,11 +722,11 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // ConsoleFormTag is not a BodyTag, so its body can only be included directly. 1
       // (EVAL_BODY_INCLUDE) writes the body to the current writer, and 2 is rejected. For the same
       // reason nothing is pushed here, and a skip from a child returns true with nothing to pop.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -747,10 +748,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
         bw.write(block5Bytes, "\r\n\r\n      ");
       }
-      while (tag.doAfterBody() == 2);
+      while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -794,10 +795,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -835,9 +836,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -851,7 +852,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag10(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -859,7 +860,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag11(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -867,7 +868,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag20(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -875,7 +876,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag27(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -883,7 +884,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag38(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -891,7 +892,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag45(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -899,7 +900,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag46(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -907,7 +908,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag47(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -915,7 +916,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag48(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -923,22 +924,22 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag49(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block7Bytes, "\r\n\r\n\t\t");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -980,10 +981,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1027,9 +1028,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1042,7 +1043,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag12(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1050,7 +1051,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag14(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1058,7 +1059,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag16(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1066,22 +1067,22 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag18(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block9Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1118,9 +1119,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1131,20 +1132,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag13(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1182,10 +1183,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1221,9 +1222,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1234,20 +1235,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag15(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1285,10 +1286,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1324,9 +1325,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1337,20 +1338,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag17(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1388,10 +1389,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1428,9 +1429,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1441,20 +1442,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag19(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1492,10 +1493,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1538,9 +1539,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1553,7 +1554,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag21(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1561,7 +1562,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag23(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1569,22 +1570,22 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag25(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block9Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1620,9 +1621,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1633,20 +1634,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag22(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1684,10 +1685,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1724,9 +1725,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1737,20 +1738,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag24(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1788,10 +1789,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1827,9 +1828,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1840,20 +1841,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag26(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1891,10 +1892,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -1937,9 +1938,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -1952,7 +1953,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag28(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1960,7 +1961,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag30(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1968,7 +1969,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag32(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1976,7 +1977,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag34(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -1984,22 +1985,22 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag36(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block9Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2035,9 +2036,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2048,20 +2049,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag29(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2099,10 +2100,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2138,9 +2139,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2151,20 +2152,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag31(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2202,10 +2203,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2241,9 +2242,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2254,20 +2255,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag33(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2305,10 +2306,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2344,9 +2345,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2357,20 +2358,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag35(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2408,10 +2409,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2447,9 +2448,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2460,20 +2461,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag37(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2511,10 +2512,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2556,9 +2557,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2571,7 +2572,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag39(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -2579,7 +2580,7 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag41(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
@@ -2587,22 +2588,22 @@ public final class __serverprotocolsiiopform extends JspBase
 
           if (renderTag43(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
 
           bw.write(block9Bytes, "\r\n        ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2638,9 +2639,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2651,20 +2652,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag40(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2702,10 +2703,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2741,9 +2742,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2754,20 +2755,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag42(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2805,10 +2806,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2844,9 +2845,9 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag.setBodyContent(content);
@@ -2857,20 +2858,20 @@ public final class __serverprotocolsiiopform extends JspBase
         {
           if (renderTag44(request, response, pageContext, currentTag, tag)) {
             boolean bool = true;
-            if (result == 2) out = pageContext.popBody();
+            if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
             return bool;
           }
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) out = pageContext.popBody();
+        if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
         throw e;
       }
-      if (result == 2) out = pageContext.popBody();
+      if (result == BodyTag.EVAL_BODY_BUFFERED) out = pageContext.popBody();
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2908,10 +2909,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2953,10 +2954,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -2998,10 +2999,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -3043,10 +3044,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -3088,10 +3089,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;
@@ -3134,10 +3135,10 @@ public final class __serverprotocolsiiopform extends JspBase
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(tag);
       return true;

@@ -32,8 +32,8 @@ import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.utils.StringUtils;
 
 /**
- * Servlet for the servers table page (a view the first commit lacks, made after the machines
- * table): the servers of the domain with their cluster, machine, state, health and listen port. Static text goes out as pre-encoded UTF-8 blocks, and each
+ * Servlet for the servers table page:
+ * the servers of the domain with their cluster, machine, state, health and listen port. Static text goes out as pre-encoded UTF-8 blocks, and each
  * custom tag runs in its own handler method. A handler returns true when a tag ended the page with
  * SKIP_PAGE; every caller then stops writing and returns at once.
  */
@@ -318,7 +318,7 @@ public final class __servertable
                 // setBodyContent so the tag sees its buffer before the first pass.
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     template.setBodyContent(bc);
                     template.doInitBody();
@@ -408,7 +408,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     section.setBodyContent(bc);
                     section.doInitBody();
@@ -524,7 +524,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     tableSection.setBodyContent(bc);
                     tableSection.doInitBody();
@@ -606,7 +606,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     table.setBodyContent(bc);
                     table.doInitBody();
@@ -701,7 +701,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     buttonBar.setBodyContent(bc);
                     buttonBar.doInitBody();
@@ -957,7 +957,7 @@ public final class __servertable
             {
                 if (result==BodyTag.EVAL_BODY_BUFFERED) 
                 {
-                    BodyContent bc = (BodyContent) pageContext.pushBody();
+                    BodyContent bc = pageContext.pushBody();
                     bw = (ByteWriter) bc;
                     linkColumn.setBodyContent(bc);
                     linkColumn.doInitBody();

@@ -28,6 +28,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -295,8 +296,8 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
       // The JSP Tag constants give 0 as SKIP_BODY and 2 as EVAL_BODY_BUFFERED. A tag that is not a
       // BodyTag must not return 2, so that result is turned into a JspTagException. Any other
       // non-zero result has no body to run here.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -329,12 +330,12 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = template;
       result = template.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
           // Buffered mode only. pushBody makes the new BodyContent the page's current writer.
           // setBodyContent and doInitBody must be called in that order, before the first pass over
           // the body, as the BodyTag contract requires.
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             // From here on, bw points at the tag's buffer. Literal text and child tags therefore
             // write into the template's body content and not into the response.
             out = b; bw = (ByteWriter) out; template.setBodyContent(b); template.doInitBody(); }
@@ -345,12 +346,12 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
               // method is matched by exactly one popBody on each way out: early return, exception
               // and normal end. Without this, later writers would keep writing into a buffer that
               // is never flushed.
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block3Bytes, block3);
             if (emitFormSection(request, response, pageContext, currentTag,template)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block1Bytes, block1);
@@ -358,17 +359,17 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
             // Inside the loop, 2 means EVAL_BODY_AGAIN, and any other value ends it. Each extra
             // pass writes the whole body again, child tags included, because every child is
             // created fresh on each call.
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
           // The body is popped before the throwable is rethrown, so callers above this one see the
           // writer they had before the push.
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
         // The normal exit pops before doEndTag runs. doEndTag therefore sees the outer writer and
         // can copy the buffered body into it.
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       // Value 5 is SKIP_PAGE. The tag and its ancestors are released right away, because the early
@@ -401,25 +402,25 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = configAreaSection;
       result = configAreaSection.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; configAreaSection.setBodyContent(b); configAreaSection.doInitBody(); }
           do {
             bw.write(block4Bytes, block4);
             if (emitIntroMessage(request, response, pageContext, currentTag,configAreaSection)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block5Bytes, block5);
             int evalDoAfterBody = configAreaSection.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (configAreaSection.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(configAreaSection); return true;}
@@ -450,7 +451,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = introMessage;
       result = introMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (introMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(introMessage); return true;}
@@ -478,30 +479,30 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = formSection;
       result = formSection.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; formSection.setBodyContent(b); formSection.doInitBody(); }
           do {
             bw.write(block4Bytes, block4);
             if (emitXhtml(request, response, pageContext, currentTag,formSection)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block4Bytes, block4);
             if (emitFormTemplate(request, response, pageContext, currentTag,formSection)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block5Bytes, block5);
             int evalDoAfterBody = formSection.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (formSection.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(formSection); return true;}
@@ -527,8 +528,8 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = xhtml;
       result = xhtml.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -558,25 +559,25 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = formTemplate;
       result = formTemplate.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; formTemplate.setBodyContent(b); formTemplate.doInitBody(); }
           do {
             bw.write(block6Bytes, block6);
             if (emitConsoleForm(request, response, pageContext, currentTag,formTemplate)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block4Bytes, block4);
             int evalDoAfterBody = formTemplate.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(formTemplate); return true;}
@@ -607,8 +608,8 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = consoleForm;
       result = consoleForm.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whole set of fields is written again each time doAfterBody returns 2.
@@ -637,7 +638,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
           if (emitAdvancedForm(request, response, pageContext, currentTag,consoleForm)) return true;
           bw.write(block17Bytes, block17);
           int evalDoAfterBody = consoleForm.doAfterBody();
-          if (evalDoAfterBody != 2) break;
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
         } while (true);
       }
 
@@ -670,26 +671,26 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = identityLocationSelect;
       result = identityLocationSelect.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; identityLocationSelect.setBodyContent(b); identityLocationSelect.doInitBody(); }
           do {
             bw.write(block8Bytes, block8);
             // The options come from a collection tag nested inside the select body.
             if (emitIdentityLocationOptions(request, response, pageContext, currentTag,identityLocationSelect)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block9Bytes, block9);
             int evalDoAfterBody = identityLocationSelect.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (identityLocationSelect.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(identityLocationSelect); return true;}
@@ -719,8 +720,8 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = identityLocationOptions;
       result = identityLocationOptions.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -751,8 +752,8 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = identitySeparator;
       result = identitySeparator.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -784,7 +785,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = privateKeyLocation;
       result = privateKeyLocation.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (privateKeyLocation.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(privateKeyLocation); return true;}
@@ -813,7 +814,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = privateKeyAlias;
       result = privateKeyAlias.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (privateKeyAlias.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(privateKeyAlias); return true;}
@@ -842,7 +843,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = privateKeyPassPhrase;
       result = privateKeyPassPhrase.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (privateKeyPassPhrase.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(privateKeyPassPhrase); return true;}
@@ -872,7 +873,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = confirmPassPhrase;
       result = confirmPassPhrase.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (confirmPassPhrase.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(confirmPassPhrase); return true;}
@@ -902,7 +903,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = certificateLocation;
       result = certificateLocation.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (certificateLocation.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(certificateLocation); return true;}
@@ -930,8 +931,8 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = trustSeparator;
       result = trustSeparator.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -963,7 +964,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = trustedCa;
       result = trustedCa.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (trustedCa.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(trustedCa); return true;}
@@ -991,65 +992,65 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = advancedForm;
       result = advancedForm.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; advancedForm.setBodyContent(b); advancedForm.doInitBody(); }
           do {
             bw.write(block9Bytes, block9);
             if (emitHostnameVerificationSelect(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitCustomHostnameVerifier(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitExportKeyLifespan(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block9Bytes, block9);
             if (emitUseServerCerts(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitTwoWayClientCertSelect(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitCertAuthenticator(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitSslRejectionLogging(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitInboundCertValidation(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             if (emitOutboundCertValidation(request, response, pageContext, currentTag,advancedForm)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block11Bytes, block11);
             int evalDoAfterBody = advancedForm.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (advancedForm.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(advancedForm); return true;}
@@ -1080,25 +1081,25 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = hostnameVerificationSelect;
       result = hostnameVerificationSelect.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; hostnameVerificationSelect.setBodyContent(b); hostnameVerificationSelect.doInitBody(); }
           do {
             bw.write(block8Bytes, block8);
             if (emitHostnameVerificationOptions(request, response, pageContext, currentTag,hostnameVerificationSelect)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block9Bytes, block9);
             int evalDoAfterBody = hostnameVerificationSelect.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (hostnameVerificationSelect.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(hostnameVerificationSelect); return true;}
@@ -1128,8 +1129,8 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = hostnameVerificationOptions;
       result = hostnameVerificationOptions.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1161,7 +1162,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = customHostnameVerifier;
       result = customHostnameVerifier.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (customHostnameVerifier.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(customHostnameVerifier); return true;}
@@ -1190,7 +1191,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = exportKeyLifespan;
       result = exportKeyLifespan.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (exportKeyLifespan.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(exportKeyLifespan); return true;}
@@ -1219,7 +1220,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = useServerCerts;
       result = useServerCerts.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (useServerCerts.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(useServerCerts); return true;}
@@ -1249,25 +1250,25 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = twoWayClientCertSelect;
       result = twoWayClientCertSelect.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; twoWayClientCertSelect.setBodyContent(b); twoWayClientCertSelect.doInitBody(); }
           do {
             bw.write(block8Bytes, block8);
             if (emitTwoWayClientCertOptions(request, response, pageContext, currentTag,twoWayClientCertSelect)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block9Bytes, block9);
             int evalDoAfterBody = twoWayClientCertSelect.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (twoWayClientCertSelect.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(twoWayClientCertSelect); return true;}
@@ -1296,8 +1297,8 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = twoWayClientCertOptions;
       result = twoWayClientCertOptions.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1329,7 +1330,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = certAuthenticator;
       result = certAuthenticator.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (certAuthenticator.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(certAuthenticator); return true;}
@@ -1358,7 +1359,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = sslRejectionLogging;
       result = sslRejectionLogging.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (sslRejectionLogging.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(sslRejectionLogging); return true;}
@@ -1389,30 +1390,30 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = inboundCertValidation;
       result = inboundCertValidation.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundCertValidation.setBodyContent(b); inboundCertValidation.doInitBody(); }
           do {
             bw.write(block14Bytes, block14);
             if (emitInboundBuiltinOnlyOption(request, response, pageContext, currentTag,inboundCertValidation)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             if (emitInboundBuiltinAndPathOption(request, response, pageContext, currentTag,inboundCertValidation)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block16Bytes, block16);
             int evalDoAfterBody = inboundCertValidation.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (inboundCertValidation.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(inboundCertValidation); return true;}
@@ -1440,25 +1441,25 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = inboundBuiltinOnlyOption;
       result = inboundBuiltinOnlyOption.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundBuiltinOnlyOption.setBodyContent(b); inboundBuiltinOnlyOption.doInitBody(); }
           do {
             bw.write(block15Bytes, block15);
             if (emitBuiltinOnlyMessage(request, response, pageContext, currentTag,inboundBuiltinOnlyOption)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             int evalDoAfterBody = inboundBuiltinOnlyOption.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (inboundBuiltinOnlyOption.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(inboundBuiltinOnlyOption); return true;}
@@ -1487,7 +1488,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = builtinOnlyMessage;
       result = builtinOnlyMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (builtinOnlyMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(builtinOnlyMessage); return true;}
@@ -1514,25 +1515,25 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = inboundBuiltinAndPathOption;
       result = inboundBuiltinAndPathOption.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; inboundBuiltinAndPathOption.setBodyContent(b); inboundBuiltinAndPathOption.doInitBody(); }
           do {
             bw.write(block15Bytes, block15);
             if (emitBuiltinAndPathMessage(request, response, pageContext, currentTag,inboundBuiltinAndPathOption)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             int evalDoAfterBody = inboundBuiltinAndPathOption.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (inboundBuiltinAndPathOption.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(inboundBuiltinAndPathOption); return true;}
@@ -1560,7 +1561,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = builtinAndPathMessage;
       result = builtinAndPathMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (builtinAndPathMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(builtinAndPathMessage); return true;}
@@ -1590,30 +1591,30 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundCertValidation;
       result = outboundCertValidation.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundCertValidation.setBodyContent(b); outboundCertValidation.doInitBody(); }
           do {
             bw.write(block14Bytes, block14);
             if (emitOutboundBuiltinOnlyOption(request, response, pageContext, currentTag,outboundCertValidation)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             if (emitOutboundBuiltinAndPathOption(request, response, pageContext, currentTag,outboundCertValidation)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block16Bytes, block16);
             int evalDoAfterBody = outboundCertValidation.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (outboundCertValidation.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundCertValidation); return true;}
@@ -1641,25 +1642,25 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundBuiltinOnlyOption;
       result = outboundBuiltinOnlyOption.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundBuiltinOnlyOption.setBodyContent(b); outboundBuiltinOnlyOption.doInitBody(); }
           do {
             bw.write(block15Bytes, block15);
             if (emitOutboundBuiltinOnlyMessage(request, response, pageContext, currentTag,outboundBuiltinOnlyOption)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             int evalDoAfterBody = outboundBuiltinOnlyOption.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (outboundBuiltinOnlyOption.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundBuiltinOnlyOption); return true;}
@@ -1687,7 +1688,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundBuiltinOnlyMessage;
       result = outboundBuiltinOnlyMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (outboundBuiltinOnlyMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundBuiltinOnlyMessage); return true;}
@@ -1714,25 +1715,25 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundBuiltinAndPathOption;
       result = outboundBuiltinAndPathOption.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         try {
-          if (result == 2) { BodyContent b = pageContext.pushBody();
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { BodyContent b = pageContext.pushBody();
             out = b; bw = (ByteWriter) out; outboundBuiltinAndPathOption.setBodyContent(b); outboundBuiltinAndPathOption.doInitBody(); }
           do {
             bw.write(block15Bytes, block15);
             if (emitOutboundBuiltinAndPathMessage(request, response, pageContext, currentTag,outboundBuiltinAndPathOption)) {
-              if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+              if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
               return true;
             }
             bw.write(block14Bytes, block14);
             int evalDoAfterBody = outboundBuiltinAndPathOption.doAfterBody();
-            if (evalDoAfterBody != 2) break;
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;
           } while (true);
         } catch (Throwable ex) {
-          if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+          if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
           throw ex;
         }
-        if (result == 2) { out = pageContext.popBody(); bw = (ByteWriter) out; }
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter) out; }
       }
 
       if (outboundBuiltinAndPathOption.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundBuiltinAndPathOption); return true;}
@@ -1760,7 +1761,7 @@ public final class __ssl_customjavastandard extends JspBase implements StaleIndi
 
     currentTag = outboundBuiltinAndPathMessage;
       result = outboundBuiltinAndPathMessage.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
       }
 
       if (outboundBuiltinAndPathMessage.doEndTag() == Tag.SKIP_PAGE) {currentTag = null; releaseTags(outboundBuiltinAndPathMessage); return true;}

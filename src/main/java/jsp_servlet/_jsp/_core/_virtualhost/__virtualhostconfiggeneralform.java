@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -220,14 +221,14 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_0 = __JspTag__JspTag__SetBundle.doStartTag();
 			// 1 is EVAL_BODY_INCLUDE and 0 is SKIP_BODY, and both leave the loop. Only 2
 			// (EVAL_BODY_BUFFERED) reaches the throw, because this tag has no BodyContent support.
-			if (_jspx_eval_0 == 1 || _jspx_eval_0 != 2)
+			if (_jspx_eval_0 == Tag.EVAL_BODY_INCLUDE || _jspx_eval_0 != BodyTag.EVAL_BODY_BUFFERED)
 				break;
 			throw new JspTagException(
 					"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} while (true);
 		// 5 is SKIP_PAGE: the tag wants the rest of the page dropped, so true is returned and each
 		// caller returns at once without writing more.
-		if (__JspTag__JspTag__SetBundle.doEndTag() == 5) {
+		if (__JspTag__JspTag__SetBundle.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__SetBundle);
 			return true;
@@ -265,12 +266,12 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_currentParent = __JspTag__JspTag__Template;
 			_jspx_eval_1 = __JspTag__JspTag__Template.doStartTag();
 			// A start result of 0 (SKIP_BODY) skips both sections, but doEndTag still runs.
-			if (_jspx_eval_1 != 0) {
+			if (_jspx_eval_1 != Tag.SKIP_BODY) {
 				try {
 					// 2 here is EVAL_BODY_BUFFERED: the body is written into a pushed BodyContent
 					// that the tag gets to process. Every exit path below must pop it again, or
 					// later output would go to the wrong writer.
-					if (_jspx_eval_1 == 2) {
+					if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc = pageContext.pushBody();
 						bw = (ByteWriter) __bc;
 						__JspTag__JspTag__Template.setBodyContent(__bc);
@@ -284,7 +285,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 							// before returning. This keeps the writer stack balanced for
 							// _jspService.
 							boolean e = true;
-							if (_jspx_eval_1 == 2) {
+							if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -294,31 +295,31 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						if (renderFormSection(req, res, pageContext,
 								_currentParent, __JspTag__JspTag__Template)) {
 							boolean e = true;
-							if (_jspx_eval_1 == 2) {
+							if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
 							return e;
 						}
 						bw.write(block1Bytes, block1Text);
-					} while (__JspTag__JspTag__Template.doAfterBody() == 2);
+					} while (__JspTag__JspTag__Template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
 					// Pop on failure too, then rethrow, so _jspService unwinds from a consistent
 					// writer stack.
-					if (_jspx_eval_1 == 2) {
+					if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (_jspx_eval_1 == 2) {
+				if (_jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__Template.doEndTag() == 5) {
+		if (__JspTag__JspTag__Template.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__Template);
 			return true;
@@ -353,9 +354,9 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 							"configAreaIntroduction", String.class));
 			_currentParent = __JspTag__JspTag__Section__Section_0;
 			_jspx_eval_2 = __JspTag__JspTag__Section__Section_0.doStartTag();
-			if (_jspx_eval_2 != 0) {
+			if (_jspx_eval_2 != Tag.SKIP_BODY) {
 				try {
-					if (_jspx_eval_2 == 2) {
+					if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc = pageContext.pushBody();
 						bw = (ByteWriter) __bc;
 						__JspTag__JspTag__Section__Section_0.setBodyContent(__bc);
@@ -367,7 +368,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 								_currentParent,
 								__JspTag__JspTag__Section__Section_0)) {
 							boolean e = true;
-							if (_jspx_eval_2 == 2) {
+							if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -375,22 +376,22 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						}
 						bw.write(block4Bytes, block4Text);
 					} while (__JspTag__JspTag__Section__Section_0
-							.doAfterBody() == 2);
+							.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (_jspx_eval_2 == 2) {
+					if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (_jspx_eval_2 == 2) {
+				if (_jspx_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__Section__Section_0.doEndTag() == 5) {
+		if (__JspTag__JspTag__Section__Section_0.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__Section__Section_0);
 			return true;
@@ -439,7 +440,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			break;
 		} while (true);
 		if (__JspTag__javax__servlet__jsp__jstl__fmt__MessageTag__MessageTag_0
-				.doEndTag() == 5) {
+				.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__javax__servlet__jsp__jstl__fmt__MessageTag__MessageTag_0);
 			return true;
@@ -477,9 +478,9 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 							String.class));
 			_currentParent = __JspTag__JspTag__Section__Section_1;
 			_jspx_eval_4 = __JspTag__JspTag__Section__Section_1.doStartTag();
-			if (_jspx_eval_4 != 0) {
+			if (_jspx_eval_4 != Tag.SKIP_BODY) {
 				try {
-					if (_jspx_eval_4 == 2) {
+					if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc = pageContext.pushBody();
 						bw = (ByteWriter) __bc;
 						__JspTag__JspTag__Section__Section_1.setBodyContent(__bc);
@@ -490,7 +491,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						if (renderXhtml(req, res, pageContext, _currentParent,
 								__JspTag__JspTag__Section__Section_1)) {
 							boolean e = true;
-							if (_jspx_eval_4 == 2) {
+							if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -501,7 +502,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 								_currentParent,
 								__JspTag__JspTag__Section__Section_1)) {
 							boolean e = true;
-							if (_jspx_eval_4 == 2) {
+							if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -509,22 +510,22 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						}
 						bw.write(block4Bytes, block4Text);
 					} while (__JspTag__JspTag__Section__Section_1
-							.doAfterBody() == 2);
+							.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (_jspx_eval_4 == 2) {
+					if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (_jspx_eval_4 == 2) {
+				if (_jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__Section__Section_1.doEndTag() == 5) {
+		if (__JspTag__JspTag__Section__Section_1.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__Section__Section_1);
 			return true;
@@ -553,12 +554,12 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_currentParent = __JspTag__XhtmlTag;
 			_jspx_eval_5 = __JspTag__XhtmlTag.doStartTag();
 			// Same rule as in renderSetBundle: only EVAL_BODY_BUFFERED is refused.
-			if (_jspx_eval_5 == 1 || _jspx_eval_5 != 2)
+			if (_jspx_eval_5 == Tag.EVAL_BODY_INCLUDE || _jspx_eval_5 != BodyTag.EVAL_BODY_BUFFERED)
 				break;
 			throw new JspTagException(
 					"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} while (true);
-		if (__JspTag__XhtmlTag.doEndTag() == 5) {
+		if (__JspTag__XhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__XhtmlTag);
 			return true;
@@ -592,9 +593,9 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_currentParent = __JspTag__JspTag__TemplateTag__TemplateTag_0;
 			_jspx_eval_6 = __JspTag__JspTag__TemplateTag__TemplateTag_0
 					.doStartTag();
-			if (_jspx_eval_6 != 0) {
+			if (_jspx_eval_6 != Tag.SKIP_BODY) {
 				try {
-					if (_jspx_eval_6 == 2) {
+					if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
 						BodyContent __bc = pageContext.pushBody();
 						bw = (ByteWriter) __bc;
 						__JspTag__JspTag__TemplateTag__TemplateTag_0
@@ -611,7 +612,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 								_currentParent,
 								__JspTag__JspTag__TemplateTag__TemplateTag_0)) {
 							boolean e = true;
-							if (_jspx_eval_6 == 2) {
+							if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -619,22 +620,22 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						}
 						bw.write(block3Bytes, block3Text);
 					} while (__JspTag__JspTag__TemplateTag__TemplateTag_0
-							.doAfterBody() == 2);
+							.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (_jspx_eval_6 == 2) {
+					if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (_jspx_eval_6 == 2) {
+				if (_jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__TemplateTag__TemplateTag_0.doEndTag() == 5) {
+		if (__JspTag__JspTag__TemplateTag__TemplateTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__TemplateTag__TemplateTag_0);
 			return true;
@@ -678,7 +679,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 					.doStartTag();
 			// A result of 1 (EVAL_BODY_INCLUDE) writes the three fields straight to the current
 			// writer. No BodyContent is pushed, so the early returns below have nothing to pop.
-			if (_jspx_eval_7 != 0 && _jspx_eval_7 != 2) {
+			if (_jspx_eval_7 != Tag.SKIP_BODY && _jspx_eval_7 != BodyTag.EVAL_BODY_BUFFERED) {
 				do {
 					bw.write(block6Bytes, block6Text);
 					// The order of the three field calls sets the order of the fields in the form:
@@ -708,14 +709,14 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 						return true;
 					bw.write(block5Bytes, block5Text);
 				} while (__JspTag__JspTag__ConsoleFormTag__ConsoleFormTag_0
-						.doAfterBody() == 2);
-			} else if (_jspx_eval_7 == 2) {
+						.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+			} else if (_jspx_eval_7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			break;
 		} while (true);
-		if (__JspTag__JspTag__ConsoleFormTag__ConsoleFormTag_0.doEndTag() == 5) {
+		if (__JspTag__JspTag__ConsoleFormTag__ConsoleFormTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__ConsoleFormTag__ConsoleFormTag_0);
 			return true;
@@ -767,7 +768,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_8 = __JspTag__JspTag__TextTag__TextTag_0.doStartTag();
 			break;
 		} while (true);
-		if (__JspTag__JspTag__TextTag__TextTag_0.doEndTag() == 5) {
+		if (__JspTag__JspTag__TextTag__TextTag_0.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__TextTag__TextTag_0);
 			return true;
@@ -823,7 +824,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 					.doStartTag();
 			break;
 		} while (true);
-		if (__JspTag__JspTag__TextAreaTag__TextAreaTag_1.doEndTag() == 5) {
+		if (__JspTag__JspTag__TextAreaTag__TextAreaTag_1.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__TextAreaTag__TextAreaTag_1);
 			return true;
@@ -873,7 +874,7 @@ public final class __virtualhostconfiggeneralform extends JspBase implements Sta
 			_jspx_eval_10 = __JspTag__JspTag__TextTag__TextTag_1.doStartTag();
 			break;
 		} while (true);
-		if (__JspTag__JspTag__TextTag__TextTag_1.doEndTag() == 5) {
+		if (__JspTag__JspTag__TextTag__TextTag_1.doEndTag() == Tag.SKIP_PAGE) {
 			_currentParent = null;
 			releaseTags(__JspTag__JspTag__TextTag__TextTag_1);
 			return true;

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -201,10 +202,10 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         setBundle.setScope((String) JspRuntimeUtils.convertType((Object) "page", (Class) String.class));
         _activeTag = (JspTag) setBundle;
         result = setBundle.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (setBundle.doEndTag() == 5) {
+        if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags((JspTag) setBundle);
             return true;
@@ -235,8 +236,8 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         result = template.doStartTag();
         // SKIP_BODY (0) goes straight to doEndTag without pushing a body, so nothing needs popping
         // on this path.
-        if (result == 0) {
-            if (template.doEndTag() == 5) {
+        if (result == Tag.SKIP_BODY) {
+            if (template.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) template);
                 return true;
@@ -247,7 +248,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         }
         else {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // EVAL_BODY_BUFFERED (2) redirects output into a new BodyContent. Child render
                     // methods call pageContext.getOut() themselves, so they write into this buffer
                     // rather than the page writer.
@@ -265,7 +266,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                         final boolean b = true;
                         // Each exit path pops exactly the body pushed above, and only when one was
                         // pushed, so callers find the enclosing writer restored.
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -274,31 +275,31 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                     bw.write(__contextrequestclasstargetdeployform._wl_block6Bytes, __contextrequestclasstargetdeployform._wl_block6);
                     if (this.renderFormSection(request, response, pageContext, _activeTag, template)) {
                         final boolean b = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return b;
                     }
                     bw.write(__contextrequestclasstargetdeployform._wl_block1Bytes, __contextrequestclasstargetdeployform._wl_block1);
-                } while (template.doAfterBody() == 2);
+                } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable e) {
                 // The body is popped before rethrowing as well, so the error handler in
                 // _jspService sees the writer stack as it was before this tag.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
             // SKIP_PAGE (5) releases this tag and every ancestor and returns true up to
             // _jspService. Any other value releases only this tag.
-            if (template.doEndTag() == 5) {
+            if (template.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) template);
                 return true;
@@ -328,8 +329,8 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         configSection.setName((String) JspRuntimeUtils.convertType((Object) "configAreaIntroduction", (Class) String.class));
         _activeTag = (JspTag) configSection;
         result = configSection.doStartTag();
-        if (result == 0) {
-            if (configSection.doEndTag() == 5) {
+        if (result == Tag.SKIP_BODY) {
+            if (configSection.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) configSection);
                 return true;
@@ -340,7 +341,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         }
         else {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent content = pageContext.pushBody();
                     out = (JspWriter) content;
                     bw = (ByteWriter) content;
@@ -351,27 +352,27 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                     bw.write(__contextrequestclasstargetdeployform._wl_block4Bytes, __contextrequestclasstargetdeployform._wl_block4);
                     if (this.renderIntroduction(request, response, pageContext, _activeTag, configSection)) {
                         final boolean b = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return b;
                     }
                     bw.write(__contextrequestclasstargetdeployform._wl_block5Bytes, __contextrequestclasstargetdeployform._wl_block5);
-                } while (configSection.doAfterBody() == 2);
+                } while (configSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable e) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
-            if (configSection.doEndTag() == 5) {
+            if (configSection.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) configSection);
                 return true;
@@ -404,10 +405,10 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         introduction.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", (Class) LocalizationContext.class, pageContext, __contextrequestclasstargetdeployform._jspx_fnmap));
         _activeTag = (JspTag) introduction;
         result = introduction.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             final int evalBody = result;
         }
-        if (introduction.doEndTag() == 5) {
+        if (introduction.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags((JspTag) introduction);
             return true;
@@ -435,8 +436,8 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         formSection.setName((String) JspRuntimeUtils.convertType((Object) "form", (Class) String.class));
         _activeTag = (JspTag) formSection;
         result = formSection.doStartTag();
-        if (result == 0) {
-            if (formSection.doEndTag() == 5) {
+        if (result == Tag.SKIP_BODY) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) formSection);
                 return true;
@@ -447,7 +448,7 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         }
         else {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent content = pageContext.pushBody();
                     out = (JspWriter) content;
                     bw = (ByteWriter) content;
@@ -458,27 +459,27 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                     bw.write(__contextrequestclasstargetdeployform._wl_block7Bytes, __contextrequestclasstargetdeployform._wl_block7);
                     if (this.renderConsoleForm(request, response, pageContext, _activeTag, formSection)) {
                         final boolean b = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
                         return b;
                     }
                     bw.write(__contextrequestclasstargetdeployform._wl_block9Bytes, __contextrequestclasstargetdeployform._wl_block9);
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable e) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
-            if (formSection.doEndTag() == 5) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags((JspTag) formSection);
                 return true;
@@ -511,8 +512,8 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         result = consoleForm.doStartTag();
         // This tag is not a BodyTag, so buffering is rejected. Any other non-zero result includes
         // the body directly into the current writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -521,9 +522,9 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
                     return true;
                 }
                 bw.write(__contextrequestclasstargetdeployform._wl_block7Bytes, __contextrequestclasstargetdeployform._wl_block7);
-            } while (consoleForm.doAfterBody() == 2);
+            } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (consoleForm.doEndTag() == 5) {
+        if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags((JspTag) consoleForm);
             return true;
@@ -559,10 +560,10 @@ public final class __contextrequestclasstargetdeployform extends JspBase impleme
         deployTarget.setBundle((String) JspRuntimeUtils.convertType((Object) "global", (Class) String.class));
         _activeTag = (JspTag) deployTarget;
         result = deployTarget.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             final int evalBody = result;
         }
-        if (deployTarget.doEndTag() == 5) {
+        if (deployTarget.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags((JspTag) deployTarget);
             return true;

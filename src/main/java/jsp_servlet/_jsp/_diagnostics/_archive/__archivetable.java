@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,13 +240,13 @@ implements StaleIndicator {
         _jspx_eval_c_005fsetBundle_005f0 = _jspx_th_c_005fsetBundle_005f0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so any other tag that does is
         // treated as an error.
-        if ( _jspx_eval_c_005fsetBundle_005f0 != 0 && _jspx_eval_c_005fsetBundle_005f0 == 2 )
+        if ( _jspx_eval_c_005fsetBundle_005f0 != Tag.SKIP_BODY && _jspx_eval_c_005fsetBundle_005f0 == BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag chain is released and true is returned so every caller stops
         // writing.
-        if (_jspx_th_c_005fsetBundle_005f0.doEndTag() == 5)
+        if (_jspx_th_c_005fsetBundle_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_c_005fsetBundle_005f0);
@@ -280,13 +281,13 @@ implements StaleIndicator {
         currentTag = _jspx_th_netui_005ftemplate_005f0;
         _jspx_eval_netui_005ftemplate_005f0 = _jspx_th_netui_005ftemplate_005f0.doStartTag();
         // 0 is SKIP_BODY. Any other start result means the body is evaluated.
-        if ( _jspx_eval_netui_005ftemplate_005f0 != 0 )
+        if ( _jspx_eval_netui_005ftemplate_005f0 != Tag.SKIP_BODY )
         {
             try
             {
                 // For EVAL_BODY_BUFFERED, output goes into a pushed BodyContent until the matching
                 // popBody. Every exit below pops exactly once so the page writer is restored.
-                if (_jspx_eval_netui_005ftemplate_005f0 == 2)
+                if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -300,7 +301,7 @@ implements StaleIndicator {
                     {
                         // The body is popped before the early return so the outer writer is
                         // current for the caller's unwinding.
-                        if (_jspx_eval_netui_005ftemplate_005f0 == 2)
+                        if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -310,7 +311,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (renderTableSection(request, response, pageContext, currentTag, _jspx_th_netui_005ftemplate_005f0))
                     {
-                        if (_jspx_eval_netui_005ftemplate_005f0 == 2)
+                        if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -318,13 +319,13 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block1Bytes, block1);
-                } while (_jspx_th_netui_005ftemplate_005f0.doAfterBody() == 2);
+                } while (_jspx_th_netui_005ftemplate_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
                 // The body is popped before rethrowing. Otherwise _jspService would find an extra
                 // writer on the stack.
-                if (_jspx_eval_netui_005ftemplate_005f0 == 2)
+                if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
@@ -332,14 +333,14 @@ implements StaleIndicator {
                 throw t;
             }
             // Normal exit from the body. The body is popped only if one was pushed.
-            if (_jspx_eval_netui_005ftemplate_005f0 == 2) {
+            if (_jspx_eval_netui_005ftemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
         // doEndTag runs after the body writer is restored, so anything the tag writes goes to the
         // enclosing writer.
-        if (_jspx_th_netui_005ftemplate_005f0.doEndTag() == 5)
+        if (_jspx_th_netui_005ftemplate_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netui_005ftemplate_005f0);
@@ -372,11 +373,11 @@ implements StaleIndicator {
         _jspx_th_netui_005fsection_005f0.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         currentTag = _jspx_th_netui_005fsection_005f0;
         _jspx_eval_netui_005fsection_005f0 = _jspx_th_netui_005fsection_005f0.doStartTag();
-        if ( _jspx_eval_netui_005fsection_005f0 != 0 )
+        if ( _jspx_eval_netui_005fsection_005f0 != Tag.SKIP_BODY )
         {
             try
             {
-                if (_jspx_eval_netui_005fsection_005f0 == 2)
+                if (_jspx_eval_netui_005fsection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -387,7 +388,7 @@ implements StaleIndicator {
                     bw.write(block4Bytes, block4);
                     if (renderIntroText(request, response, pageContext, currentTag, _jspx_th_netui_005fsection_005f0))
                     {
-                        if (_jspx_eval_netui_005fsection_005f0 == 2)
+                        if (_jspx_eval_netui_005fsection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -395,23 +396,23 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block5Bytes, block5);
-                } while (_jspx_th_netui_005fsection_005f0.doAfterBody() == 2);
+                } while (_jspx_th_netui_005fsection_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
-                if (_jspx_eval_netui_005fsection_005f0 == 2)
+                if (_jspx_eval_netui_005fsection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (_jspx_eval_netui_005fsection_005f0 == 2) {
+            if (_jspx_eval_netui_005fsection_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (_jspx_th_netui_005fsection_005f0.doEndTag() == 5)
+        if (_jspx_th_netui_005fsection_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netui_005fsection_005f0);
@@ -446,12 +447,12 @@ implements StaleIndicator {
         _jspx_th_fmt_005fmessage_005f0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = _jspx_th_fmt_005fmessage_005f0;
         _jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
-        if ( _jspx_eval_fmt_005fmessage_005f0 != 0 )
+        if ( _jspx_eval_fmt_005fmessage_005f0 != Tag.SKIP_BODY )
         {
             int action;
             for (action = _jspx_eval_fmt_005fmessage_005f0; action != 0; action = 0);
         }
-        if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5)
+        if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_fmt_005fmessage_005f0);
@@ -482,11 +483,11 @@ implements StaleIndicator {
         _jspx_th_netui_005fsection_005f1.setName((String)JspRuntimeUtils.convertType("table", String.class));
         currentTag = _jspx_th_netui_005fsection_005f1;
         _jspx_eval_netui_005fsection_005f1 = _jspx_th_netui_005fsection_005f1.doStartTag();
-        if ( _jspx_eval_netui_005fsection_005f1 != 0 )
+        if ( _jspx_eval_netui_005fsection_005f1 != Tag.SKIP_BODY )
         {
             try
             {
-                if (_jspx_eval_netui_005fsection_005f1 == 2)
+                if (_jspx_eval_netui_005fsection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -497,7 +498,7 @@ implements StaleIndicator {
                     bw.write(block6Bytes, block6);
                     if (renderTable(request, response, pageContext, currentTag, _jspx_th_netui_005fsection_005f1))
                     {
-                        if (_jspx_eval_netui_005fsection_005f1 == 2)
+                        if (_jspx_eval_netui_005fsection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -505,23 +506,23 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block3Bytes, block3);
-                } while (_jspx_th_netui_005fsection_005f1.doAfterBody() == 2);
+                } while (_jspx_th_netui_005fsection_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
-                if (_jspx_eval_netui_005fsection_005f1 == 2)
+                if (_jspx_eval_netui_005fsection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (_jspx_eval_netui_005fsection_005f1 == 2) {
+            if (_jspx_eval_netui_005fsection_005f1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (_jspx_th_netui_005fsection_005f1.doEndTag() == 5)
+        if (_jspx_th_netui_005fsection_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netui_005fsection_005f1);
@@ -566,11 +567,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005f0.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.WLDFSystemResourceMBean", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005f0;
         _jspx_eval_diagnostics_005ftable_005f0 = _jspx_th_diagnostics_005ftable_005f0.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005f0 != 0 )
+        if ( _jspx_eval_diagnostics_005ftable_005f0 != Tag.SKIP_BODY )
         {
             try
             {
-                if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -583,7 +584,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (renderNameColumn(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -593,7 +594,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (renderTypeColumn(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -603,7 +604,7 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (renderDirectoryColumn(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -613,7 +614,7 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (renderDataSourceColumn(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -621,23 +622,23 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block0Bytes, block0);
-                } while (_jspx_th_diagnostics_005ftable_005f0.doAfterBody() == 2);
+                } while (_jspx_th_diagnostics_005ftable_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
-                if (_jspx_eval_diagnostics_005ftable_005f0 == 2)
+                if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (_jspx_eval_diagnostics_005ftable_005f0 == 2) {
+            if (_jspx_eval_diagnostics_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (_jspx_th_diagnostics_005ftable_005f0.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005f0);
@@ -669,11 +670,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f0.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.server", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f0;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f0 = _jspx_th_diagnostics_005ftable_005fcolumn_005f0.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f0 != 0 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f0 != Tag.SKIP_BODY )
         {
             // The column tag is not a BodyTag, so a buffered start is rejected and no body is
             // pushed.
-            if (_jspx_eval_diagnostics_005ftable_005fcolumn_005f0 == 2)
+            if (_jspx_eval_diagnostics_005ftable_005fcolumn_005f0 == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -683,9 +684,9 @@ implements StaleIndicator {
                 bw.write(block4Bytes, block4);
                 if (renderNameLink(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005fcolumn_005f0)) return true;
                 bw.write(block5Bytes, block5);
-            } while (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doAfterBody() == 2);
+            } while (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005f0);
@@ -717,11 +718,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.setPortlet((String)JspRuntimeUtils.convertType("DiagnosticsArchiveConfigPortlet", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 = _jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 != 0 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 != Tag.SKIP_BODY )
         {
             try
             {
-                if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == 2)
+                if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -732,7 +733,7 @@ implements StaleIndicator {
                     bw.write(block7Bytes, block7);
                     if (renderPageUrl(request, response, pageContext, currentTag, _jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0))
                     {
-                        if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == 2)
+                        if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -740,23 +741,23 @@ implements StaleIndicator {
                         return true;
                     }
                     bw.write(block4Bytes, block4);
-                } while (_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doAfterBody() == 2);
+                } while (_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (final Throwable t)
             {
-                if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == 2)
+                if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == 2) {
+            if (_jspx_eval_diagnostics_005ftable_005fcolumn_005flink_005f0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005flink_005f0);
@@ -789,11 +790,11 @@ implements StaleIndicator {
         currentTag = _jspx_th_netuix_005fpageURL_005f0;
         _jspx_eval_netuix_005fpageURL_005f0 = _jspx_th_netuix_005fpageURL_005f0.doStartTag();
         int action;
-        if ( _jspx_eval_netuix_005fpageURL_005f0 != 0 )
+        if ( _jspx_eval_netuix_005fpageURL_005f0 != Tag.SKIP_BODY )
         {
             for (action = _jspx_eval_netuix_005fpageURL_005f0; action != 0; action = 0);
         }
-        if (_jspx_th_netuix_005fpageURL_005f0.doEndTag() == 5)
+        if (_jspx_th_netuix_005fpageURL_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netuix_005fpageURL_005f0);
@@ -825,11 +826,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f1.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.type", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f1;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 = _jspx_th_diagnostics_005ftable_005fcolumn_005f1.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 != 0 && _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f1 == BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f1.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005f1);
@@ -861,11 +862,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f2.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.directory", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f2;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 = _jspx_th_diagnostics_005ftable_005fcolumn_005f2.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 != 0 && _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f2 == BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f2.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005f2);
@@ -897,11 +898,11 @@ implements StaleIndicator {
         _jspx_th_diagnostics_005ftable_005fcolumn_005f3.setLabel((String)JspRuntimeUtils.convertType("diagnostics.archive.table.label.datasource", String.class));
         currentTag = _jspx_th_diagnostics_005ftable_005fcolumn_005f3;
         _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 = _jspx_th_diagnostics_005ftable_005fcolumn_005f3.doStartTag();
-        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 != 0 && _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 == 2 )
+        if ( _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 != Tag.SKIP_BODY && _jspx_eval_diagnostics_005ftable_005fcolumn_005f3 == BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f3.doEndTag() == 5)
+        if (_jspx_th_diagnostics_005ftable_005fcolumn_005f3.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_diagnostics_005ftable_005fcolumn_005f3);

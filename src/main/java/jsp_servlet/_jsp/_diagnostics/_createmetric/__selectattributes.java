@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -244,13 +245,13 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         // SetBundle is not a BodyTag, so a buffered-body answer (2) from doStartTag is rejected.
         // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag, since there is no body to
         // write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
             // SKIP_PAGE: this tag and all of its ancestors are released, and true tells the caller
             // to stop.
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -287,12 +288,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         // 0 is SKIP_BODY. Any other start result evaluates the body, and only 2
         // (EVAL_BODY_BUFFERED) adds a pushed BodyContent.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // Every pushBody here must be matched by exactly one popBody on each exit path:
                 // skip-page return, exception and normal end. Otherwise pageContext.getOut() stays
                 // on this buffer for everything written later.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -307,7 +308,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     // returning. doEndTag is not called on that path.
                     if (this.doButtonBarSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -317,7 +318,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepTitleSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -327,7 +328,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepIntroductionSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -337,7 +338,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doFormSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -345,12 +346,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block1Bytes, "\r\n");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -358,7 +359,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -366,7 +367,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
 
         // doEndTag runs after the body, whether the body was skipped or evaluated.
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -398,9 +399,9 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -411,7 +412,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doButtonBar(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -419,12 +420,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -432,14 +433,14 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -470,9 +471,9 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -483,7 +484,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doBackButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -493,7 +494,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doNextButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -503,7 +504,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doFirstSeparator(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -513,7 +514,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doFinishButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -523,7 +524,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doSecondSeparator(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -533,7 +534,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doCancelButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -541,12 +542,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -554,14 +555,14 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -595,12 +596,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setAction((String)JspRuntimeUtils.convertType("/begin", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -634,12 +635,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setAction((String)JspRuntimeUtils.convertType("/metricAttributesSelected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -671,11 +672,11 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -709,12 +710,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -745,11 +746,11 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -783,12 +784,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -819,9 +820,9 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -832,7 +833,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepTitleMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -840,12 +841,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -853,14 +854,14 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -894,12 +895,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -930,9 +931,9 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -943,7 +944,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepIntroductionMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -951,12 +952,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -964,14 +965,14 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1004,12 +1005,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1040,9 +1041,9 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1053,7 +1054,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doXhtml(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1065,7 +1066,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block7Bytes, "\r\n    <!--wl:template name=\"WEB-INF/templates/assistant.xml\"-->\r\n    ");
                     if (this.doFormTemplate(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1073,12 +1074,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1086,14 +1087,14 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1124,11 +1125,11 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -1160,9 +1161,9 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1173,7 +1174,7 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     bw.write(block8Bytes, "\r\n    \r\n      ");
                     if (this.doConsoleForm(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1181,12 +1182,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1194,14 +1195,14 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1237,8 +1238,8 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         // This tag's body is never buffered: 2 is rejected, and any other non-zero result writes
         // straight to the current writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1262,14 +1263,14 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
 
                 bw.write(block12Bytes, "\r\n\r\n      ");
                 // The form body repeats while doAfterBody returns 2.
-                if (tag.doAfterBody() != 2) {
+                if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1302,12 +1303,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1342,12 +1343,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1392,12 +1393,12 @@ public final class __selectattributes extends JspBase implements StaleIndicator 
         tag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -244,13 +245,13 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         // SetBundle is not a BodyTag, so a buffered-body answer (2) from doStartTag is rejected.
         // SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag, since there is no body to
         // write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
             // SKIP_PAGE: this tag and all of its ancestors are released, and true tells the caller
             // to stop.
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -287,12 +288,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // 0 is SKIP_BODY. Any other start result evaluates the body, and only 2
         // (EVAL_BODY_BUFFERED) adds a pushed BodyContent.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // Every pushBody here must be matched by exactly one popBody on each exit path:
                 // skip-page return, exception and normal end. Otherwise pageContext.getOut() stays
                 // on this buffer for everything written later.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -307,7 +308,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     // returning. doEndTag is not called on that path.
                     if (this.doButtonBarSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -317,7 +318,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepTitleSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -327,7 +328,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doStepIntroductionSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -337,7 +338,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block3Bytes, "\r\n\r\n  ");
                     if (this.doFormSection(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -345,12 +346,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block1Bytes, "\r\n");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -358,7 +359,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -366,7 +367,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
 
         // doEndTag runs after the body, whether the body was skipped or evaluated.
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -398,9 +399,9 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -411,7 +412,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doButtonBar(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -419,12 +420,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -432,14 +433,14 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -470,9 +471,9 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -483,7 +484,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doBackButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -495,7 +496,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doFinishButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -505,7 +506,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doSecondSeparator(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -515,7 +516,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block5Bytes, "\r\n      ");
                     if (this.doCancelButton(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -523,12 +524,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -536,14 +537,14 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -577,12 +578,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/metricTypeSelected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -615,12 +616,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -651,11 +652,11 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -689,12 +690,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -725,9 +726,9 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -738,7 +739,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepTitleMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -746,12 +747,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -759,14 +760,14 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -800,12 +801,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -836,9 +837,9 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -849,7 +850,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doStepIntroductionMessage(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -857,12 +858,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -870,14 +871,14 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -910,12 +911,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -946,9 +947,9 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -959,7 +960,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block4Bytes, "\r\n    ");
                     if (this.doXhtml(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -971,7 +972,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block7Bytes, "\r\n    <!--wl:template name=\"WEB-INF/templates/assistant.xml\"-->\r\n    ");
                     if (this.doFormTemplate(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -979,12 +980,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block6Bytes, "\r\n  ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -992,14 +993,14 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1030,11 +1031,11 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             result = tag.doEndTag();
-            if (result == 5) {
+            if (result == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(tag);
                 return true;
@@ -1066,9 +1067,9 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     tag.setBodyContent(content);
@@ -1079,7 +1080,7 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     bw.write(block8Bytes, "\r\n    \r\n      ");
                     if (this.doConsoleForm(request, response, pageContext, currentTag, tag)) {
                         boolean skipPage = true;
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                         }
@@ -1087,12 +1088,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                     }
 
                     bw.write(block4Bytes, "\r\n    ");
-                    if (tag.doAfterBody() != 2) {
+                    if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 }
             } catch (Throwable bodyError) {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1100,14 +1101,14 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
                 throw bodyError;
             }
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1143,8 +1144,8 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // This tag's body is never buffered: 2 is rejected, and any other non-zero result writes
         // straight to the current writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1168,14 +1169,14 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
 
                 bw.write(block12Bytes, "\r\n\r\n      ");
                 // The form body repeats while doAfterBody returns 2.
-                if (tag.doAfterBody() != 2) {
+                if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1208,12 +1209,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1248,12 +1249,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1298,12 +1299,12 @@ public final class __selectinstances extends JspBase implements StaleIndicator {
         tag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             ;
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;

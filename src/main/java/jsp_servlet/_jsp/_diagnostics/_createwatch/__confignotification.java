@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -240,13 +241,13 @@ public final class __confignotification extends JspBase implements StaleIndicato
         // 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 BodyTag.EVAL_BODY_BUFFERED. A tag that does
         // not implement BodyTag may not return 2. SetBundle has no body here, so 0 and 1 both just
         // fall through to doEndTag.
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so the
         // tag and its ancestors are released and true travels up to _jspService, which returns.
         // Any other result (normally 6, EVAL_PAGE) releases only this tag and rendering continues.
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -276,13 +277,13 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
                 // 2 here is BodyTag.EVAL_BODY_BUFFERED. Body output goes into a pushed BodyContent
                 // handed to the tag. Every exit below pops it again: a child skip, an exception,
                 // or the normal end. This keeps pageContext's writer stack balanced, so the caller
                 // writes to its own writer afterwards.
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -297,7 +298,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     // the null parent. The body buffer is still popped first.
                     if (this.renderTag2(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -306,7 +307,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag10(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -315,7 +316,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag12(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -324,28 +325,28 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag14(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block1Bytes, "\r\n");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -374,9 +375,9 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -386,28 +387,28 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag3(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block6Bytes, "\r\n  ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -436,9 +437,9 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setParent(parent);
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -448,7 +449,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag4(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -457,7 +458,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag5(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -466,7 +467,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag6(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -475,7 +476,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag7(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -484,7 +485,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag8(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -493,28 +494,28 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block5Bytes, "\r\n      ");
                     if (this.renderTag9(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -543,7 +544,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         // The start result is not checked; whatever doStartTag returns, no body is written, and
         // only doEndTag's result decides whether the page goes on.
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -570,10 +571,10 @@ public final class __confignotification extends JspBase implements StaleIndicato
         result0 = tagParent0.doStartTag();
         // A separator with a buffered body would be an error, because ButtonBarSeparatorTag does
         // not implement BodyTag.
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.widget.ButtonBarSeparatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -601,7 +602,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setAction((String)JspRuntimeUtils.convertType("/configAlarm", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -630,7 +631,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -655,10 +656,10 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "com.bea.console.taglib.widget.ButtonBarSeparatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -685,7 +686,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -713,9 +714,9 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -725,28 +726,28 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag11(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block6Bytes, "\r\n  ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -775,7 +776,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __confignotification.jspxFnmap));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -803,9 +804,9 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -815,28 +816,28 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag13(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block6Bytes, "\r\n  ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -862,7 +863,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __confignotification.jspxFnmap));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -891,9 +892,9 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -903,7 +904,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag15(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -912,28 +913,28 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
                     if (this.renderTag16(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block6Bytes, "\r\n  ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -957,10 +958,10 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setParent(parent);
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0 && result0 == 2) {
+        if (result0 != Tag.SKIP_BODY && result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -989,9 +990,9 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
             try {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
                     tagParent0.setBodyContent(bodyOut);
@@ -1001,28 +1002,28 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     byteWriter.write(__confignotification.block7Bytes, "\r\n\r\n      ");
                     if (this.renderTag17(request, response, pageContext, currentTag, tagParent0)) {
                         final boolean b = true;
-                        if (result0 == 2) {
+                        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__confignotification.block4Bytes, "\r\n    ");
-                } while (tagParent0.doAfterBody() == 2);
+                } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable allCatchedThr) {
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw allCatchedThr;
             }
-            if (result0 == 2) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -1053,8 +1054,8 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (result0 != 0) {
-            if (result0 == 2) {
+        if (result0 != Tag.SKIP_BODY) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -1070,9 +1071,9 @@ public final class __confignotification extends JspBase implements StaleIndicato
                     return true;
                 }
                 byteWriter.write(__confignotification.block7Bytes, "\r\n\r\n      ");
-            } while (tagParent0.doAfterBody() == 2);
+            } while (tagParent0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -1102,7 +1103,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __confignotification.jspxFnmap));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;
@@ -1142,7 +1143,7 @@ public final class __confignotification extends JspBase implements StaleIndicato
         tagParent0.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         currentTag = tagParent0;
         result0 = tagParent0.doStartTag();
-        if (tagParent0.doEndTag() == 5) {
+        if (tagParent0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tagParent0);
             return true;

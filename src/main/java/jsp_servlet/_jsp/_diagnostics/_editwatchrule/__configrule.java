@@ -228,12 +228,12 @@ public final class __configrule
         // 0 is SKIP_BODY. SetBundle is not a BodyTag, so 2 (EVAL_BODY_BUFFERED) is refused with
         // JspTagException. Any other value goes straight to doEndTag, since this tag has no body
         // to run.
-        if(__result != 0)
-            if(__result == 2)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. The whole parent chain is released, and true tells the caller to
         // stop writing.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_1)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_1)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_1);
@@ -274,7 +274,7 @@ public final class __configrule
         tag = tag_2;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_2)).doStartTag();
         // 0 (SKIP_BODY) skips the whole body and goes straight to doEndTag.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
@@ -282,7 +282,7 @@ public final class __configrule
                 // handed to the Template instead of to the page. Any other nonzero value writes
                 // the body straight to the current writer. byteOut is refreshed after every push
                 // or pop because it must always be the current writer.
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -298,7 +298,7 @@ public final class __configrule
                     // popped before returning, so the writer stack is left as the caller had it.
                     if(renderTitleSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -308,7 +308,7 @@ public final class __configrule
                     byteOut.write(block5Bytes, block5);
                     if(renderIntroductionSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -318,7 +318,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderCurrentRuleSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -328,7 +328,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderExpressionLabelSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -338,7 +338,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderExpressionTreeSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -348,7 +348,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderEditRuleSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -358,7 +358,7 @@ public final class __configrule
                     byteOut.write(block2Bytes, block2);
                     if(renderButtonBarSection(request, response, pageContext, tag, tag_2))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -367,13 +367,13 @@ public final class __configrule
                     }
                     byteOut.write(block0Bytes, block0);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_2)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_2)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
                 // Any failure inside the body pops the pushed writer before rethrowing, so no body
                 // writer stays current for the caller.
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -382,7 +382,7 @@ public final class __configrule
             }
             // The body writer is popped before doEndTag, so doEndTag runs with the enclosing
             // writer current.
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -390,7 +390,7 @@ public final class __configrule
         }
         // 5 is Tag.SKIP_PAGE: the chain is released and true stops the caller. Any other value
         // releases only this tag.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_2)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_2)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_2);
@@ -430,11 +430,11 @@ public final class __configrule
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_3)).doStartTag();
         // Same body protocol as renderTemplate. 0 skips the body, 2 buffers it in a pushed
         // BodyContent, and every exit path, normal, early or by exception, pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -446,7 +446,7 @@ public final class __configrule
                     byteOut.write(block3Bytes, block3);
                     if(renderTitleMessage(request, response, pageContext, tag, tag_3))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -455,18 +455,18 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_3)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_3)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -474,7 +474,7 @@ public final class __configrule
         }
         // 5 is Tag.SKIP_PAGE. The chain from this Section up through the Template is released and
         // true propagates to _jspService.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_3)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_3)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_3);
@@ -515,7 +515,7 @@ public final class __configrule
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_4)).doStartTag();
         // The doStartTag result is not checked. The tag has no body here, and doEndTag does the
         // lookup and the output.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_4)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_4)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_4);
@@ -552,11 +552,11 @@ public final class __configrule
         tag = tag_5;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_5)).doStartTag();
         // 0 skips the body; 2 pushes a BodyContent that every exit path pops again.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -568,7 +568,7 @@ public final class __configrule
                     byteOut.write(block3Bytes, block3);
                     if(renderIntroductionMessage(request, response, pageContext, tag, tag_5))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -577,24 +577,24 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_5)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_5)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_5)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_5)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_5);
@@ -634,7 +634,7 @@ public final class __configrule
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_6)).doStartTag();
         // 5 is Tag.SKIP_PAGE. The Section and Template above this message are released along with
         // it.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_6)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_6)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_6);
@@ -671,11 +671,11 @@ public final class __configrule
         tag = tag_7;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_7)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -687,7 +687,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderCurrentRuleMessage(request, response, pageContext, tag, tag_7))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -696,24 +696,24 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_7)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_7)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_7)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_7)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_7);
@@ -751,7 +751,7 @@ public final class __configrule
         tag_8.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         tag = tag_8;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_8)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_8)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_8)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_8);
@@ -787,11 +787,11 @@ public final class __configrule
         tag = tag_9;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_9)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -803,7 +803,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderExpressionLabelMessage(request, response, pageContext, tag, tag_9))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -812,24 +812,24 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_9)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_9)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_9)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_9)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_9);
@@ -867,7 +867,7 @@ public final class __configrule
         tag_10.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}", javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
         tag = tag_10;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_10)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_10)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_10)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_10);
@@ -903,11 +903,11 @@ public final class __configrule
         tag = tag_11;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_11)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -919,7 +919,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderExpressionTree(request, response, pageContext, tag, tag_11))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -928,24 +928,24 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_11)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_11)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_11)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_11)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_11);
@@ -986,7 +986,7 @@ public final class __configrule
         tag_12.setLabelId((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("core.server.serverpolicies.conditions.label", java.lang.String.class));
         tag = tag_12;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_12)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_12)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_12)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_12);
@@ -1024,11 +1024,11 @@ public final class __configrule
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_13)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed. An early
         // return after the textarea opens leaves the rest of the section unwritten.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1040,7 +1040,7 @@ public final class __configrule
                     byteOut.write(block7Bytes, block7);
                     if(renderRuleExpression(request, response, pageContext, tag, tag_13))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1050,7 +1050,7 @@ public final class __configrule
                     byteOut.write(block8Bytes, block8);
                     if(renderEditButton(request, response, pageContext, tag, tag_13))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1059,24 +1059,24 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_13)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_13)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_13)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_13)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_13);
@@ -1110,10 +1110,10 @@ public final class __configrule
         tag_14.setPageContext(pageContext);
         tag_14.setParent(grandParent);
         // value ( type: java.lang.Object )  ${editWatchRuleForm.ruleExpression}
-        tag_14.setValue(((java.lang.Object) (java.lang.Object)weblogic.servlet.jsp.ELHelper.evaluate("${editWatchRuleForm.ruleExpression}", java.lang.Object.class, pageContext, functionMapper)));
+        tag_14.setValue(weblogic.servlet.jsp.ELHelper.evaluate("${editWatchRuleForm.ruleExpression}", java.lang.Object.class, pageContext, functionMapper));
         tag = tag_14;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_14)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_14)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_14)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_14);
@@ -1153,7 +1153,7 @@ public final class __configrule
         tag_15.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/editRule", java.lang.String.class));
         tag = tag_15;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_15)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_15)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_15)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_15);
@@ -1189,11 +1189,11 @@ public final class __configrule
         tag = tag_16;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_16)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1205,7 +1205,7 @@ public final class __configrule
                     byteOut.write(block3Bytes, block3);
                     if(renderButtonBar(request, response, pageContext, tag, tag_16))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1214,24 +1214,24 @@ public final class __configrule
                     }
                     byteOut.write(block4Bytes, block4);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_16)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_16)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_16)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_16)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_16);
@@ -1266,11 +1266,11 @@ public final class __configrule
         tag = tag_17;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_17)).doStartTag();
         // Same body protocol: 0 skips, 2 buffers, and each exit pops what was pushed.
-        if(__result != 0)
+        if(__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
             try
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1284,7 +1284,7 @@ public final class __configrule
                     // the rest, popping the buffered body first.
                     if(renderAddExpressionButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1294,7 +1294,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderCombineButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1304,7 +1304,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderUncombineButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1314,7 +1314,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderMoveUpButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1324,7 +1324,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderMoveDownButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1334,7 +1334,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderRemoveButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1344,7 +1344,7 @@ public final class __configrule
                     byteOut.write(block6Bytes, block6);
                     if(renderNegateButton(request, response, pageContext, tag, tag_17))
                     {
-                        if(__result == 2)
+                        if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteOut = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1353,24 +1353,24 @@ public final class __configrule
                     }
                     byteOut.write(block3Bytes, block3);
                 }
-                while(((javax.servlet.jsp.tagext.IterationTag) (tag_17)).doAfterBody() == 2);
+                while(((javax.servlet.jsp.tagext.IterationTag) (tag_17)).doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             catch(java.lang.Throwable _ex)
             {
-                if(__result == 2)
+                if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (weblogic.servlet.jsp.ByteWriter)out;
                 }
                 throw _ex;
             }
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 byteOut = (weblogic.servlet.jsp.ByteWriter)out;
             }
         }
-        if(((javax.servlet.jsp.tagext.Tag) (tag_17)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_17)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_17);
@@ -1411,7 +1411,7 @@ public final class __configrule
         tag = tag_18;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_18)).doStartTag();
         // 5 is Tag.SKIP_PAGE. The button, bar, Section and Template are released as one chain.
-        if(((javax.servlet.jsp.tagext.Tag) (tag_18)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_18)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_18);
@@ -1451,7 +1451,7 @@ public final class __configrule
         tag_19.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/combine", java.lang.String.class));
         tag = tag_19;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_19)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_19)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_19)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_19);
@@ -1491,7 +1491,7 @@ public final class __configrule
         tag_20.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/uncombine", java.lang.String.class));
         tag = tag_20;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_20)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_20)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_20)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_20);
@@ -1531,7 +1531,7 @@ public final class __configrule
         tag_21.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/moveUp", java.lang.String.class));
         tag = tag_21;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_21)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_21)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_21)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_21);
@@ -1571,7 +1571,7 @@ public final class __configrule
         tag_22.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/moveDown", java.lang.String.class));
         tag = tag_22;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_22)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_22)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_22)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_22);
@@ -1611,7 +1611,7 @@ public final class __configrule
         tag_23.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/remove", java.lang.String.class));
         tag = tag_23;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_23)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_23)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_23)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_23);
@@ -1651,7 +1651,7 @@ public final class __configrule
         tag_24.setAction((java.lang.String)javelin.jsp.utils.JspRuntimeUtils.convertType("/negate", java.lang.String.class));
         tag = tag_24;
         __result = ((javax.servlet.jsp.tagext.Tag) (tag_24)).doStartTag();
-        if(((javax.servlet.jsp.tagext.Tag) (tag_24)).doEndTag() == 5)
+        if(((javax.servlet.jsp.tagext.Tag) (tag_24)).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             tag = null;
             releaseTags(tag_24);

@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -266,13 +267,13 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) cannot be honoured and is rejected.
     // Any other start result is ignored because the tag has no body here.
-    if ((bundleResult != 0) && (bundleResult == 2)) {
+    if ((bundleResult != Tag.SKIP_BODY) && (bundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Tag.SKIP_PAGE is 5. The rest of the page must not be rendered, so this tag and all its
     // ancestors are released, and true is propagated up to _jspService.
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -312,17 +313,17 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     templateResult = templateTag.doStartTag();
 
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           // EVAL_BODY_BUFFERED (2) redirects output into a new BodyContent. Every exit below,
           // whether skip page, exception or normal end, pops it again. Otherwise later output
           // would land in this buffer instead of the page.
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           templateTag.doInitBody();
         }
 
@@ -332,7 +333,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block3Bytes, block3);
           if (renderIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -340,7 +341,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block3Bytes, block3);
           if (renderTableSection(request, response, pageContext, currentTag, templateTag)) {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -348,11 +349,11 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block1Bytes, block1);
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Pops the buffer before rethrowing, so the exception reaches _jspService with the writer
         // stack back at this tag's outer writer.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -361,13 +362,13 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
       // Restores the outer writer before doEndTag. The tag then reads its buffered body and writes
       // the result to the page.
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -407,14 +408,14 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     introSectionResult = introSectionTag.doStartTag();
 
-    if (introSectionResult != 0)
+    if (introSectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introSectionTag.setBodyContent((BodyContent)content);
+          introSectionTag.setBodyContent(content);
           introSectionTag.doInitBody();
         }
 
@@ -422,7 +423,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block4Bytes, block4);
           if (renderIntroductionMessage(request, response, pageContext, currentTag, introSectionTag)) {
-            if (introSectionResult == 2) {
+            if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -430,22 +431,22 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block5Bytes, block5);
         }
-        while (introSectionTag.doAfterBody() == 2);
+        while (introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (introSectionResult == 2) {
+      if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (introSectionTag.doEndTag() == 5)
+    if (introSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -488,10 +489,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     // MessageTag takes its text from the key and bundle, and no body content is supplied. A
     // nonzero start result therefore has no effect.
-    if (messageResult != 0)
+    if (messageResult != Tag.SKIP_BODY)
     {
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -529,14 +530,14 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     tableSectionResult = tableSectionTag.doStartTag();
 
-    if (tableSectionResult != 0)
+    if (tableSectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tableSectionTag.setBodyContent((BodyContent)content);
+          tableSectionTag.setBodyContent(content);
           tableSectionTag.doInitBody();
         }
 
@@ -544,7 +545,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block6Bytes, block6);
           if (renderTable(request, response, pageContext, currentTag, tableSectionTag)) {
-            if (tableSectionResult == 2) {
+            if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -552,22 +553,22 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block5Bytes, block5);
         }
-        while (tableSectionTag.doAfterBody() == 2);
+        while (tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (tableSectionResult == 2) {
+      if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (tableSectionTag.doEndTag() == 5)
+    if (tableSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -619,14 +620,14 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     tableResult = tableTag.doStartTag();
 
-    if (tableResult != 0)
+    if (tableResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (tableResult == 2) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          tableTag.setBodyContent((BodyContent)content);
+          tableTag.setBodyContent(content);
           tableTag.doInitBody();
         }
 
@@ -634,7 +635,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block7Bytes, block7);
           if (renderTableButtonBar(request, response, pageContext, currentTag, tableTag)) {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -642,7 +643,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block6Bytes, block6);
           if (renderWlsUserColumn(request, response, pageContext, currentTag, tableTag)) {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -650,7 +651,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block9Bytes, block9);
           if (renderRemoteUserColumn(request, response, pageContext, currentTag, tableTag)) {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -658,22 +659,22 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block4Bytes, block4);
         }
-        while (tableTag.doAfterBody() == 2);
+        while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (tableResult == 2) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (tableResult == 2) {
+      if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (tableTag.doEndTag() == 5)
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -710,14 +711,14 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     buttonBarResult = buttonBarTag.doStartTag();
 
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          buttonBarTag.setBodyContent((BodyContent)content);
+          buttonBarTag.setBodyContent(content);
           buttonBarTag.doInitBody();
         }
 
@@ -725,7 +726,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         {
           bw.write(block8Bytes, block8);
           if (renderNewButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -733,7 +734,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block8Bytes, block8);
           if (renderDeleteButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -741,22 +742,22 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block9Bytes, block9);
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (buttonBarResult == 2) {
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -798,10 +799,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     newButtonResult = newButtonTag.doStartTag();
 
-    if (newButtonResult != 0)
+    if (newButtonResult != Tag.SKIP_BODY)
     {
     }
-    if (newButtonTag.doEndTag() == 5)
+    if (newButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -845,10 +846,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     deleteButtonResult = deleteButtonTag.doStartTag();
 
-    if (deleteButtonResult != 0)
+    if (deleteButtonResult != Tag.SKIP_BODY)
     {
     }
-    if (deleteButtonTag.doEndTag() == 5)
+    if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -887,10 +888,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     wlsUserColumnResult = wlsUserColumnTag.doStartTag();
 
-    if (wlsUserColumnResult != 0) {
+    if (wlsUserColumnResult != Tag.SKIP_BODY) {
       // TableColumnTag is not a BodyTag, so its body is written straight to the current writer.
       // That is why no popBody is needed when the link returns true.
-      if (wlsUserColumnResult == 2) {
+      if (wlsUserColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -902,10 +903,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
         }
         bw.write(block9Bytes, block9);
       }
-      while (wlsUserColumnTag.doAfterBody() == 2);
+      while (wlsUserColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (wlsUserColumnTag.doEndTag() == 5)
+    if (wlsUserColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -943,14 +944,14 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     wlsUserLinkResult = wlsUserLinkTag.doStartTag();
 
-    if (wlsUserLinkResult != 0)
+    if (wlsUserLinkResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (wlsUserLinkResult == 2) {
+        if (wlsUserLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          wlsUserLinkTag.setBodyContent((BodyContent)content);
+          wlsUserLinkTag.setBodyContent(content);
           wlsUserLinkTag.doInitBody();
         }
 
@@ -959,7 +960,7 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           bw.write(block10Bytes, block10);
 
           if (renderConfigPageUrl(request, response, pageContext, currentTag, wlsUserLinkTag)) {
-            if (wlsUserLinkResult == 2) {
+            if (wlsUserLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -967,22 +968,22 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
           }
           bw.write(block8Bytes, block8);
         }
-        while (wlsUserLinkTag.doAfterBody() == 2);
+        while (wlsUserLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (wlsUserLinkResult == 2) {
+        if (wlsUserLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (wlsUserLinkResult == 2) {
+      if (wlsUserLinkResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (wlsUserLinkTag.doEndTag() == 5)
+    if (wlsUserLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1020,10 +1021,10 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     pageUrlResult = pageUrlTag.doStartTag();
 
-    if (pageUrlResult != 0)
+    if (pageUrlResult != Tag.SKIP_BODY)
     {
     }
-    if (pageUrlTag.doEndTag() == 5)
+    if (pageUrlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -1064,11 +1065,11 @@ public final class __jdbcmodulesecuritycredentialmappingform extends JspBase
 
     // This column has no body content. Only the illegal buffered result is rejected, and other
     // start results are ignored.
-    if ((remoteUserColumnResult != 0) && (remoteUserColumnResult == 2)) {
+    if ((remoteUserColumnResult != Tag.SKIP_BODY) && (remoteUserColumnResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (remoteUserColumnTag.doEndTag() == 5)
+    if (remoteUserColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 

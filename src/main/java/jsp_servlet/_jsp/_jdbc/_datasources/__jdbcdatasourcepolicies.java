@@ -270,8 +270,8 @@ public final class __jdbcdatasourcepolicies
     result0 = tag0.doStartTag();
     // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. This tag has no body to
     // write, so EVAL_BODY_INCLUDE falls through to doEndTag like SKIP_BODY.
-    if (result0 != 0) {
-      if (result0 == 2){
+    if (result0 != Tag.SKIP_BODY) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -314,8 +314,8 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag1;
 
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
-      if (result1 == 2){
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -357,12 +357,12 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag2;
 
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED (2), the body output goes into a pushed BodyContent that is
         // handed to the tag. For EVAL_BODY_INCLUDE it goes straight to the current writer, and
         // nothing is pushed.
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag2.setBodyContent((BodyContent)out);
@@ -376,7 +376,7 @@ public final class __jdbcdatasourcepolicies
             // A child that skips the page still needs this tag's pushed body popped first. The
             // writer stack is then back to its level on entry before true is returned. Every early
             // return in this loop follows the same rule.
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -384,7 +384,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag5(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -392,7 +392,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block7Bytes, _wl_block7);
           if (_jsp__tag14(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -400,7 +400,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag16(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -408,7 +408,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block8Bytes, _wl_block8);
           if (_jsp__tag18(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -416,7 +416,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag20(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -424,7 +424,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block9Bytes, _wl_block9);
           if (_jsp__tag22(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -432,7 +432,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block11Bytes, _wl_block11);
           if (_jsp__tag24(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -440,7 +440,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block9Bytes, _wl_block9);
           if (_jsp__tag26(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -448,7 +448,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag28(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -456,7 +456,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag30(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -464,7 +464,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block8Bytes, _wl_block8);
           if (_jsp__tag35(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -472,7 +472,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block3Bytes, _wl_block3);
           if (_jsp__tag37(request, response, pageContext, _activeTag, tag2)){
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -483,7 +483,7 @@ public final class __jdbcdatasourcepolicies
       } catch (Throwable e) {
         // Pops the pushed body before rethrowing, so the caller's error path starts from the
         // writer that was current before this tag began.
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -491,7 +491,7 @@ public final class __jdbcdatasourcepolicies
       }
       // On normal exit there is exactly one pop for the one push, and it comes before doEndTag.
       // That way the end tag writes to the enclosing writer and not into its own body.
-      if (result2 == 2) {
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -532,9 +532,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag3;
 
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       try {
-        if (result3 == 2) {
+        if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag3.setBodyContent((BodyContent)out);
@@ -543,7 +543,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag4(request, response, pageContext, _activeTag, tag3)){
-            if (result3 == 2) {
+            if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -552,13 +552,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result3 == 2) {
+        if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result3 == 2) {
+      if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -595,12 +595,12 @@ public final class __jdbcdatasourcepolicies
     tag4.setPageContext(pageContext);
     tag4.setParent(((parent != null) ? parent : null));
     tag4.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.step1.title",String.class));
-    tag4.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag4.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag4;
 
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
     }
     if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -637,9 +637,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag5;
 
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag5.setBodyContent((BodyContent)out);
@@ -648,7 +648,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag6(request, response, pageContext, _activeTag, tag5)){
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -657,13 +657,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result5 == 2) {
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -703,9 +703,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag6;
 
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
+    if (result6 != Tag.SKIP_BODY) {
       try {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag6.setBodyContent((BodyContent)out);
@@ -714,7 +714,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag7(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -722,7 +722,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag8(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -730,7 +730,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag9(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -738,7 +738,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag10(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -746,7 +746,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag11(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -754,7 +754,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag12(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -762,7 +762,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag13(request, response, pageContext, _activeTag, tag6)){
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -771,13 +771,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block4Bytes, _wl_block4);
         } while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -821,7 +821,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag7;
 
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
     }
     if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -860,7 +860,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag8;
 
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
+    if (result8 != Tag.SKIP_BODY) {
     }
     if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -899,7 +899,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag9;
 
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
     }
     if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -938,7 +938,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag10;
 
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
+    if (result10 != Tag.SKIP_BODY) {
     }
     if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -977,7 +977,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag11;
 
     result11 = tag11.doStartTag();
-    if (result11 != 0) {
+    if (result11 != Tag.SKIP_BODY) {
     }
     if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1016,7 +1016,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag12;
 
     result12 = tag12.doStartTag();
-    if (result12 != 0) {
+    if (result12 != Tag.SKIP_BODY) {
     }
     if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1055,7 +1055,7 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag13;
 
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
+    if (result13 != Tag.SKIP_BODY) {
     }
     if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1091,9 +1091,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag14;
 
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
+    if (result14 != Tag.SKIP_BODY) {
       try {
-        if (result14 == 2) {
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag14.setBodyContent((BodyContent)out);
@@ -1102,7 +1102,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag15(request, response, pageContext, _activeTag, tag14)){
-            if (result14 == 2) {
+            if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1111,13 +1111,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result14 == 2) {
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result14 == 2) {
+      if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1152,12 +1152,12 @@ public final class __jdbcdatasourcepolicies
     tag15.setPageContext(pageContext);
     tag15.setParent(((parent != null) ? parent : null));
     tag15.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.introduction",String.class));
-    tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag15.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag15;
 
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
+    if (result15 != Tag.SKIP_BODY) {
     }
     if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1194,9 +1194,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag16;
 
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       try {
-        if (result16 == 2) {
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag16.setBodyContent((BodyContent)out);
@@ -1205,7 +1205,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag17(request, response, pageContext, _activeTag, tag16)){
-            if (result16 == 2) {
+            if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1214,13 +1214,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result16 == 2) {
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result16 == 2) {
+      if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1256,12 +1256,12 @@ public final class __jdbcdatasourcepolicies
     tag17.setPageContext(pageContext);
     tag17.setParent(((parent != null) ? parent : null));
     tag17.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.provider.separator",String.class));
-    tag17.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag17.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag17;
 
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
+    if (result17 != Tag.SKIP_BODY) {
     }
     if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1297,9 +1297,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag18;
 
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag18.setBodyContent((BodyContent)out);
@@ -1308,7 +1308,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag19(request, response, pageContext, _activeTag, tag18)){
-            if (result18 == 2) {
+            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1317,13 +1317,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result18 == 2) {
+      if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1358,12 +1358,12 @@ public final class __jdbcdatasourcepolicies
     tag19.setPageContext(pageContext);
     tag19.setParent(((parent != null) ? parent : null));
     tag19.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.providers.introduction",String.class));
-    tag19.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag19.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag19;
 
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
+    if (result19 != Tag.SKIP_BODY) {
     }
     if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1399,9 +1399,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag20;
 
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       try {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag20.setBodyContent((BodyContent)out);
@@ -1410,7 +1410,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag21(request, response, pageContext, _activeTag, tag20)){
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1419,13 +1419,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result20 == 2) {
+      if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1460,12 +1460,12 @@ public final class __jdbcdatasourcepolicies
     tag21.setPageContext(pageContext);
     tag21.setParent(((parent != null) ? parent : null));
     tag21.setKey((String) JspRuntimeUtils.convertType("security.policy.editor.providers.label",String.class));
-    tag21.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag21.setBundle((LocalizationContext) ELHelper.evaluate("${policyEditor_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag21;
 
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
+    if (result21 != Tag.SKIP_BODY) {
     }
     if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1501,9 +1501,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag22;
 
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
+    if (result22 != Tag.SKIP_BODY) {
       try {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag22.setBodyContent((BodyContent)out);
@@ -1512,7 +1512,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block10Bytes, _wl_block10);
           if (_jsp__tag23(request, response, pageContext, _activeTag, tag22)){
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1521,13 +1521,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block4Bytes, _wl_block4);
         } while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result22 == 2) {
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1562,12 +1562,12 @@ public final class __jdbcdatasourcepolicies
     tag23.setPageContext(pageContext);
     tag23.setParent(((parent != null) ? parent : null));
     tag23.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.methods.introduction",String.class));
-    tag23.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag23.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag23;
 
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
+    if (result23 != Tag.SKIP_BODY) {
     }
     if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1603,9 +1603,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag24;
 
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
+    if (result24 != Tag.SKIP_BODY) {
       try {
-        if (result24 == 2) {
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag24.setBodyContent((BodyContent)out);
@@ -1614,7 +1614,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block10Bytes, _wl_block10);
           if (_jsp__tag25(request, response, pageContext, _activeTag, tag24)){
-            if (result24 == 2) {
+            if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1623,13 +1623,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block4Bytes, _wl_block4);
         } while (tag24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result24 == 2) {
+        if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result24 == 2) {
+      if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1664,12 +1664,12 @@ public final class __jdbcdatasourcepolicies
     tag25.setPageContext(pageContext);
     tag25.setParent(((parent != null) ? parent : null));
     tag25.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.methods.label",String.class));
-    tag25.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag25.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag25;
 
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
+    if (result25 != Tag.SKIP_BODY) {
     }
     if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1705,9 +1705,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag26;
 
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
+    if (result26 != Tag.SKIP_BODY) {
       try {
-        if (result26 == 2) {
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag26.setBodyContent((BodyContent)out);
@@ -1716,7 +1716,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag27(request, response, pageContext, _activeTag, tag26)){
-            if (result26 == 2) {
+            if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1725,13 +1725,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag26.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result26 == 2) {
+        if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result26 == 2) {
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1766,12 +1766,12 @@ public final class __jdbcdatasourcepolicies
     tag27.setPageContext(pageContext);
     tag27.setParent(((parent != null) ? parent : null));
     tag27.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.introduction",String.class));
-    tag27.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag27.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag27;
 
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
+    if (result27 != Tag.SKIP_BODY) {
     }
     if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1807,9 +1807,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag28;
 
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
+    if (result28 != Tag.SKIP_BODY) {
       try {
-        if (result28 == 2) {
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag28.setBodyContent((BodyContent)out);
@@ -1818,7 +1818,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jsp__tag29(request, response, pageContext, _activeTag, tag28)){
-            if (result28 == 2) {
+            if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1827,13 +1827,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result28 == 2) {
+        if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result28 == 2) {
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1868,12 +1868,12 @@ public final class __jdbcdatasourcepolicies
     tag29.setPageContext(pageContext);
     tag29.setParent(((parent != null) ? parent : null));
     tag29.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.label",String.class));
-    tag29.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag29.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag29;
 
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
+    if (result29 != Tag.SKIP_BODY) {
     }
     if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1911,9 +1911,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag30;
 
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
+    if (result30 != Tag.SKIP_BODY) {
       try {
-        if (result30 == 2) {
+        if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag30.setBodyContent((BodyContent)out);
@@ -1922,7 +1922,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag31(request, response, pageContext, _activeTag, tag30)){
-            if (result30 == 2) {
+            if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1930,7 +1930,7 @@ public final class __jdbcdatasourcepolicies
           }
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag33(request, response, pageContext, _activeTag, tag30)){
-            if (result30 == 2) {
+            if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1939,13 +1939,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag30.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result30 == 2) {
+        if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result30 == 2) {
+      if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -1988,9 +1988,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag31;
 
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
+    if (result31 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because this tag cannot take a BodyContent.
-      if (result31 == 2){
+      if (result31 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2031,12 +2031,12 @@ public final class __jdbcdatasourcepolicies
     tag32.setPageContext(pageContext);
     tag32.setParent(((parent != null) ? parent : null));
     tag32.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.overwrittenpolicy.label",String.class));
-    tag32.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag32.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag32;
 
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
+    if (result32 != Tag.SKIP_BODY) {
     }
     if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2076,9 +2076,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag33;
 
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
+    if (result33 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because this tag cannot take a BodyContent.
-      if (result33 == 2){
+      if (result33 == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2119,12 +2119,12 @@ public final class __jdbcdatasourcepolicies
     tag34.setPageContext(pageContext);
     tag34.setParent(((parent != null) ? parent : null));
     tag34.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.inheritedpolicy.label",String.class));
-    tag34.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag34.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag34;
 
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
+    if (result34 != Tag.SKIP_BODY) {
     }
     if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2160,9 +2160,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag35;
 
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
+    if (result35 != Tag.SKIP_BODY) {
       try {
-        if (result35 == 2) {
+        if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag35.setBodyContent((BodyContent)out);
@@ -2171,7 +2171,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag36(request, response, pageContext, _activeTag, tag35)){
-            if (result35 == 2) {
+            if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2180,13 +2180,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result35 == 2) {
+        if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result35 == 2) {
+      if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2221,12 +2221,12 @@ public final class __jdbcdatasourcepolicies
     tag36.setPageContext(pageContext);
     tag36.setParent(((parent != null) ? parent : null));
     tag36.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.method.separator",String.class));
-    tag36.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag36.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag36;
 
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
+    if (result36 != Tag.SKIP_BODY) {
     }
     if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -2262,9 +2262,9 @@ public final class __jdbcdatasourcepolicies
     _activeTag = tag37;
 
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
+    if (result37 != Tag.SKIP_BODY) {
       try {
-        if (result37 == 2) {
+        if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag37.setBodyContent((BodyContent)out);
@@ -2273,7 +2273,7 @@ public final class __jdbcdatasourcepolicies
         do {
           bw.write(_wl_block4Bytes, _wl_block4);
           if (_jsp__tag38(request, response, pageContext, _activeTag, tag37)){
-            if (result37 == 2) {
+            if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -2282,13 +2282,13 @@ public final class __jdbcdatasourcepolicies
           bw.write(_wl_block5Bytes, _wl_block5);
         } while (tag37.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result37 == 2) {
+        if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result37 == 2) {
+      if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -2323,12 +2323,12 @@ public final class __jdbcdatasourcepolicies
     tag38.setPageContext(pageContext);
     tag38.setParent(((parent != null) ? parent : null));
     tag38.setKey((String) JspRuntimeUtils.convertType("jdbc.datasources.security.policies.conditions.separator",String.class));
-    tag38.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, (PageContext)pageContext, _jspx_fnmap));
+    tag38.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class, pageContext, _jspx_fnmap));
 
     _activeTag = tag38;
 
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
+    if (result38 != Tag.SKIP_BODY) {
     }
     if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;

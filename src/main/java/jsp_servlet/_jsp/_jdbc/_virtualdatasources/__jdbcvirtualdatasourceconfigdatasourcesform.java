@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -186,8 +187,8 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					._writeSetBundleTag(
 							(ServletRequest) request,
 							(ServletResponse) response,
-							(PageContext) pageContext,
-							(JspTag) activeTag,
+							pageContext,
+							activeTag,
 							(JspTag) null)) {
 				return;
 			}
@@ -198,7 +199,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 			if (this
 					._writeTemplateTag((ServletRequest) request,
 							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) activeTag,
+							pageContext, activeTag,
 							(JspTag) null)) {
 				return;
 			}
@@ -250,8 +251,8 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
 		// refused here. 1 (EVAL_BODY_INCLUDE) writes nothing because the tag has no body.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -259,7 +260,7 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// 5 is SKIP_PAGE. On any other value this tag alone is released and the page goes on. On
 		// SKIP_PAGE the tag and its whole parent chain are released.
-		if (setBundleTag.doEndTag() != 5) {
+		if (setBundleTag.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = setBundleTag.getParent();
 			setBundleTag.release();
 			return false;
@@ -300,9 +301,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		// output is redirected into a pushed BodyContent. That body must be popped on every exit:
 		// the early SKIP_PAGE return, an exception, and normal completion. Otherwise later output
 		// would land in the tag's buffer.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 
@@ -316,12 +317,12 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					byteWriter.write(block3Bytes, "\r\n\r\n  ");
 					// Sections are given the Template as their parent, so each named section is
 					// attached to this template.
-					if (this._writeConfigAreaSection((ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Template) templateTag)) {
+					if (this._writeConfigAreaSection(request,
+							response,
+							pageContext, currentTag,
+							templateTag)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -329,12 +330,12 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 
 					byteWriter.write(block3Bytes, "\r\n\r\n  ");
-					if (this._writeFormSection((ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Template) templateTag)) {
+					if (this._writeFormSection(request,
+							response,
+							pageContext, currentTag,
+							templateTag)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -342,21 +343,21 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 
 					byteWriter.write(block1Bytes, "\r\n");
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
-		if (templateTag.doEndTag() != 5) {
+		if (templateTag.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = templateTag.getParent();
 			templateTag.release();
 			return false;
@@ -396,9 +397,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// Same buffered-body rule as the template: every pushBody() here is matched by one
 		// popBody() on each exit path.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 
@@ -408,12 +409,12 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 				do {
 					byteWriter.write(block4Bytes, "\r\n    ");
-					if (this._writeIntroductionMessage((ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Section) configAreaSection)) {
+					if (this._writeIntroductionMessage(request,
+							response,
+							pageContext, currentTag,
+							configAreaSection)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -421,9 +422,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 					
 					byteWriter.write(block5Bytes, "\r\n  ");
-				}while (configAreaSection.doAfterBody() == 2);
+				}while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -431,12 +432,12 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				throw e;
 			}
 
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
-		if (configAreaSection.doEndTag() != 5) {
+		if (configAreaSection.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = configAreaSection.getParent();
 			configAreaSection.release();
 			return false;
@@ -481,11 +482,11 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 		result = introMessage.doStartTag();
 
 		// The message tag has no body, so nothing is written whatever doStartTag() returns.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int status = result;
 		}
 
-		if (introMessage.doEndTag() != 5) {
+		if (introMessage.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = introMessage.getParent();
 			introMessage.release();
 			return false;
@@ -523,9 +524,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// The form section follows the same push/pop discipline. Its body holds the XHTML tag
 		// first and then the form template.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 
@@ -536,12 +537,12 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				do {
 					byteWriter.write(block4Bytes, "\r\n    ");
 					if (this._writeXhtmlTag(
-							(ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Section) formSection)) {
+							request,
+							response,
+							pageContext, currentTag,
+							formSection)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -550,12 +551,12 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 					byteWriter.write(block4Bytes, "\r\n    ");
 					if (this._writeFormTemplate(
-							(ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(Section) formSection)) {
+							request,
+							response,
+							pageContext, currentTag,
+							formSection)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -563,9 +564,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 
 					byteWriter.write(block5Bytes, "\r\n  ");
-				} while (formSection.doAfterBody() == 2);
+				} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -573,13 +574,13 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				throw e;
 			}
 
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (formSection.doEndTag() != 5) {
+		if (formSection.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = formSection.getParent();
 			formSection.release();
 			return false;
@@ -612,15 +613,15 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		result = xhtmlTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is refused because XhtmlTag is not a BodyTag.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (xhtmlTag.doEndTag() != 5) {
+		if (xhtmlTag.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = xhtmlTag.getParent();
 			xhtmlTag.release();
 			return false;
@@ -658,9 +659,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// The form template follows the same buffered-body rule. The console form is rendered
 		// inside it.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 
@@ -670,12 +671,12 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 				do {
 					byteWriter.write(block6Bytes, "\r\n\r\n      ");
-					if (_writeConsoleForm((ServletRequest) request,
-							(ServletResponse) response,
-							(PageContext) pageContext, (JspTag) currentTag,
-							(TemplateTag) formTemplate)) {
+					if (_writeConsoleForm(request,
+							response,
+							pageContext, currentTag,
+							formTemplate)) {
 						boolean skipPage = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -683,9 +684,9 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 					}
 
 					byteWriter.write(block4Bytes, "\r\n    ");
-				} while (formTemplate.doAfterBody() == 2);
+				} while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -693,13 +694,13 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 				throw e;
 			}
 
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (formTemplate.doEndTag() != 5) {
+		if (formTemplate.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = formTemplate.getParent();
 			formTemplate.release();
 			return false;
@@ -743,8 +744,8 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// Buffered evaluation is refused before the loop, so no BodyContent is ever pushed here.
 		// That is why the early return below needs no popBody().
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -752,17 +753,17 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 			// The body repeats while doAfterBody() returns EVAL_BODY_AGAIN (2).
 			do {
 				byteWriter.write(block7Bytes, "\r\n\r\n       ");
-				if (_writeDynChooser((ServletRequest) request,
-						(ServletResponse) response, (PageContext) pageContext,
-						(JspTag) currentTag, (ConsoleFormTag) consoleForm)) {
+				if (_writeDynChooser(request,
+						response, pageContext,
+						currentTag, consoleForm)) {
 					return true;
 				}
 
 				byteWriter.write(block6Bytes, "\r\n\r\n      ");
-			} while (consoleForm.doAfterBody() == 2);
+			} while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
-		if (consoleForm.doEndTag() != 5) {
+		if (consoleForm.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = consoleForm.getParent();
 			consoleForm.release();
 			return false;
@@ -841,11 +842,11 @@ public final class __jdbcvirtualdatasourceconfigdatasourcesform extends JspBase
 
 		// The chooser has no body, so its doStartTag() result only affects nothing beyond this
 		// point. Only doEndTag() can stop the page.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int status = result;
 		}
 
-		if (dynChooser.doEndTag() != 5) {
+		if (dynChooser.doEndTag() != Tag.SKIP_PAGE) {
 			currentTag = dynChooser.getParent();
 			dynChooser.release();
 			return false;

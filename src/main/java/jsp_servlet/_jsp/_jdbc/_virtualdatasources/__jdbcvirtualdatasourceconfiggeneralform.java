@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -264,14 +265,14 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     // Return codes follow the JSP tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. This tag is not a BodyTag, so a request for a buffered body is rejected.
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2)) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     boolean retVal = false;
 
     // 5 is SKIP_PAGE. The tag and its ancestors are then released, and true tells the caller to
     // stop writing the page. Otherwise only this tag is released and rendering goes on.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -305,10 +306,10 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     int eventCode = tag.doStartTag();
     // Any code except SKIP_BODY renders the body. Code 2 redirects the body into a pushed
     // BodyContent, which the tag receives before doInitBody.
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -322,7 +323,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           // On a skip-page result the pushed body is popped before returning, so the page writer
           // is not left pointing at this tag's buffer.
           if (renderConfigAreaSection(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -332,7 +333,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block3Bytes, block3);
 
           if (renderFormSection(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -340,13 +341,13 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block1Bytes, block1);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
         // The pushed body is popped on every exit path: early return, exception and normal end.
         // This keeps pushes and pops balanced, so getOut() returns to the enclosing writer.
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -355,7 +356,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
       }
       // The buffer is popped before doEndTag, so the tag ends with the enclosing writer as the
       // page's out.
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -363,7 +364,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -392,10 +393,10 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -406,7 +407,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block4Bytes, block4);
 
           if (renderIntroductionMessage(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -414,18 +415,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block5Bytes, block5);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -433,7 +434,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -463,11 +464,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2));
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -498,10 +499,10 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -512,7 +513,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block4Bytes, block4);
 
           if (renderXhtmlTag(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -522,7 +523,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block4Bytes, block4);
 
           if (renderFormTemplate(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -530,18 +531,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block5Bytes, block5);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -549,7 +550,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -576,12 +577,12 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     int eventCode = tag.doStartTag();
     // This tag has no body; a request for a buffered body is rejected because it is not a BodyTag.
-    if ((eventCode != 0) &&
-      (eventCode == 2)) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -612,10 +613,10 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -626,7 +627,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block6Bytes, block6);
 
           if (renderConsoleForm(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -634,18 +635,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block4Bytes, block4);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -653,7 +654,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -688,8 +689,8 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     // ConsoleFormTag is not a BodyTag, so its body goes straight to the current writer and no
     // buffer is pushed. The early returns below therefore have nothing to pop.
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
-      if (eventCode == 2) {
+    if (eventCode != Tag.SKIP_BODY) {
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -731,11 +732,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
         }
 
         bw.write(block6Bytes, block6);
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -767,11 +768,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2));
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -805,11 +806,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2));
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -840,10 +841,10 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
 
     // The two options are written in order: Failover, then Load-Balancing.
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -854,7 +855,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block8Bytes, block8);
 
           if (renderFailoverOption(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -864,7 +865,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block8Bytes, block8);
 
           if (renderLoadBalancingOption(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -872,18 +873,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block10Bytes, block10);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -891,7 +892,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -924,10 +925,10 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -938,7 +939,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block9Bytes, block9);
 
           if (renderFailoverMessage(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -946,18 +947,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block8Bytes, block8);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -965,7 +966,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -994,11 +995,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2));
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1026,10 +1027,10 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if (eventCode != 0) {
+    if (eventCode != Tag.SKIP_BODY) {
       try
       {
-        if (eventCode == 2) {
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent body = pageContext.pushBody();
           bw = (ByteWriter)body;
           tag.setBodyContent(body);
@@ -1040,7 +1041,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           bw.write(block9Bytes, block9);
 
           if (renderLoadBalancingMessage(request, response, pageContext, currentTag, tag)) {
-            if (eventCode == 2) {
+            if (eventCode == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1048,18 +1049,18 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
           }
 
           bw.write(block8Bytes, block8);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable ex)
       {
-        if (eventCode == 2)
+        if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw ex;
       }
-      if (eventCode == 2)
+      if (eventCode == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
@@ -1067,7 +1068,7 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     }
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1096,11 +1097,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2));
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1133,11 +1134,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2));
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1167,11 +1168,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2));
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);
@@ -1201,11 +1202,11 @@ public final class __jdbcvirtualdatasourceconfiggeneralform extends JspBase
     currentTag = tag;
 
     int eventCode = tag.doStartTag();
-    if ((eventCode != 0) &&
-      (eventCode == 2));
+    if ((eventCode != Tag.SKIP_BODY) &&
+      (eventCode == BodyTag.EVAL_BODY_BUFFERED));
     boolean retVal = false;
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       retVal = true;
       currentTag = null;
       _releaseTags(tag);

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -73,7 +74,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
    * cast assumes the container's context implements StaleChecker.
    */
   public boolean _isStale() {
-    ServletContext application =  ((ServletConfig)getServletConfig()).getServletContext();
+    ServletContext application =  getServletConfig().getServletContext();
 
     boolean stale = _staticIsStale((StaleChecker)application);
 
@@ -236,14 +237,14 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     result0 = tag0.doStartTag();
     // Any start result other than 2 is accepted. This tag has no body, so nothing is evaluated
     // between the start and the end tag.
-    if ((result0 != 0) && 
-      (result0 == 2)) {
+    if ((result0 != Tag.SKIP_BODY) && 
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. Returning true makes every caller return at once, so no text or tag
     // after this point is written.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // releaseTags releases this tag and then walks getParent up through every enclosing tag, so
       // a single SKIP_PAGE releases the whole chain. That is why callers that receive true return
@@ -280,10 +281,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag1;
     result1 = tag1.doStartTag();
     // 0 is Tag.SKIP_BODY, so any other start result evaluates the body.
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
     {
       try {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. Body output goes into a pushed BodyContent, which
           // pageContext.getOut() now returns, so nested writeTag calls also write into this
           // buffer.
@@ -299,7 +300,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag2(request, response, pageContext, currentTag, tag1)) {
             boolean bool1 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               // The pushed body must be popped on every exit path, including early return and
               // exception. Otherwise later output would go into the buffer instead of the
               // enclosing writer.
@@ -311,7 +312,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag4(request, response, pageContext, currentTag, tag1)) {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool2;
@@ -319,11 +320,11 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text1Bytes, text1);
 
         }
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
         // This pops the buffer before rethrowing, so that the unwinding in _jspService starts from
         // a consistent writer stack.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
@@ -331,12 +332,12 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
       // This is the normal exit from the body loop. The pop happens before doEndTag, so the end
       // tag writes to the enclosing writer.
-      if (result1 == 2) {
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag1);
       return true;
@@ -368,10 +369,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
       try {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag2.setBodyContent(content);
           tag2.doInitBody();
@@ -382,7 +383,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag3(request, response, pageContext, currentTag, tag2)) {
             boolean bool1 = true;
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -390,20 +391,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text5Bytes, text5);
 
         }
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result2 == 2) {
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag2);
       return true;
@@ -438,7 +439,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     // page.
     result3 = tag3.doStartTag();
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag3);
       return true;
@@ -468,10 +469,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag4.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
       try {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag4.setBodyContent(content);
           tag4.doInitBody();
@@ -482,7 +483,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag5(request, response, pageContext, currentTag, tag4)) {
             boolean bool1 = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -491,7 +492,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag6(request, response, pageContext, currentTag, tag4)) {
             boolean bool2 = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool2;
@@ -499,20 +500,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text5Bytes, text5);
 
         }
-        while (tag4.doAfterBody() == 2);
+        while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result4 == 2) {
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag4);
       return true;
@@ -541,12 +542,12 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag5;
     // XhtmlTag has no body; a buffered-body request is rejected just as for SetBundle.
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && 
-      (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) && 
+      (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag5);
       return true;
@@ -576,10 +577,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
       try {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag6.setBodyContent(content);
           tag6.doInitBody();
@@ -590,7 +591,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag7(request, response, pageContext, currentTag, tag6)) {
             boolean bool1 = true;
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -598,20 +599,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text4Bytes, text4);
 
         }
-        while (tag6.doAfterBody() == 2);
+        while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result6 == 2) {
+      if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag6);
       return true;
@@ -645,8 +646,8 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     result7 = tag7.doStartTag();
     // Buffering is rejected for ConsoleFormTag, so its body is written straight into the current
     // writer. With no pushBody here, there is nothing to pop on any exit.
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Fields appear on the form in the order of these calls. When a child returns true, this tag
@@ -705,10 +706,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
         bw.write(text6Bytes, text6);
 
       }
-      while (tag7.doAfterBody() == 2);
+      while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag7);
       return true;
@@ -744,7 +745,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag8;
     result8 = tag8.doStartTag();
 
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag8);
       return true;
@@ -777,10 +778,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag9.setInlineHelpid((String)JspRuntimeUtils.convertType("bridge.jmsbridgedestinationconfig.adapterjndiname.label.inlinehelp", String.class));
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
       try {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag9.setBodyContent(content);
           tag9.doInitBody();
@@ -791,7 +792,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag10(request, response, pageContext, currentTag, tag9)) {
             boolean bool1 = true;
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -800,7 +801,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag12(request, response, pageContext, currentTag, tag9)) {
             boolean bool2 = true;
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool2;
@@ -808,20 +809,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text10Bytes, text10);
 
         }
-        while (tag9.doAfterBody() == 2);
+        while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result9 == 2) {
+      if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag9);
       return true;
@@ -852,10 +853,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag10.setValue((String)JspRuntimeUtils.convertType("eis.jms.WLSConnectionFactoryJNDINoTX", String.class));
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
       try {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag10.setBodyContent(content);
           tag10.doInitBody();
@@ -866,7 +867,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag11(request, response, pageContext, currentTag, tag10)) {
             boolean bool1 = true;
-            if (result10 == 2) {
+            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -874,20 +875,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text8Bytes, text8);
 
         }
-        while (tag10.doAfterBody() == 2);
+        while (tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result10 == 2) {
+        if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result10 == 2) {
+      if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag10);
       return true;
@@ -918,7 +919,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag11;
     result11 = tag11.doStartTag();
 
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag11);
       return true;
@@ -948,10 +949,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag12.setValue((String)JspRuntimeUtils.convertType("eis.jms.WLSConnectionFactoryJNDIXA", String.class));
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
       try {
-        if (result12 == 2) {
+        if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag12.setBodyContent(content);
           tag12.doInitBody();
@@ -962,7 +963,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag13(request, response, pageContext, currentTag, tag12)) {
             boolean bool1 = true;
-            if (result12 == 2) {
+            if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -970,20 +971,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text8Bytes, text8);
 
         }
-        while (tag12.doAfterBody() == 2);
+        while (tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result12 == 2) {
+        if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result12 == 2) {
+      if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag12);
       return true;
@@ -1014,7 +1015,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag13;
     result13 = tag13.doStartTag();
 
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag13);
       return true;
@@ -1047,7 +1048,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag14;
     result14 = tag14.doStartTag();
 
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag14);
       return true;
@@ -1082,7 +1083,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag15;
     result15 = tag15.doStartTag();
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag15);
       return true;
@@ -1114,7 +1115,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag16;
     result16 = tag16.doStartTag();
 
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag16);
       return true;
@@ -1147,7 +1148,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag17;
     result17 = tag17.doStartTag();
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag17);
       return true;
@@ -1180,7 +1181,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag18;
     result18 = tag18.doStartTag();
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag18);
       return true;
@@ -1212,10 +1213,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag19.setInlineHelpid((String)JspRuntimeUtils.convertType("bridge.jmsbridgedestinationconfig.destinationtype.label.inlinehelp", String.class));
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
       try {
-        if (result19 == 2) {
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag19.setBodyContent(content);
           tag19.doInitBody();
@@ -1226,7 +1227,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag20(request, response, pageContext, currentTag, tag19)) {
             boolean bool1 = true;
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -1235,7 +1236,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag22(request, response, pageContext, currentTag, tag19)) {
             boolean bool2 = true;
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool2;
@@ -1243,20 +1244,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text10Bytes, text10);
 
         }
-        while (tag19.doAfterBody() == 2);
+        while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result19 == 2) {
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result19 == 2) {
+      if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag19);
       return true;
@@ -1286,10 +1287,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag20.setValue((String)JspRuntimeUtils.convertType("Queue", String.class));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
       try {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag20.setBodyContent(content);
           tag20.doInitBody();
@@ -1300,7 +1301,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag21(request, response, pageContext, currentTag, tag20)) {
             boolean bool1 = true;
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -1308,20 +1309,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text13Bytes, text13);
 
         }
-        while (tag20.doAfterBody() == 2);
+        while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result20 == 2) {
+      if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag20);
       return true;
@@ -1352,7 +1353,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag21;
     result21 = tag21.doStartTag();
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag21);
       return true;
@@ -1382,10 +1383,10 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     tag22.setValue((String)JspRuntimeUtils.convertType("Topic", String.class));
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
       try {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody(); bw = (ByteWriter)content;
           tag22.setBodyContent(content);
           tag22.doInitBody();
@@ -1396,7 +1397,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
 
           if (writeTag23(request, response, pageContext, currentTag, tag22)) {
             boolean bool1 = true;
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody(); bw = (ByteWriter)out;
             }
             return bool1;
@@ -1404,20 +1405,20 @@ public final class __jmsbridgedestinationconfigform extends JspBase
           bw.write(text13Bytes, text13);
 
         }
-        while (tag22.doAfterBody() == 2);
+        while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable t) {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody(); bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (result22 == 2) {
+      if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody(); bw = (ByteWriter)out;
       }
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag22);
       return true;
@@ -1448,7 +1449,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag23;
     result23 = tag23.doStartTag();
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag23);
       return true;
@@ -1481,7 +1482,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag24;
     result24 = tag24.doStartTag();
 
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag24);
       return true;
@@ -1515,7 +1516,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag25;
     result25 = tag25.doStartTag();
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag25);
       return true;
@@ -1549,7 +1550,7 @@ public final class __jmsbridgedestinationconfigform extends JspBase
     currentTag = tag26;
     result26 = tag26.doStartTag();
 
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)tag26);
       return true;

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -285,19 +286,19 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Value 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
       // Values 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both just move on to doEndTag, because the
       // element has no body to write.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // On SKIP_PAGE the tag and all its ancestors are released through releaseTags. Otherwise only
     // this tag is released and the caller carries on.
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -335,14 +336,14 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
         // With EVAL_BODY_BUFFERED the body goes into a fresh BodyContent pushed onto the page
         // context's writer stack. Each exit path below pops it exactly once: early return,
         // exception and normal end. That keeps the stack balanced for the callers, which write to
         // pageContext.getOut().
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -357,7 +358,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
           // before leaving so the writer stack stays balanced.
           if (doConfigAreaSection(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -367,17 +368,17 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doFormSection(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block1Bytes, block1);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Pop on failure too, then rethrow so the page-level handler sees the original exception.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -385,13 +386,13 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
       }
       // Normal end of body: pop before doEndTag so the end tag runs with the enclosing writer
       // restored.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -432,10 +433,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -446,28 +447,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doIntroductionMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block5Bytes, block5);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -507,7 +508,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -544,10 +545,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -560,7 +561,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
           // SKIP_PAGE result up.
           if (doXhtml(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -570,28 +571,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doFormTemplate(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block5Bytes, block5);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -626,14 +627,14 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -672,10 +673,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -686,28 +687,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doConsoleForm(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block4Bytes, block4);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -749,11 +750,11 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Buffered bodies are rejected here, so no body is ever pushed. That is why the early
       // returns in the loop below do not pop the writer, unlike the template and select methods.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each field's helper returns true only on SKIP_PAGE. Any later field is then not rendered,
@@ -814,10 +815,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
           return hasReleased;
         }
         writer.write(block6Bytes, block6);
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -860,7 +861,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
     // The input has no body, so the start result is not acted on.
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -899,7 +900,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -937,7 +938,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -976,10 +977,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -992,7 +993,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
           // built.
           if (doPersistentOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1002,28 +1003,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doNonPersistentOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block11Bytes, block11);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1062,10 +1063,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1076,28 +1077,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doPersistentMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block9Bytes, block9);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1134,7 +1135,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1170,10 +1171,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1184,28 +1185,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doNonPersistentMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block9Bytes, block9);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1242,7 +1243,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1280,7 +1281,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1318,7 +1319,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1356,7 +1357,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1395,10 +1396,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1409,7 +1410,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doNoneOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1419,7 +1420,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doSystemOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
@@ -1429,28 +1430,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doOtherOption(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block17Bytes, block17);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1486,10 +1487,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1500,28 +1501,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doNoneMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block15Bytes, block15);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1558,7 +1559,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1595,10 +1596,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1609,28 +1610,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doSystemGeneratedMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block15Bytes, block15);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1667,7 +1668,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1704,10 +1705,10 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           writer = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -1718,28 +1719,28 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
           if (doOtherMessage(request, response, pageContext, currentTag, tag)) {
             hasReleased = true;
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               writer = (ByteWriter)out;
             }
             return hasReleased;
           }
           writer.write(block15Bytes, block15);
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         writer = (ByteWriter)out;
       }
     }
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1776,7 +1777,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;
@@ -1818,7 +1819,7 @@ public final class __jmsconnectionfactoryconfigdefaultdeliveryparamsform extends
 
     result = tag.doStartTag();
     int n = tag.doEndTag();
-    if (n == 5) {
+    if (n == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       hasReleased = true;

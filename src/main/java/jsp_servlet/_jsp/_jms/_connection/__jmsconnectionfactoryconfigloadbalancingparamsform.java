@@ -215,14 +215,14 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     currentTag = setBundleTag;
     result = setBundleTag.doStartTag();
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. This tag and all its ancestors are released, and true tells every caller to
     // stop output.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(setBundleTag);
@@ -254,13 +254,13 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
         // With EVAL_BODY_BUFFERED the body goes into a pushed BodyContent handed to the tag, not
         // to the page writer.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent pageBody = pageContext.pushBody();
           out = pageBody;
@@ -282,20 +282,20 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
             return true;
           }
           bw.write(block1Bytes, "\r\n");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The finally block pops the pushed body even when a child returns early or throws, which
         // keeps the writer stack balanced.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(templateTag);
@@ -325,11 +325,11 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     introSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = introSection;
     result = introSection.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent pageBody = pageContext.pushBody();
           out = pageBody;
@@ -344,18 +344,18 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
             return true;
           }
           bw.write(block5Bytes, "\r\n  ");
-        } while (introSection.doAfterBody() == 2);
+        } while (introSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (introSection.doEndTag() == 5)
+    if (introSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introSection);
@@ -390,7 +390,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     result = introMessage.doStartTag();
     // The message tag has no body: the doStartTag result is not used, and doEndTag follows at
     // once. The text comes from the key looked up in current_bundle.
-    if (introMessage.doEndTag() == 5)
+    if (introMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introMessage);
@@ -420,11 +420,11 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSection;
     result = formSection.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent pageBody = pageContext.pushBody();
           out = pageBody;
@@ -443,18 +443,18 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
             return true;
           }
           bw.write(block5Bytes, "\r\n  ");
-        } while (formSection.doAfterBody() == 2);
+        } while (formSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(formSection);
@@ -483,12 +483,12 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     xhtmlTag.setParent(parent);
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(xhtmlTag);
@@ -518,11 +518,11 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     formTemplate.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplate;
     result = formTemplate.doStartTag();
-    if (result != 0)
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent pageBody = pageContext.pushBody();
           out = pageBody;
@@ -537,18 +537,18 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
             return true;
           }
           bw.write(block4Bytes, "\r\n    ");
-        } while (formTemplate.doAfterBody() == 2);
+        } while (formTemplate.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (formTemplate.doEndTag() == 5)
+    if (formTemplate.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(formTemplate);
@@ -579,8 +579,8 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     consoleForm.setBundle((String)JspRuntimeUtils.convertType("jms", String.class));
     currentTag = consoleForm;
     result = consoleForm.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A non-BodyTag can only include its body, so the body is written straight to the current
@@ -598,12 +598,12 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
           return true;
         }
         bw.write(block8Bytes, "\r\n      ");
-        if (consoleForm.doAfterBody() != 2) {
+        if (consoleForm.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(consoleForm);
@@ -636,7 +636,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     currentTag = loadBalancingEnabledCheckBox;
     result = loadBalancingEnabledCheckBox.doStartTag();
     // The checkbox has no body, so the doStartTag result is not used.
-    if (loadBalancingEnabledCheckBox.doEndTag() == 5)
+    if (loadBalancingEnabledCheckBox.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(loadBalancingEnabledCheckBox);
@@ -668,7 +668,7 @@ public final class __jmsconnectionfactoryconfigloadbalancingparamsform
     serverAffinityCheckBox.setInlineHelpid((String)JspRuntimeUtils.convertType("jms.connection.jmsconnectionfactoryconfigloadbalancingparams.serveraffinityenabled.label.inlinehelp", String.class));
     currentTag = serverAffinityCheckBox;
     result = serverAffinityCheckBox.doStartTag();
-    if (serverAffinityCheckBox.doEndTag() == 5)
+    if (serverAffinityCheckBox.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(serverAffinityCheckBox);

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -233,14 +234,14 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         // doStartTag results follow the Tag constants: 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED.
         // A tag that is not a BodyTag cannot receive buffered body content, so that result is
         // rejected.
-        if ((__result__tag0 != 0) &&
-                (__result__tag0 == 2)) {
+        if ((__result__tag0 != Tag.SKIP_BODY) &&
+                (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. The tag and all its ancestors are released here, and true propagates
         // up so that every caller returns at once.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag0);
             return true;
@@ -281,9 +282,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
         // Any nonzero result evaluates the body. A result of 2 also redirects output into a pushed
         // BodyContent, so the layout tag receives its sections instead of the response getting
         // them directly.
-        if (__result__tag1 != 0) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag1.setBodyContent(content);
@@ -298,7 +299,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                         // On a skip-page result the pushed body has to be popped before returning.
                         // This puts the writer stack back where the caller left it.
                         boolean z = true;
-                        if (__result__tag1 == 2) {
+                        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -309,7 +310,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
                         boolean z = true;
-                        if (__result__tag1 == 2) {
+                        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -317,22 +318,22 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block1Bytes, _wl_block1);
-                } while (__tag1.doAfterBody() == 2);
+                } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
                 // The body is popped on failure too, so pushBody and popBody stay paired before
                 // the exception moves up.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag1);
             return true;
@@ -367,9 +368,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag2 = __tag2.doStartTag();
 
-        if (__result__tag2 != 0) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag2.setBodyContent(content);
@@ -380,7 +381,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
                         boolean z = true;
-                        if (__result__tag2 == 2) {
+                        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -388,20 +389,20 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block4Bytes, _wl_block4);
-                } while (__tag2.doAfterBody() == 2);
+                } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag2);
             return true;
@@ -440,9 +441,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag3 = __tag3.doStartTag();
 
-        if (__result__tag3 != 0) {}
+        if (__result__tag3 != Tag.SKIP_BODY) {}
 
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag3);
             return true;
@@ -477,9 +478,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag4 = __tag4.doStartTag();
 
-        if (__result__tag4 != 0) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag4.setBodyContent(content);
@@ -490,7 +491,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
                         boolean z = true;
-                        if (__result__tag4 == 2) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -501,7 +502,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
                         boolean z = true;
-                        if (__result__tag4 == 2) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -509,20 +510,20 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block4Bytes, _wl_block4);
-                } while (__tag4.doAfterBody() == 2);
+                } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag4);
             return true;
@@ -555,12 +556,12 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag5 = __tag5.doStartTag();
 
-        if ((__result__tag5 != 0) &&
-                (__result__tag5 == 2)) {
+        if ((__result__tag5 != Tag.SKIP_BODY) &&
+                (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag5);
             return true;
@@ -595,9 +596,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag6 = __tag6.doStartTag();
 
-        if (__result__tag6 != 0) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag6.setBodyContent(content);
@@ -608,7 +609,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
                         boolean z = true;
-                        if (__result__tag6 == 2) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -616,20 +617,20 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block12Bytes, _wl_block12);
-                } while (__tag6.doAfterBody() == 2);
+                } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag6);
             return true;
@@ -667,8 +668,8 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag7 = __tag7.doStartTag();
 
-        if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -684,10 +685,10 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 }
 
                 bw.write(_wl_block11Bytes, _wl_block11);
-            } while (__tag7.doAfterBody() == 2);
+            } while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag7);
             return true;
@@ -720,8 +721,8 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag8 = __tag8.doStartTag();
 
-        if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -739,10 +740,10 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 }
 
                 bw.write(_wl_block10Bytes, _wl_block10);
-            } while (__tag8.doAfterBody() == 2);
+            } while (__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (__tag8.doEndTag() == 5) {
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag8);
             return true;
@@ -780,8 +781,8 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag9 = __tag9.doStartTag();
 
-        if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -793,10 +794,10 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 }
 
                 bw.write(_wl_block7Bytes, _wl_block7);
-            } while (__tag9.doAfterBody() == 2);
+            } while (__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (__tag9.doEndTag() == 5) {
+        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag9);
             return true;
@@ -838,9 +839,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag10 = __tag10.doStartTag();
 
-        if (__result__tag10 != 0) {}
+        if (__result__tag10 != Tag.SKIP_BODY) {}
 
-        if (__tag10.doEndTag() == 5) {
+        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag10);
             return true;
@@ -873,8 +874,8 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag11 = __tag11.doStartTag();
 
-        if (__result__tag11 != 0) {
-            if (__result__tag11 == 2) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
+            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -886,10 +887,10 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                 }
 
                 bw.write(_wl_block7Bytes, _wl_block7);
-            } while (__tag11.doAfterBody() == 2);
+            } while (__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
-        if (__tag11.doEndTag() == 5) {
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag11);
             return true;
@@ -930,9 +931,9 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag12 = __tag12.doStartTag();
 
-        if (__result__tag12 != 0) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag12 == 2) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     __tag12.setBodyContent(content);
@@ -943,7 +944,7 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
                     if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
                         boolean z = true;
-                        if (__result__tag12 == 2) {
+                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                         }
@@ -951,20 +952,20 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
                     }
 
                     bw.write(_wl_block8Bytes, _wl_block8);
-                } while (__tag12.doAfterBody() == 2);
+                } while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag12 == 2) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
                 throw e;
             }
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
             }
         }
-        if (__tag12.doEndTag() == 5) {
+        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag12);
             return true;
@@ -1005,12 +1006,12 @@ public final class __jmsqueuetargetsform extends JspBase implements StaleIndicat
 
         __result__tag13 = __tag13.doStartTag();
 
-        if ((__result__tag13 != 0) &&
-                (__result__tag13 == 2)) {
+        if ((__result__tag13 != Tag.SKIP_BODY) &&
+                (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag13.doEndTag() == 5) {
+        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(__tag13);
             return true;

@@ -238,14 +238,14 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
     result = setBundle.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not one, so that
     // result is rejected.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. Releasing this tag and its ancestors and returning true stops the page.
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(setBundle);
@@ -281,15 +281,15 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = template;
     result = template.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
         // A result of 2 (EVAL_BODY_BUFFERED) sends the body into a fresh BodyContent. Every exit
         // after this point pops it: the early returns, the catch and the normal path. A missing
         // pop would leave later output captured in this tag's buffer.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          template.setBodyContent((BodyContent)content);
+          template.setBodyContent(content);
           template.doInitBody();
         }
         do {
@@ -299,7 +299,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
           // enclosing writer is restored for the caller.
           if (renderIntroductionSection(request, response, pageContext, _activeTag, template)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -309,32 +309,32 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
           if (renderFormSection(request, response, pageContext, _activeTag, template)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block1Bytes, block1);
-        }while (template.doAfterBody() == 2);
+        }while (template.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
         // The body is popped before rethrowing, so the exception reaches the caller with the
         // caller's writer current.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     // 5 is SKIP_PAGE. The tag and its ancestors are released, and true propagates up to
     // _jspService.
-    if (template.doEndTag() == 5)
+    if (template.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(template);
@@ -369,12 +369,12 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = introductionSection;
     result = introductionSection.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introductionSection.setBodyContent((BodyContent)content);
+          introductionSection.setBodyContent(content);
           introductionSection.doInitBody();
         }
         do {
@@ -382,28 +382,28 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
           if (renderIntroductionMessage(request, response, pageContext, _activeTag, introductionSection)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block6Bytes, block6);
-        }while (introductionSection.doAfterBody() == 2);
+        }while (introductionSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (introductionSection.doEndTag() == 5)
+    if (introductionSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(introductionSection);
@@ -440,12 +440,12 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = introductionMessage;
     result = introductionMessage.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          introductionMessage.setBodyContent((BodyContent)content);
+          introductionMessage.setBodyContent(content);
           introductionMessage.doInitBody();
         }
         do {
@@ -455,28 +455,28 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
           // inside the message.
           if (renderNameParam(request, response, pageContext, _activeTag, introductionMessage)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block4Bytes, block4);
-        }while (introductionMessage.doAfterBody() == 2);
+        }while (introductionMessage.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (introductionMessage.doEndTag() == 5)
+    if (introductionMessage.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(introductionMessage);
@@ -510,11 +510,11 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = nameParam;
     result = nameParam.doStartTag();
-    if ((result != 0) && 
-      (result == 2));
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED));
     // 5 is SKIP_PAGE. The parameter tag and its ancestors are released and the skip is reported
     // up.
-    if (nameParam.doEndTag() == 5)
+    if (nameParam.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(nameParam);
@@ -548,12 +548,12 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = formSection;
     result = formSection.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formSection.setBodyContent((BodyContent)content);
+          formSection.setBodyContent(content);
           formSection.doInitBody();
         }
         do {
@@ -562,7 +562,7 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
           // The XHTML tag comes before the form template inside the form section.
           if (renderXhtml(request, response, pageContext, _activeTag, formSection)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -572,28 +572,28 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
           if (renderFormTemplate(request, response, pageContext, _activeTag, formSection)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block6Bytes, block6);
-        }while (formSection.doAfterBody() == 2);
+        }while (formSection.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(formSection);
@@ -624,13 +624,13 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = xhtml;
     result = xhtml.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (xhtml.doEndTag() == 5)
+    if (xhtml.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(xhtml);
@@ -664,12 +664,12 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = formTemplate;
     result = formTemplate.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          formTemplate.setBodyContent((BodyContent)content);
+          formTemplate.setBodyContent(content);
           formTemplate.doInitBody();
         }
         do {
@@ -677,28 +677,28 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
           if (renderConsoleForm(request, response, pageContext, _activeTag, formTemplate)) {
             boolean bool = true;
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return bool;
           }
           bw.write(block4Bytes, block4);
-        }while (formTemplate.doAfterBody() == 2);
+        }while (formTemplate.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable) {
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (formTemplate.doEndTag() == 5)
+    if (formTemplate.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(formTemplate);
@@ -734,10 +734,10 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = consoleForm;
     result = consoleForm.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag may not buffer its body, so the body is written straight to the current writer.
       // Nothing is pushed, which is why the early return below pops nothing.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -749,11 +749,11 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
         }
         bw.write(block7Bytes, block7);
       }
-      while (consoleForm.doAfterBody() == 2);
+      while (consoleForm.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
 
     // 5 is SKIP_PAGE. The form tag and its ancestors are released and the skip is reported up.
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(consoleForm);
@@ -799,10 +799,10 @@ public final class __jmsdistributedtopicmembernotesform extends JspBase
 
     _activeTag = notesTextArea;
     result = notesTextArea.doStartTag();
-    if ((result != 0) && 
-      (result == 2));
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED));
     // 5 is SKIP_PAGE. The text area and its ancestors are released and the skip is reported up.
-    if (notesTextArea.doEndTag() == 5)
+    if (notesTextArea.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(notesTextArea);

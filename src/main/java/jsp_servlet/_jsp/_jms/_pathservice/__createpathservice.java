@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -283,14 +284,14 @@ public final class __createpathservice extends JspBase implements
 		result = setBundleTag.doStartTag();
 		// The tag has no body here, and a buffered result is rejected because this class cannot
 		// take body content.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// SKIP_PAGE: this tag and any ancestors are released, and the caller is told to stop.
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(setBundleTag);
 			return true;
@@ -336,9 +337,9 @@ public final class __createpathservice extends JspBase implements
 
 		// With a buffered result, a body content is pushed, so all section output is captured by
 		// the template tag instead of going to the page writer.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					templateTag.setBodyContent(content);
@@ -353,7 +354,7 @@ public final class __createpathservice extends JspBase implements
 						// Before an early return, the pushed body is popped so the page context's
 						// writer stack is left as it was found.
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -365,7 +366,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderStepTitleSection(request, response, pageContext,
 							currentTag, templateTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -377,7 +378,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderStepIntroductionSection(request, response,
 							pageContext, currentTag, templateTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -389,7 +390,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderFormSection(request, response, pageContext,
 							currentTag, templateTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -398,11 +399,11 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block1Bytes, block1);
 
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
 				// On any failure, the pushed body is popped before rethrowing, so the caller's
 				// writer becomes current again.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
@@ -410,13 +411,13 @@ public final class __createpathservice extends JspBase implements
 			}
 			// The body is popped before doEndTag, so anything the tag writes at its end goes to
 			// the enclosing writer.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (templateTag.doEndTag() == 5) {
+		if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(templateTag);
 			return true;
@@ -456,9 +457,9 @@ public final class __createpathservice extends JspBase implements
 
 		result = buttonBarSection.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					buttonBarSection.setBodyContent(content);
@@ -470,7 +471,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderButtonBar(request, response, pageContext,
 							currentTag, buttonBarSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -479,21 +480,21 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block6Bytes, block6);
 
-				} while (buttonBarSection.doAfterBody() == 2);
+				} while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (buttonBarSection.doEndTag() == 5) {
+		if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(buttonBarSection);
 			return true;
@@ -530,9 +531,9 @@ public final class __createpathservice extends JspBase implements
 
 		result = buttonBarTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					buttonBarTag.setBodyContent(content);
@@ -544,7 +545,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderBackButton(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -556,7 +557,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderNextButton(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -568,7 +569,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderFirstSeparator(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -580,7 +581,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderFinishButton(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -592,7 +593,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderSecondSeparator(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -604,7 +605,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderCancelButton(request, response, pageContext,
 							currentTag, buttonBarTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -613,21 +614,21 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block4Bytes, block4);
 
-				} while (buttonBarTag.doAfterBody() == 2);
+				} while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (buttonBarTag.doEndTag() == 5) {
+		if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(buttonBarTag);
 			return true;
@@ -673,11 +674,11 @@ public final class __createpathservice extends JspBase implements
 
 		result = backButtonTag.doStartTag();
 		// The start result drives no body here; only the end tag result matters.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
-		if (backButtonTag.doEndTag() == 5) {
+		if (backButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(backButtonTag);
 			return true;
@@ -721,11 +722,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = nextButtonTag;
 
 		result = nextButtonTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
-		if (nextButtonTag.doEndTag() == 5) {
+		if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(nextButtonTag);
 			return true;
@@ -763,14 +764,14 @@ public final class __createpathservice extends JspBase implements
 		currentTag = firstSeparatorTag;
 
 		result = firstSeparatorTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A separator takes no body, so a buffered result is rejected.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (firstSeparatorTag.doEndTag() == 5) {
+		if (firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(firstSeparatorTag);
 			return true;
@@ -813,11 +814,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = finishButtonTag;
 
 		result = finishButtonTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
-		if (finishButtonTag.doEndTag() == 5) {
+		if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(finishButtonTag);
 			return true;
@@ -855,13 +856,13 @@ public final class __createpathservice extends JspBase implements
 		currentTag = secondSeparatorTag;
 
 		result = secondSeparatorTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (secondSeparatorTag.doEndTag() == 5) {
+		if (secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(secondSeparatorTag);
 			return true;
@@ -905,11 +906,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = cancelButtonTag;
 
 		result = cancelButtonTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
-		if (cancelButtonTag.doEndTag() == 5) {
+		if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(cancelButtonTag);
 			return true;
@@ -948,9 +949,9 @@ public final class __createpathservice extends JspBase implements
 
 		result = stepTitleSection.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					stepTitleSection.setBodyContent(content);
@@ -962,7 +963,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderStepTitleMessage(request, response, pageContext,
 							currentTag, stepTitleSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -971,21 +972,21 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block6Bytes, block6);
 
-				} while (stepTitleSection.doAfterBody() == 2);
+				} while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (stepTitleSection.doEndTag() == 5) {
+		if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(stepTitleSection);
 			return true;
@@ -1031,11 +1032,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = stepTitleMessageTag;
 
 		result = stepTitleMessageTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
-		if (stepTitleMessageTag.doEndTag() == 5) {
+		if (stepTitleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(stepTitleMessageTag);
 			return true;
@@ -1075,9 +1076,9 @@ public final class __createpathservice extends JspBase implements
 
 		result = stepIntroductionSection.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					stepIntroductionSection.setBodyContent(content);
@@ -1089,7 +1090,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderIntroductionMessage(request, response,
 							pageContext, currentTag, stepIntroductionSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1098,21 +1099,21 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block6Bytes, block6);
 
-				} while (stepIntroductionSection.doAfterBody() == 2);
+				} while (stepIntroductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (stepIntroductionSection.doEndTag() == 5) {
+		if (stepIntroductionSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(stepIntroductionSection);
 			return true;
@@ -1157,11 +1158,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = introductionMessageTag;
 
 		result = introductionMessageTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
-		if (introductionMessageTag.doEndTag() == 5) {
+		if (introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(introductionMessageTag);
 			return true;
@@ -1201,9 +1202,9 @@ public final class __createpathservice extends JspBase implements
 
 		result = formSection.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					formSection.setBodyContent(content);
@@ -1217,7 +1218,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderXhtml(request, response, pageContext,
 							currentTag, formSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1229,7 +1230,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderAssistantTemplate(request, response, pageContext,
 							currentTag, formSection)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1238,21 +1239,21 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block6Bytes, block6);
 
-				} while (formSection.doAfterBody() == 2);
+				} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (formSection.doEndTag() == 5) {
+		if (formSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(formSection);
 			return true;
@@ -1287,13 +1288,13 @@ public final class __createpathservice extends JspBase implements
 		currentTag = xhtmlTag;
 
 		result = xhtmlTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (xhtmlTag.doEndTag() == 5) {
+		if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(xhtmlTag);
 			return true;
@@ -1333,9 +1334,9 @@ public final class __createpathservice extends JspBase implements
 
 		result = assistantTemplateTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					assistantTemplateTag.setBodyContent(content);
@@ -1347,7 +1348,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderConsoleForm(request, response, pageContext,
 							currentTag, assistantTemplateTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1356,21 +1357,21 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block4Bytes, block4);
 
-				} while (assistantTemplateTag.doAfterBody() == 2);
+				} while (assistantTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (assistantTemplateTag.doEndTag() == 5) {
+		if (assistantTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(assistantTemplateTag);
 			return true;
@@ -1412,8 +1413,8 @@ public final class __createpathservice extends JspBase implements
 		currentTag = consoleFormTag;
 
 		result = consoleFormTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// No body content is pushed here, so the early returns below need no popBody.
@@ -1434,10 +1435,10 @@ public final class __createpathservice extends JspBase implements
 
 				byteWriter.write(block7Bytes, block7);
 
-			} while (consoleFormTag.doAfterBody() == 2);
+			} while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
-		if (consoleFormTag.doEndTag() == 5) {
+		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(consoleFormTag);
 			return true;
@@ -1478,11 +1479,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = nameTextTag;
 
 		result = nameTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
-		if (nameTextTag.doEndTag() == 5) {
+		if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(nameTextTag);
 			return true;
@@ -1526,9 +1527,9 @@ public final class __createpathservice extends JspBase implements
 
 		result = persistentStoreSelectTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					byteWriter = (ByteWriter) content;
 					persistentStoreSelectTag.setBodyContent(content);
@@ -1540,7 +1541,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderOptionsCollection(request, response, pageContext,
 							currentTag, persistentStoreSelectTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1552,7 +1553,7 @@ public final class __createpathservice extends JspBase implements
 					if (renderNewStoreButton(request, response, pageContext,
 							currentTag, persistentStoreSelectTag)) {
 						boolean bool = true;
-						if (result == 2) {
+						if (result == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							byteWriter = (ByteWriter) out;
 						}
@@ -1561,21 +1562,21 @@ public final class __createpathservice extends JspBase implements
 
 					byteWriter.write(block10Bytes, block10);
 
-				} while (persistentStoreSelectTag.doAfterBody() == 2);
+				} while (persistentStoreSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					byteWriter = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				byteWriter = (ByteWriter) out;
 			}
 		}
 
-		if (persistentStoreSelectTag.doEndTag() == 5) {
+		if (persistentStoreSelectTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(persistentStoreSelectTag);
 			return true;
@@ -1618,13 +1619,13 @@ public final class __createpathservice extends JspBase implements
 		currentTag = optionsTag;
 
 		result = optionsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (optionsTag.doEndTag() == 5) {
+		if (optionsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(optionsTag);
 			return true;
@@ -1668,11 +1669,11 @@ public final class __createpathservice extends JspBase implements
 		currentTag = newStoreButtonTag;
 
 		result = newStoreButtonTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			}
 		}
-		if (newStoreButtonTag.doEndTag() == 5) {
+		if (newStoreButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(newStoreButtonTag);
 			return true;

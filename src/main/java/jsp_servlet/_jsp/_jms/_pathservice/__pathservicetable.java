@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -187,8 +188,8 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
         _activeTag = setBundleTag;
         int lt = setBundleTag.doStartTag();
-        if (lt != 0) {
-            if (lt == 2) {
+        if (lt != Tag.SKIP_BODY) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 // SetBundle is not a BodyTag, so a buffered-body request is an error. A value of 1
                 // needs nothing here, because the tag has no body in the page.
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -196,7 +197,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         }
         // A value of 5 from doEndTag is SKIP_PAGE. Returning true makes every caller up to
         // _jspService return at once, so nothing more of the page is written.
-        if (setBundleTag.doEndTag() == 5) {
+        if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // This releases the tag and every classic ancestor. Callers that get true back return
             // without releasing themselves, so each tag is released exactly once.
@@ -225,13 +226,13 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
         _activeTag = templateTag;
         int lt = templateTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
                 // A value of 2 is EVAL_BODY_BUFFERED. The body goes into a pushed BodyContent, and
                 // byteWriter is switched to it so the static text lands in the tag's buffer and
                 // not the response.
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     templateTag.setBodyContent(content);
@@ -247,7 +248,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                         boolean b = true;
                         // The buffer must be popped before an early return, or the page writer
                         // stays replaced by this tag's BodyContent.
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -256,19 +257,19 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag4(request, response, pageContext, _activeTag, templateTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block1Bytes, "\r\n");
-                } while (templateTag.doAfterBody() == 2);
+                } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
                 // Pops the pushed body before rethrowing. This keeps the PageContext writer stack
                 // balanced for outer tags and the page error path.
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
@@ -276,12 +277,12 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
             }
             // The pop happens before doEndTag, so the tag reads its finished buffer and anything
             // it writes goes to the enclosing writer.
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (templateTag.doEndTag() == 5) {
+        if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(templateTag);
             return true;
@@ -308,10 +309,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         introductionSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         _activeTag = introductionSection;
         int lt = introductionSection.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     introductionSection.setBodyContent(content);
@@ -321,28 +322,28 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block4Bytes, "\r\n    ");
                     if (this.renderTag3(request, response, pageContext, _activeTag, introductionSection)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block5Bytes, "\r\n  ");
-                } while (introductionSection.doAfterBody() == 2);
+                } while (introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (introductionSection.doEndTag() == 5) {
+        if (introductionSection.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(introductionSection);
             return true;
@@ -370,10 +371,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, __pathservicetable.functionMapper));
         _activeTag = messageTag;
         final int lt = messageTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             final int n = lt;
         }
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(messageTag);
             return true;
@@ -400,10 +401,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         tableSection.setName((String)JspRuntimeUtils.convertType("table", String.class));
         _activeTag = tableSection;
         int lt = tableSection.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     tableSection.setBodyContent(content);
@@ -413,28 +414,28 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block6Bytes, "\r\n\r\n    ");
                     if (this.renderTag5(request, response, pageContext, _activeTag, tableSection)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
-                } while (tableSection.doAfterBody() == 2);
+                } while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tableSection.doEndTag() == 5) {
+        if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(tableSection);
             return true;
@@ -473,10 +474,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         tableTag.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.PathServiceMBean", String.class));
         _activeTag = tableTag;
         int lt = tableTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     tableTag.setBodyContent(content);
@@ -488,7 +489,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     // it is part of the table form.
                     if (this.renderTag6(request, response, pageContext, _activeTag, tableTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             // Each child that returns true has already released this tag through
                             // _releaseTags. Only the pushed body is left to undo.
                             out = pageContext.popBody();
@@ -499,7 +500,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag9(request, response, pageContext, _activeTag, tableTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -508,7 +509,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag11(request, response, pageContext, _activeTag, tableTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -517,28 +518,28 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block3Bytes, "\r\n\r\n  ");
                     if (this.renderTag12(request, response, pageContext, _activeTag, tableTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block0Bytes, "\r\n\r\n");
-                } while (tableTag.doAfterBody() == 2);
+                } while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(tableTag);
             return true;
@@ -562,10 +563,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         buttonBarTag.setParent(parent);
         _activeTag = buttonBarTag;
         int lt = buttonBarTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             BodyContent content;
             try {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
                     buttonBarTag.setBodyContent(content);
@@ -575,7 +576,7 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block7Bytes, "\r\n     ");
                     if (this.renderTag7(request, response, pageContext, _activeTag, buttonBarTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
@@ -584,28 +585,28 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     byteWriter.write(__pathservicetable.block7Bytes, "\r\n     ");
                     if (this.renderTag8(request, response, pageContext, _activeTag, buttonBarTag)) {
                         boolean b = true;
-                        if (lt == 2) {
+                        if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                         }
                         return b;
                     }
                     byteWriter.write(__pathservicetable.block5Bytes, "\r\n  ");
-                } while (buttonBarTag.doAfterBody() == 2);
+                } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable t) {
-                if (lt == 2) {
+                if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw t;
             }
-            if (lt == 2) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
             }
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(buttonBarTag);
             return true;
@@ -636,10 +637,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         newButtonTag.setDynamicAttribute(null, "_actionOverride", new String("/com/bea/console/actions/jms/pathservice/create/begin"));
         _activeTag = newButtonTag;
         final int lt = newButtonTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             final int n = lt;
         }
-        if (newButtonTag.doEndTag() == 5) {
+        if (newButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(newButtonTag);
             return true;
@@ -670,10 +671,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         deleteButtonTag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
         _activeTag = deleteButtonTag;
         final int lt = deleteButtonTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             final int n = lt;
         }
-        if (deleteButtonTag.doEndTag() == 5) {
+        if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(deleteButtonTag);
             return true;
@@ -700,8 +701,8 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         nameColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.pathservice.label.name", String.class));
         _activeTag = nameColumnTag;
         int lt = nameColumnTag.doStartTag();
-        if (lt != 0) {
-            if (lt == 2) {
+        if (lt != Tag.SKIP_BODY) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // TableColumnTag cannot buffer, so with a value of 1 the body goes straight to the
@@ -714,9 +715,9 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
                     return true;
                 }
                 byteWriter.write(__pathservicetable.block5Bytes, "\r\n  ");
-            } while (nameColumnTag.doAfterBody() == 2);
+            } while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (nameColumnTag.doEndTag() == 5) {
+        if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(nameColumnTag);
             return true;
@@ -742,10 +743,10 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         dispatchingTag.setPerspective((String)JspRuntimeUtils.convertType("configuration-page", String.class));
         _activeTag = dispatchingTag;
         final int lt = dispatchingTag.doStartTag();
-        if (lt != 0) {
+        if (lt != Tag.SKIP_BODY) {
             final int n = lt;
         }
-        if (dispatchingTag.doEndTag() == 5) {
+        if (dispatchingTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(dispatchingTag);
             return true;
@@ -772,12 +773,12 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         targetColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.pathservice.label.target", String.class));
         _activeTag = targetColumnTag;
         int lt = targetColumnTag.doStartTag();
-        if (lt != 0) {
-            if (lt == 2) {
+        if (lt != Tag.SKIP_BODY) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (targetColumnTag.doEndTag() == 5) {
+        if (targetColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(targetColumnTag);
             return true;
@@ -804,12 +805,12 @@ public final class __pathservicetable extends JspBase implements StaleIndicator
         persistentStoreColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.pathservice.label.persistentstore", String.class));
         _activeTag = persistentStoreColumnTag;
         int lt = persistentStoreColumnTag.doStartTag();
-        if (lt != 0) {
-            if (lt == 2) {
+        if (lt != Tag.SKIP_BODY) {
+            if (lt == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (persistentStoreColumnTag.doEndTag() == 5) {
+        if (persistentStoreColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(persistentStoreColumnTag);
             return true;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -200,9 +201,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       result = setBundle.doStartTag();
       // Only a BodyTag may return 2 (EVAL_BODY_BUFFERED). Any other start result goes straight to
       // doEndTag, because this tag has no body here.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (setBundle.doEndTag() == 5) {
+      } else if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
          // SKIP_PAGE: stop rendering the rest of the page
          currentTag = null;
          releaseTags(setBundle);
@@ -237,14 +238,14 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       template.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
       currentTag = template;
       result = template.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // After pushBody, pageContext.getOut returns the buffer. The section methods fetch
                // their writer from pageContext, so their output lands in it.
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               template.setBodyContent((BodyContent)content);
+               template.setBodyContent(content);
                template.doInitBody();
             }
 
@@ -255,7 +256,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                   // Every exit taken after pushBody pops exactly once: the early skip-page return,
                   // the catch block and normal completion. This keeps the writer stack balanced
                   // for the caller.
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -265,7 +266,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace3Bytes, "\r\n\r\n  ");
                if (this.formSectionTag(request, response, pageContext, currentTag, template)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -273,9 +274,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                }
 
                bw.write(whitespace1Bytes, "\r\n");
-            } while(template.doAfterBody() == 2);
+            } while(template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -283,14 +284,14 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
       // 5 is SKIP_PAGE.
-      if (template.doEndTag() == 5) {
+      if (template.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // releaseTags also walks the parents. A skip from the text area releases ConsoleFormTag,
          // TemplateTag, Section and Template in that order. The callers then return immediately
@@ -322,12 +323,12 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       configArea.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = configArea;
       result = configArea.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               configArea.setBodyContent((BodyContent)content);
+               configArea.setBodyContent(content);
                configArea.doInitBody();
             }
 
@@ -335,7 +336,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace4Bytes, "\r\n    ");
                if (this.introductionMessageTag(request, response, pageContext, currentTag, configArea)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -343,9 +344,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                }
 
                bw.write(whitespace5Bytes, "\r\n  ");
-            } while(configArea.doAfterBody() == 2);
+            } while(configArea.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -353,13 +354,13 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (configArea.doEndTag() == 5) {
+      if (configArea.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(configArea);
          return true;
@@ -389,11 +390,11 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       message.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnmap));
       currentTag = message;
       result = message.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          int bodyResult = result;
       }
 
-      if (message.doEndTag() == 5) {
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(message);
          return true;
@@ -420,12 +421,12 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       form.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = form;
       result = form.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               form.setBodyContent((BodyContent)content);
+               form.setBodyContent(content);
                form.doInitBody();
             }
 
@@ -433,7 +434,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace4Bytes, "\r\n    ");
                if (this.xhtmlTag(request, response, pageContext, currentTag, form)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -443,7 +444,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace4Bytes, "\r\n    ");
                if (this.formTemplateTag(request, response, pageContext, currentTag, form)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -451,9 +452,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                }
 
                bw.write(whitespace5Bytes, "\r\n  ");
-            } while(form.doAfterBody() == 2);
+            } while(form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -461,13 +462,13 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (form.doEndTag() == 5) {
+      if (form.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(form);
          return true;
@@ -494,9 +495,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       currentTag = xhtml;
       result = xhtml.doStartTag();
       // Same rule as for SetBundle: a result of 2 is rejected because XhtmlTag is not a BodyTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (xhtml.doEndTag() == 5) {
+      } else if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(xhtml);
          return true;
@@ -523,12 +524,12 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       templateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = templateTag;
       result = templateTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               templateTag.setBodyContent((BodyContent)content);
+               templateTag.setBodyContent(content);
                templateTag.doInitBody();
             }
 
@@ -536,7 +537,7 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                bw.write(whitespace6Bytes, "\r\n\r\n      ");
                if (this.consoleFormTag(request, response, pageContext, currentTag, templateTag)) {
                   boolean skipPage = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -544,9 +545,9 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
                }
 
                bw.write(whitespace4Bytes, "\r\n    ");
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -554,13 +555,13 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             throw t;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(templateTag);
          return true;
@@ -588,10 +589,10 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       consoleForm.setBundle((String)JspRuntimeUtils.convertType("jms", String.class));
       currentTag = consoleForm;
       result = consoleForm.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // ConsoleFormTag may run its body, but never buffered. Its body writes straight to the
          // enclosing writer, so the early return below has no buffer to pop.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -603,10 +604,10 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
             }
 
             bw.write(whitespace6Bytes, "\r\n\r\n      ");
-         } while(consoleForm.doAfterBody() == 2);
+         } while(consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (consoleForm.doEndTag() == 5) {
+      if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(consoleForm);
          return true;
@@ -638,11 +639,11 @@ public final class __jmsquotanotesform extends JspBase implements StaleIndicator
       textArea.setRows((String)JspRuntimeUtils.convertType("6", String.class));
       currentTag = textArea;
       result = textArea.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          int bodyResult = result;
       }
 
-      if (textArea.doEndTag() == 5) {
+      if (textArea.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(textArea);
          return true;

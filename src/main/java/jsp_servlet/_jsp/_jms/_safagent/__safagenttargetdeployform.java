@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -216,13 +217,13 @@ public final class __safagenttargetdeployform
     activeTag = _jsptag_SetBundle;
     doStartTag = _jsptag_SetBundle.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, 5 is SKIP_PAGE
-    if ((doStartTag != 0) && 
-      (doStartTag == 2)) {
+    if ((doStartTag != Tag.SKIP_BODY) && 
+      (doStartTag == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag and its ancestors are released, and true tells every caller to stop
     // rendering.
-    if (_jsptag_SetBundle.doEndTag() == 5)
+    if (_jsptag_SetBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_SetBundle);
@@ -257,13 +258,13 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_Template;
     doStartTag = _jsptag_Template.doStartTag();
-    if (doStartTag != 0)
+    if (doStartTag != Tag.SKIP_BODY)
     {
       try
       {
         // EVAL_BODY_BUFFERED sends the body into a pushed BodyContent. Every exit then pops it,
         // whether by early return, exception or normal end, so the page writer is restored.
-        if (doStartTag == 2)
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           _bw_out = (ByteWriter)content;
@@ -280,7 +281,7 @@ public final class __safagenttargetdeployform
           {
             // The body writer is popped before the SKIP_PAGE result propagates, so the caller
             // writes to the page writer again.
-            if (doStartTag == 2)
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();_bw_out = (ByteWriter)out;
             }
@@ -290,7 +291,7 @@ public final class __safagenttargetdeployform
           
           if (renderTag4(request, response, pageContext, activeTag, _jsptag_Template))
           {
-            if (doStartTag == 2)
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();_bw_out = (ByteWriter)out;
             }
@@ -298,22 +299,22 @@ public final class __safagenttargetdeployform
           }
           _bw_out.write(block1Bytes, "\r\n");
         }
-        while (_jsptag_Template.doAfterBody() == 2);
+        while (_jsptag_Template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (doStartTag == 2) {
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();_bw_out = (ByteWriter)out;
         }
         throw t;
       }
       // doEndTag runs only after the body writer has been popped.
-      if (doStartTag == 2)
+      if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
     }
-    if (_jsptag_Template.doEndTag() == 5)
+    if (_jsptag_Template.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_Template);
@@ -348,13 +349,13 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_contentSection;
     doStartTag = _jsptag_contentSection.doStartTag();
-    if (doStartTag != 0)
+    if (doStartTag != Tag.SKIP_BODY)
     {
       try
       {
         // Same push and pop rules as in renderTag1. Each early return and each catch must pop
         // exactly once.
-        if (doStartTag == 2)
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           _bw_out = (ByteWriter)content;
@@ -367,7 +368,7 @@ public final class __safagenttargetdeployform
           
           if (renderTag3(request, response, pageContext, activeTag, _jsptag_contentSection))
           {
-            if (doStartTag == 2)
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();_bw_out = (ByteWriter)out;
             }
@@ -375,21 +376,21 @@ public final class __safagenttargetdeployform
           }
           _bw_out.write(block4Bytes, "\r\n  ");
         }
-        while (_jsptag_contentSection.doAfterBody() == 2);
+        while (_jsptag_contentSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (doStartTag == 2) {
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();_bw_out = (ByteWriter)out;
         }
         throw t;
       }
-      if (doStartTag == 2)
+      if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
     }
-    if (_jsptag_contentSection.doEndTag() == 5)
+    if (_jsptag_contentSection.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_contentSection);
@@ -428,9 +429,9 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_MessageTag;
     doStartTag = _jsptag_MessageTag.doStartTag();
-    if ((doStartTag != 0) && 
-      (doStartTag == 2)) {}
-    if (_jsptag_MessageTag.doEndTag() == 5)
+    if ((doStartTag != Tag.SKIP_BODY) && 
+      (doStartTag == BodyTag.EVAL_BODY_BUFFERED)) {}
+    if (_jsptag_MessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_MessageTag);
@@ -465,11 +466,11 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_contentSection;
     doStartTag = _jsptag_contentSection.doStartTag();
-    if (doStartTag != 0)
+    if (doStartTag != Tag.SKIP_BODY)
     {
       try
       {
-        if (doStartTag == 2)
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           _bw_out = (ByteWriter)content;
@@ -482,7 +483,7 @@ public final class __safagenttargetdeployform
           
           if (renderTag5(request, response, pageContext, activeTag, _jsptag_contentSection))
           {
-            if (doStartTag == 2)
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();_bw_out = (ByteWriter)out;
             }
@@ -490,21 +491,21 @@ public final class __safagenttargetdeployform
           }
           _bw_out.write(block2Bytes, "\r\n\r\n  ");
         }
-        while (_jsptag_contentSection.doAfterBody() == 2);
+        while (_jsptag_contentSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (doStartTag == 2) {
+        if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();_bw_out = (ByteWriter)out;
         }
         throw t;
       }
-      if (doStartTag == 2)
+      if (doStartTag == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();_bw_out = (ByteWriter)out;
       }
     }
-    if (_jsptag_contentSection.doEndTag() == 5)
+    if (_jsptag_contentSection.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_contentSection);
@@ -541,11 +542,11 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_ConsoleFormTag;
     doStartTag = _jsptag_ConsoleFormTag.doStartTag();
-    if (doStartTag != 0)
+    if (doStartTag != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is a classic Tag, so buffered body mode is rejected. The body is written
       // straight to the current writer, and no body is pushed or popped here.
-      if (doStartTag == 2) {
+      if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -558,9 +559,9 @@ public final class __safagenttargetdeployform
         }
         _bw_out.write(block5Bytes, "\r\n\r\n    ");
       }
-      while (_jsptag_ConsoleFormTag.doAfterBody() == 2);
+      while (_jsptag_ConsoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (_jsptag_ConsoleFormTag.doEndTag() == 5)
+    if (_jsptag_ConsoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_ConsoleFormTag);
@@ -609,11 +610,11 @@ public final class __safagenttargetdeployform
     
     activeTag = _jsptag_DeploymentTarget0;
     doStartTag = _jsptag_DeploymentTarget0.doStartTag();
-    if ((doStartTag != 0) && 
-      (doStartTag == 2)) {}
+    if ((doStartTag != Tag.SKIP_BODY) && 
+      (doStartTag == BodyTag.EVAL_BODY_BUFFERED)) {}
     // SKIP_PAGE from this innermost tag releases the whole chain up to the template. Each
     // enclosing render method then returns true.
-    if (_jsptag_DeploymentTarget0.doEndTag() == 5)
+    if (_jsptag_DeploymentTarget0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(_jsptag_DeploymentTarget0);

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,10 +240,10 @@ public final class __safdestinationroles
     tag0.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     currentTag = tag0;
     result0 = tag0.doStartTag();
-    if (result0 != 0) {
+    if (result0 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may request. The other nonzero value,
       // EVAL_BODY_INCLUDE, falls through with nothing in the body to write.
-      if (result0 == 2) {
+      if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -250,7 +251,7 @@ public final class __safdestinationroles
 
     // On SKIP_PAGE, releaseTags also releases every ancestor. Otherwise only this tag is released
     // and rendering continues.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag0);
       return true;
@@ -288,9 +289,9 @@ public final class __safdestinationroles
     // 0 is SKIP_BODY. 1 is EVAL_BODY_INCLUDE, which writes straight to the current writer. 2 is
     // EVAL_BODY_BUFFERED, which writes into a pushed BodyContent.
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       try {
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           // After pushBody, pageContext.getOut() returns this BodyContent, so nested handlers that
           // fetch the writer write into the buffer, not the page.
           BodyContent content = pageContext.pushBody();
@@ -308,7 +309,7 @@ public final class __safdestinationroles
           if (handleTag2(request, response, pageContext, currentTag, tag1))
           {
             boolean bool1 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
@@ -316,7 +317,7 @@ public final class __safdestinationroles
           if (handleTag4(request, response, pageContext, currentTag, tag1))
           {
             boolean bool1 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
@@ -326,7 +327,7 @@ public final class __safdestinationroles
           if (handleTag13(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -334,7 +335,7 @@ public final class __safdestinationroles
           if (handleTag14(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -342,7 +343,7 @@ public final class __safdestinationroles
           if (handleTag16(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -350,7 +351,7 @@ public final class __safdestinationroles
           if (handleTag18(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -358,7 +359,7 @@ public final class __safdestinationroles
           if (handleTag20(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -366,17 +367,17 @@ public final class __safdestinationroles
           if (handleTag22(request, response, pageContext, currentTag, tag1))
           {
             boolean bool2 = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
           byteOut.write(block0Bytes, "\r\n\r\n");
         }
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
         // Restores the writer before the exception travels up, keeping the body stack balanced for
         // the cleanup in _jspService.
-        if (result1 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
@@ -384,14 +385,14 @@ public final class __safdestinationroles
 
     // The buffered body is popped before doEndTag, so the tag's end sees the enclosing writer
     // restored while its content stays in the BodyContent.
-    if (result1 == 2) {
+    if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
     // SKIP_PAGE (5) here releases this tag and its ancestors, and makes every caller return true
     // up to _jspService.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag1);
       return true;
@@ -425,9 +426,9 @@ public final class __safdestinationroles
     tag2.setName((String)JspRuntimeUtils.convertType("title", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag2.setBodyContent(content);
@@ -440,26 +441,26 @@ public final class __safdestinationroles
           if (handleTag3(request, response, pageContext, currentTag, tag2))
           {
             boolean bool1 = true;
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result2 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result2 == 2) {
+    if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag2);
       return true;
@@ -497,7 +498,7 @@ public final class __safdestinationroles
     // The start result is not checked, since this message tag has no body to evaluate.
     result3 = tag3.doStartTag();
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag3);
       return true;
@@ -530,9 +531,9 @@ public final class __safdestinationroles
     tag4.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       try {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag4.setBodyContent(content);
@@ -544,26 +545,26 @@ public final class __safdestinationroles
           if (handleTag5(request, response, pageContext, currentTag, tag4))
           {
             boolean bool1 = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag4.doAfterBody() == 2);
+        while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result4 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result4 == 2) {
+    if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag4);
       return true;
@@ -596,9 +597,9 @@ public final class __safdestinationroles
 
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try {
-        if (result5 == 2) {
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag5.setBodyContent(content);
@@ -610,7 +611,7 @@ public final class __safdestinationroles
           if (handleTag6(request, response, pageContext, currentTag, tag5))
           {
             boolean bool1 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
@@ -618,7 +619,7 @@ public final class __safdestinationroles
           if (handleTag7(request, response, pageContext, currentTag, tag5))
           {
             boolean bool2 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool2; }
@@ -626,7 +627,7 @@ public final class __safdestinationroles
           if (handleTag8(request, response, pageContext, currentTag, tag5))
           {
             boolean bool3 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool3; }
@@ -634,7 +635,7 @@ public final class __safdestinationroles
           if (handleTag9(request, response, pageContext, currentTag, tag5))
           {
             boolean bool4 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool4; }
@@ -642,7 +643,7 @@ public final class __safdestinationroles
           if (handleTag10(request, response, pageContext, currentTag, tag5))
           {
             boolean bool5 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool5; }
@@ -650,7 +651,7 @@ public final class __safdestinationroles
           if (handleTag11(request, response, pageContext, currentTag, tag5))
           {
             boolean bool6 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool6; }
@@ -658,26 +659,26 @@ public final class __safdestinationroles
           if (handleTag12(request, response, pageContext, currentTag, tag5))
           {
             boolean bool7 = true;
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool7; }
           byteOut.write(block4Bytes, "\r\n    ");
         }
-        while (tag5.doAfterBody() == 2);
+        while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result5 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result5 == 2) {
+    if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag5);
       return true;
@@ -717,7 +718,7 @@ public final class __safdestinationroles
     currentTag = tag6;
     result6 = tag6.doStartTag();
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag6);
       return true;
@@ -754,7 +755,7 @@ public final class __safdestinationroles
     currentTag = tag7;
     result7 = tag7.doStartTag();
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag7);
       return true;
@@ -791,7 +792,7 @@ public final class __safdestinationroles
     currentTag = tag8;
     result8 = tag8.doStartTag();
 
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag8);
       return true;
@@ -828,7 +829,7 @@ public final class __safdestinationroles
     currentTag = tag9;
     result9 = tag9.doStartTag();
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag9);
       return true;
@@ -865,7 +866,7 @@ public final class __safdestinationroles
     currentTag = tag10;
     result10 = tag10.doStartTag();
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag10);
       return true;
@@ -902,7 +903,7 @@ public final class __safdestinationroles
     currentTag = tag11;
     result11 = tag11.doStartTag();
 
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag11);
       return true;
@@ -939,7 +940,7 @@ public final class __safdestinationroles
     currentTag = tag12;
     result12 = tag12.doStartTag();
 
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag12);
       return true;
@@ -975,7 +976,7 @@ public final class __safdestinationroles
     currentTag = tag13;
     result13 = tag13.doStartTag();
 
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag13);
       return true;
@@ -1008,9 +1009,9 @@ public final class __safdestinationroles
     tag14.setName((String)JspRuntimeUtils.convertType("introduction", String.class));
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
+    if (result14 != Tag.SKIP_BODY) {
       try {
-        if (result14 == 2) {
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag14.setBodyContent(content);
@@ -1022,26 +1023,26 @@ public final class __safdestinationroles
           if (handleTag15(request, response, pageContext, currentTag, tag14))
           {
             boolean bool1 = true;
-            if (result14 == 2) {
+            if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag14.doAfterBody() == 2);
+        while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result14 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result14 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result14 == 2) {
+    if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag14);
       return true;
@@ -1073,7 +1074,7 @@ public final class __safdestinationroles
     currentTag = tag15;
     result15 = tag15.doStartTag();
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag15);
       return true;
@@ -1106,9 +1107,9 @@ public final class __safdestinationroles
     tag16.setName((String)JspRuntimeUtils.convertType("methodsIntroText", String.class));
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       try {
-        if (result16 == 2) {
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag16.setBodyContent(content);
@@ -1120,26 +1121,26 @@ public final class __safdestinationroles
           if (handleTag17(request, response, pageContext, currentTag, tag16))
           {
             boolean bool1 = true;
-            if (result16 == 2) {
+            if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag16.doAfterBody() == 2);
+        while (tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result16 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result16 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result16 == 2) {
+    if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag16);
       return true;
@@ -1171,7 +1172,7 @@ public final class __safdestinationroles
     currentTag = tag17;
     result17 = tag17.doStartTag();
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag17);
       return true;
@@ -1204,9 +1205,9 @@ public final class __safdestinationroles
     tag18.setName((String)JspRuntimeUtils.convertType("methodsLabel", String.class));
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       try {
-        if (result18 == 2) {
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag18.setBodyContent(content);
@@ -1218,26 +1219,26 @@ public final class __safdestinationroles
           if (handleTag19(request, response, pageContext, currentTag, tag18))
           {
             boolean bool1 = true;
-            if (result18 == 2) {
+            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag18.doAfterBody() == 2);
+        while (tag18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result18 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result18 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result18 == 2) {
+    if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag18);
       return true;
@@ -1269,7 +1270,7 @@ public final class __safdestinationroles
     currentTag = tag19;
     result19 = tag19.doStartTag();
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag19);
       return true;
@@ -1302,9 +1303,9 @@ public final class __safdestinationroles
     tag20.setName((String)JspRuntimeUtils.convertType("conditionsIntroText", String.class));
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
+    if (result20 != Tag.SKIP_BODY) {
       try {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag20.setBodyContent(content);
@@ -1316,26 +1317,26 @@ public final class __safdestinationroles
           if (handleTag21(request, response, pageContext, currentTag, tag20))
           {
             boolean bool1 = true;
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag20.doAfterBody() == 2);
+        while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result20 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result20 == 2) {
+    if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag20);
       return true;
@@ -1367,7 +1368,7 @@ public final class __safdestinationroles
     currentTag = tag21;
     result21 = tag21.doStartTag();
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag21);
       return true;
@@ -1401,9 +1402,9 @@ public final class __safdestinationroles
     tag22.setName((String)JspRuntimeUtils.convertType("conditionsLabel", String.class));
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
+    if (result22 != Tag.SKIP_BODY) {
       try {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           byteOut = (ByteWriter)content;
           tag22.setBodyContent(content);
@@ -1415,26 +1416,26 @@ public final class __safdestinationroles
           if (handleTag23(request, response, pageContext, currentTag, tag22))
           {
             boolean bool1 = true;
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteOut = (ByteWriter)out; } 
               return bool1; }
           byteOut.write(block5Bytes, "\r\n  ");
         }
-        while (tag22.doAfterBody() == 2);
+        while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result22 == 2) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); byteOut = (ByteWriter)out; }
         throw e;
       }
 
     }
 
-    if (result22 == 2) {
+    if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       byteOut = (ByteWriter)out;
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag22);
       return true;
@@ -1466,7 +1467,7 @@ public final class __safdestinationroles
     currentTag = tag23;
     result23 = tag23.doStartTag();
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag23);
       return true;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -204,15 +205,15 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       result0 = tag0.doStartTag();
       // Any non-zero start result other than 2, such as EVAL_BODY_INCLUDE, is accepted; this tag
       // has no body to write.
-      if (result0 != 0) {
-         if (result0 == 2) {
+      if (result0 != Tag.SKIP_BODY) {
+         if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // On SKIP_PAGE this tag and every enclosing tag are released; otherwise only this tag is,
       // since its parent is still running.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag0);
          return true;
@@ -242,9 +243,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       // 0 is SKIP_BODY. Any other start result evaluates the body below, but only a result of 2
       // diverts output into a pushed BodyContent; other values write straight to the current
       // writer.
-      if (result1 != 0) {
+      if (result1 != Tag.SKIP_BODY) {
          try {
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                // From here until the matching popBody, body output goes into the BodyContent.
                // Every exit path below, including skip-page returns and exceptions, pops exactly
                // once, or the page writer would stay redirected.
@@ -259,7 +260,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block3Bytes, "\r\n\r\n  ");
                if (this.doTag2(request, response, pageContext, currentTag, tag1)) {
                   boolean skipPage = true;
-                  if (result1 == 2) {
+                  if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -269,7 +270,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block3Bytes, "\r\n\r\n  ");
                if (this.doTag4(request, response, pageContext, currentTag, tag1)) {
                   boolean skipPage = true;
-                  if (result1 == 2) {
+                  if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -277,11 +278,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block1Bytes, "\r\n");
-            } while(tag1.doAfterBody() == 2);
+            } while(tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
             // Restores the outer writer before rethrowing, so callers and _jspService unwind from
             // their own writer.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -290,13 +291,13 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
          }
 
          // Pops before doEndTag, matching the single pushBody above.
-         if (result1 == 2) {
+         if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
       }
 
-      if (tag1.doEndTag() == 5) {
+      if (tag1.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag1);
          return true;
@@ -324,9 +325,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0) {
+      if (result2 != Tag.SKIP_BODY) {
          try {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw_ = (ByteWriter)out;
                tag2.setBodyContent((BodyContent)out);
@@ -337,7 +338,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block4Bytes, "\r\n    ");
                if (this.doTag3(request, response, pageContext, currentTag, tag2)) {
                   boolean skipPage = true;
-                  if (result2 == 2) {
+                  if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -345,9 +346,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block5Bytes, "\r\n  ");
-            } while(tag2.doAfterBody() == 2);
+            } while(tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -355,13 +356,13 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             throw t;
          }
 
-         if (result2 == 2) {
+         if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
       }
 
-      if (tag2.doEndTag() == 5) {
+      if (tag2.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag2);
          return true;
@@ -391,11 +392,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, jspxFnmap));
       currentTag = tag3;
       result3 = tag3.doStartTag();
-      if (result3 != 0) {
+      if (result3 != Tag.SKIP_BODY) {
          int dummyVal = result3;
       }
 
-      if (tag3.doEndTag() == 5) {
+      if (tag3.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag3);
          return true;
@@ -422,9 +423,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag4.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0) {
+      if (result4 != Tag.SKIP_BODY) {
          try {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw_ = (ByteWriter)out;
                tag4.setBodyContent((BodyContent)out);
@@ -435,7 +436,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block6Bytes, "\r\n\r\n    ");
                if (this.doTag5(request, response, pageContext, currentTag, tag4)) {
                   boolean skipPage = true;
-                  if (result4 == 2) {
+                  if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -443,9 +444,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block3Bytes, "\r\n\r\n  ");
-            } while(tag4.doAfterBody() == 2);
+            } while(tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -453,13 +454,13 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             throw t;
          }
 
-         if (result4 == 2) {
+         if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
       }
 
-      if (tag4.doEndTag() == 5) {
+      if (tag4.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag4);
          return true;
@@ -496,9 +497,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag5.setObject((String)JspRuntimeUtils.convertType("weblogic.j2ee.descriptor.wl.SAFQueueBean", String.class));
       currentTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != 0) {
+      if (result5 != Tag.SKIP_BODY) {
          try {
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw_ = (ByteWriter)out;
                tag5.setBodyContent((BodyContent)out);
@@ -509,7 +510,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block3Bytes, "\r\n\r\n  ");
                if (this.doTag6(request, response, pageContext, currentTag, tag5)) {
                   boolean skipPage = true;
-                  if (result5 == 2) {
+                  if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -519,7 +520,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block3Bytes, "\r\n\r\n  ");
                if (this.doTag9(request, response, pageContext, currentTag, tag5)) {
                   boolean skipPage = true;
-                  if (result5 == 2) {
+                  if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -527,9 +528,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block0Bytes, "\r\n\r\n");
-            } while(tag5.doAfterBody() == 2);
+            } while(tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -537,13 +538,13 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             throw t;
          }
 
-         if (result5 == 2) {
+         if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
       }
 
-      if (tag5.doEndTag() == 5) {
+      if (tag5.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag5);
          return true;
@@ -569,9 +570,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag6.setParent(_parentTag);
       currentTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0) {
+      if (result6 != Tag.SKIP_BODY) {
          try {
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw_ = (ByteWriter)out;
                tag6.setBodyContent((BodyContent)out);
@@ -582,7 +583,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block4Bytes, "\r\n    ");
                if (this.doTag7(request, response, pageContext, currentTag, tag6)) {
                   boolean skipPage = true;
-                  if (result6 == 2) {
+                  if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -592,7 +593,7 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                bw_.write(block7Bytes, "\r\n     ");
                if (this.doTag8(request, response, pageContext, currentTag, tag6)) {
                   boolean skipPage = true;
-                  if (result6 == 2) {
+                  if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw_ = (ByteWriter)out;
                   }
@@ -600,9 +601,9 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
                }
 
                bw_.write(block5Bytes, "\r\n  ");
-            } while(tag6.doAfterBody() == 2);
+            } while(tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable t) {
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw_ = (ByteWriter)out;
             }
@@ -610,13 +611,13 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             throw t;
          }
 
-         if (result6 == 2) {
+         if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw_ = (ByteWriter)out;
          }
       }
 
-      if (tag6.doEndTag() == 5) {
+      if (tag6.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag6);
          return true;
@@ -649,11 +650,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag7.setDynamicAttribute(null, "destinationType", new String("Queue"));
       currentTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0) {
+      if (result7 != Tag.SKIP_BODY) {
          int dummyVal = result7;
       }
 
-      if (tag7.doEndTag() == 5) {
+      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag7);
          return true;
@@ -684,11 +685,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag8.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = tag8;
       result8 = tag8.doStartTag();
-      if (result8 != 0) {
+      if (result8 != Tag.SKIP_BODY) {
          int dummyVal = result8;
       }
 
-      if (tag8.doEndTag() == 5) {
+      if (tag8.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag8);
          return true;
@@ -716,11 +717,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag9.setLabel((String)JspRuntimeUtils.convertType("jms.modules.label.name", String.class));
       currentTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0) {
+      if (result9 != Tag.SKIP_BODY) {
          // TableColumnTag bodies are never buffered, so a result of 2 is rejected and the body
          // goes straight to the current writer; nothing is pushed, so the skip return below needs
          // no popBody.
-         if (result9 == 2) {
+         if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -731,10 +732,10 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
             }
 
             bw_.write(block5Bytes, "\r\n  ");
-         } while(tag9.doAfterBody() == 2);
+         } while(tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (tag9.doEndTag() == 5) {
+      if (tag9.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag9);
          return true;
@@ -761,11 +762,11 @@ public final class __safqueuetable extends JspBase implements StaleIndicator {
       tag10.setPerspective((String)JspRuntimeUtils.convertType("configuration-page", String.class));
       currentTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != 0) {
+      if (result10 != Tag.SKIP_BODY) {
          int dummyVal = result10;
       }
 
-      if (tag10.doEndTag() == 5) {
+      if (tag10.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(tag10);
          return true;

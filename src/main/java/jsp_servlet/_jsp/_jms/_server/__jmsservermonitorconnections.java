@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -192,11 +193,11 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		__result = _bw.doStartTag();
 		// SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is refused. Any other nonzero
 		// result has no body to evaluate here.
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
 		// 5 is Tag.SKIP_PAGE. The tag chain is released and the rest of the page is not rendered.
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -230,7 +231,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		__result = _bw.doStartTag();
 		// 0 is SKIP_BODY, so the whole body, including both sections, is skipped and only doEndTag
 		// runs.
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
@@ -238,7 +239,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 				// For EVAL_BODY_BUFFERED (2) the body is written into a pushed BodyContent rather
 				// than the response. Every exit path below, whether early return, exception or
 				// normal end, pops it again, so the writer stack stays balanced.
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -252,7 +253,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitIntroSection(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -262,7 +263,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitTableSection(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -270,27 +271,27 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block1Bytes, block1);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
 				// Pops the buffer before rethrowing, so the caller sees the same writer it had
 				// before this tag began.
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -325,12 +326,12 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -342,7 +343,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block3Bytes, block3);
 					if(emitIntroMessage(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -350,25 +351,25 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block4Bytes, block4);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -403,7 +404,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		thistag = _bw;
 		__result = _bw.doStartTag();
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -437,12 +438,12 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setName((String)JspRuntimeUtils.convertType("table", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -454,7 +455,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block5Bytes, block5);
 					if(emitTable(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -462,25 +463,25 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block2Bytes, block2);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -525,12 +526,12 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -545,7 +546,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block6Bytes, block6);
 					if(emitButtonBar(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -555,7 +556,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitClientIdColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -565,7 +566,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitSessionsCurrentColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -575,7 +576,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block2Bytes, block2);
 					if(emitSessionsHighColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -585,7 +586,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block4Bytes, block4);
 					if(emitSessionsTotalColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -595,7 +596,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block4Bytes, block4);
 					if(emitHostAddressColumn(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -603,25 +604,25 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block10Bytes, block10);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -654,12 +655,12 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setParent(table);
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -671,7 +672,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block7Bytes, block7);
 					if(emitDestroyButton(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -679,25 +680,25 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block8Bytes, block8);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -737,7 +738,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		thistag = _bw;
 		__result = _bw.doStartTag();
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -773,10 +774,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.clientid", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -812,9 +813,9 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.sessionscurrentcount", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Repeats the link body while doAfterBody returns EVAL_BODY_AGAIN (2).
 			do
@@ -823,10 +824,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 				if(emitSessionsCurrentLink(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					return true;
 				_originalWriter.write(block4Bytes, block4);
-			} while(_bw.doAfterBody() == 2);
+			} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -861,12 +862,12 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setPortlet((String)JspRuntimeUtils.convertType("JmsSessionJMSSessionRuntimeTablePortlet", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
 			try
 			{
 				JspWriter original = null;
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					original = pagecontext.pushBody();
 					_originalWriter = (ByteWriter)original;
@@ -878,7 +879,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 					_originalWriter.write(block9Bytes, block9);
 					if(emitSessionsPageUrl(servletrequest, servletresponse, pagecontext, thistag, _bw))
 					{
-						if(__result == 2)
+						if(__result == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							jspwriter = pagecontext.popBody();
 							_originalWriter = (ByteWriter)jspwriter;
@@ -886,25 +887,25 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 						return true;
 					}
 					_originalWriter.write(block3Bytes, block3);
-				} while(_bw.doAfterBody() == 2);
+				} while(_bw.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch(Throwable throwable)
 			{
-				if(__result == 2)
+				if(__result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					jspwriter = pagecontext.popBody();
 					_originalWriter = (ByteWriter)jspwriter;
 				}
 				throw throwable;
 			}
-			if(__result == 2)
+			if(__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				jspwriter = pagecontext.popBody();
 				_originalWriter = (ByteWriter)jspwriter;
 			}
 		}
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -939,7 +940,7 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		thistag = _bw;
 		__result = _bw.doStartTag();
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -975,10 +976,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.sessionshighcount", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -1013,10 +1014,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.server.label.sessionstotalcount", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);
@@ -1052,10 +1053,10 @@ public final class __jmsservermonitorconnections extends JspBase implements Stal
 		_bw.setLabel((String)JspRuntimeUtils.convertType("jms.modules.server.hostaddress", String.class));
 		thistag = _bw;
 		__result = _bw.doStartTag();
-		if(__result != 0 && __result == 2)
+		if(__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		int i = _bw.doEndTag();
-		if(i == 5)
+		if(i == Tag.SKIP_PAGE)
 		{
 			thistag = null;
 			releaseTags(_bw);

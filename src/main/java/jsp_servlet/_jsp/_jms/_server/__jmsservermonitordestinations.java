@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -254,11 +255,11 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         // SetBundle is not a BodyTag, so a return of EVAL_BODY_BUFFERED (2) cannot be honoured and
         // is raised as an error. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both fall through, since
         // there is no body to emit.
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Five is SKIP_PAGE. Any other return, normally EVAL_PAGE (6), lets the page continue.
-        if (setBundle.doEndTag() == 5) {
+        if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(setBundle);
             return true;
@@ -290,12 +291,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         currentTag = template;
         doStartTag = template.doStartTag();
         // Zero is SKIP_BODY: neither section is written, but doEndTag below still runs.
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
                 // EVAL_BODY_BUFFERED (2) sends the body into a new BodyContent. pushBody also
                 // makes pageContext.getOut() return that buffer. The nested helpers fetch their
                 // writer from the page context, so their output lands in the buffer as well.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     // The pushed BodyContent must also be a ByteWriter, because the pre-encoded
                     // writes below need it. Otherwise this cast throws ClassCastException.
@@ -318,18 +319,18 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block1Bytes_encoded, "\r\n");
-                } while (template.doAfterBody() == 2);
+                } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Pops only what this method pushed, which happens only for EVAL_BODY_BUFFERED
                 // (2). On the include path (1) nothing was pushed, and a pop there would remove a
                 // writer that belongs to an enclosing tag.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
         }
-        if (template.doEndTag() == 5) {
+        if (template.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(template);
             return true;
@@ -359,9 +360,9 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         section.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         currentTag = section;
         doStartTag = section.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     section.setBodyContent(pushBody);
@@ -373,17 +374,17 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block4Bytes_encoded, "\r\n  ");
-                } while (section.doAfterBody() == 2);
+                } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Balances the pushBody above and nothing else. Any early return from the loop
                 // still passes through here.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
         }
-        if (section.doEndTag() == 5) {
+        if (section.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(section);
             return true;
@@ -413,12 +414,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         messageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
         currentTag = messageTag;
         doStartTag = messageTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
         // Whatever doStartTag returned, no body is evaluated. Only SKIP_PAGE from doEndTag is
         // acted on.
-        if (messageTag.doEndTag() == 5) {
+        if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(messageTag);
             return true;
@@ -445,9 +446,9 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         section.setName((String)JspRuntimeUtils.convertType("table", String.class));
         currentTag = section;
         doStartTag = section.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     section.setBodyContent(pushBody);
@@ -459,17 +460,17 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block2Bytes_encoded, "\r\n\r\n  ");
-                } while (section.doAfterBody() == 2);
+                } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Pops only the body this section pushed, keeping the page context's writer stack
                 // balanced for the template around it.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
         }
-        if (section.doEndTag() == 5) {
+        if (section.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(section);
             return true;
@@ -510,9 +511,9 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableTag;
         doStartTag = tableTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     tableTag.setBodyContent(pushBody);
@@ -616,17 +617,17 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block12Bytes_encoded, "\r\n\r\n\r\n    ");
-                } while (tableTag.doAfterBody() == 2);
+                } while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Pops the buffer only when this table pushed one. Every early return from a
                 // column still comes through here.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableTag);
             return true;
@@ -652,9 +653,9 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonBarTag.setParent((Tag)tableTag);
         currentTag = buttonBarTag;
         doStartTag = buttonBarTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     buttonBarTag.setBodyContent(pushBody);
@@ -674,15 +675,15 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block9Bytes_encoded, "\r\n          ");
-                } while (buttonBarTag.doAfterBody() == 2);
+                } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonBarTag);
             return true;
@@ -711,9 +712,9 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuTag.setPermission((String)JspRuntimeUtils.convertType("start", String.class));
         currentTag = buttonMenuTag;
         doStartTag = buttonMenuTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     buttonMenuTag.setBodyContent(pushBody);
@@ -729,17 +730,17 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block7Bytes_encoded, "\r\n            ");
-                } while (buttonMenuTag.doAfterBody() == 2);
+                } while (buttonMenuTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
                 // Balances this menu's pushBody, so the button bar's writer is current again when
                 // the next menu runs.
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
         }
-        if (buttonMenuTag.doEndTag() == 5) {
+        if (buttonMenuTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuTag);
             return true;
@@ -771,12 +772,12 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationPauseProductionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
         // Any body is ignored whatever doStartTag returns. Only SKIP_PAGE from doEndTag stops the
         // page.
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -807,10 +808,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationResumeProductionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -838,9 +839,9 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = buttonMenuTag;
         doStartTag = buttonMenuTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     buttonMenuTag.setBodyContent(pushBody);
@@ -856,15 +857,15 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block7Bytes_encoded, "\r\n            ");
-                } while (buttonMenuTag.doAfterBody() == 2);
+                } while (buttonMenuTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
         }
-        if (buttonMenuTag.doEndTag() == 5) {
+        if (buttonMenuTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuTag);
             return true;
@@ -895,10 +896,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationPauseConsumptionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -928,10 +929,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationResumeConsumptionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -958,9 +959,9 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = buttonMenuTag;
         doStartTag = buttonMenuTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             try {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     final BodyContent pushBody = pageContext.pushBody();
                     byteWriter = (ByteWriter)pushBody;
                     buttonMenuTag.setBodyContent(pushBody);
@@ -976,15 +977,15 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
                         return true;
                     }
                     byteWriter.write(_wl_block7Bytes_encoded, "\r\n            ");
-                } while (buttonMenuTag.doAfterBody() == 2);
+                } while (buttonMenuTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (doStartTag == 2) {
+                if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                     pageContext.popBody();
                 }
             }
         }
-        if (buttonMenuTag.doEndTag() == 5) {
+        if (buttonMenuTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuTag);
             return true;
@@ -1014,10 +1015,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationPauseInsertionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -1047,10 +1048,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         buttonMenuItemTag.setPageLabel((String)JspRuntimeUtils.convertType("JMSDestinationResumeInsertionPage", String.class));
         currentTag = buttonMenuItemTag;
         doStartTag = buttonMenuItemTag.doStartTag();
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             final int result = doStartTag;
         }
-        if (buttonMenuItemTag.doEndTag() == 5) {
+        if (buttonMenuItemTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(buttonMenuItemTag);
             return true;
@@ -1080,10 +1081,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         doStartTag = tableColumnTag.doStartTag();
         // TableColumnTag is not a BodyTag, so a return of EVAL_BODY_BUFFERED (2) is an error. Any
         // other start value goes straight to doEndTag, since the column has no body.
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1112,10 +1113,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1143,10 +1144,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1174,10 +1175,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1204,10 +1205,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagescurrentcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1234,10 +1235,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagespendingcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1264,10 +1265,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messageshighcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1294,10 +1295,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagesreceivedcount", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1324,10 +1325,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.messagesthresholdtime", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1356,10 +1357,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1387,10 +1388,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1418,10 +1419,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1449,10 +1450,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1480,10 +1481,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1510,10 +1511,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.destinationtype", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1540,10 +1541,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setLabel((String)JspRuntimeUtils.convertType("jms.server.monitordestinations.label.state", String.class));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1573,10 +1574,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1605,10 +1606,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1636,10 +1637,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1667,10 +1668,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1698,10 +1699,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;
@@ -1730,10 +1731,10 @@ public final class __jmsservermonitordestinations extends JspBase implements Sta
         tableColumnTag.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
         currentTag = tableColumnTag;
         doStartTag = tableColumnTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableColumnTag.doEndTag() == 5) {
+        if (tableColumnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tableColumnTag);
             return true;

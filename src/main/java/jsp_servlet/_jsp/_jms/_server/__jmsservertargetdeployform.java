@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -185,13 +186,13 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != 0) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE (5) releases this tag together with its ancestors and reports a stop. Any other
     // result releases only this tag.
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -233,9 +234,9 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
     // doStartTag results are SKIP_BODY (0), which skips the body; EVAL_BODY_INCLUDE (1), which
     // writes to the current writer; and EVAL_BODY_BUFFERED (2), which writes into a pushed
     // BodyContent.
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           // Every pushBody must be matched by exactly one popBody on each exit: early return,
           // exception or normal end. Otherwise later output would go to the stale buffer.
           BodyContent _bc = pageContext.pushBody();
@@ -250,7 +251,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
           // The Template is passed as parent so the Section can find its enclosing template.
           if (renderTag2(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -261,7 +262,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag4(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -270,22 +271,22 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block1Bytes, block1);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -323,9 +324,9 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           blockOut = (ByteWriter)_bc;
           _t.setBodyContent(_bc);
@@ -336,7 +337,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag3(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -345,22 +346,22 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block5Bytes, block5);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -401,7 +402,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -439,9 +440,9 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           blockOut = (ByteWriter)_bc;
           _t.setBodyContent(_bc);
@@ -452,7 +453,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag5(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -463,7 +464,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag6(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -472,22 +473,22 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block5Bytes, block5);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -523,11 +524,11 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != 0) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -566,9 +567,9 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           blockOut = (ByteWriter)_bc;
           _t.setBodyContent(_bc);
@@ -579,7 +580,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag7(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -588,22 +589,22 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block4Bytes, block4);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -644,9 +645,9 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
     // to the current writer.
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0)
+    if (_bodyAction != Tag.SKIP_BODY)
     {
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -662,10 +663,10 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
         blockOut.write(block10Bytes, block10);
       }
-      while (_t.doAfterBody() == 2);
+      while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -707,9 +708,9 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if (_bodyAction != 0) {
+    if (_bodyAction != Tag.SKIP_BODY) {
       try {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _bc = pageContext.pushBody();
           blockOut = (ByteWriter)_bc;
           _t.setBodyContent(_bc);
@@ -720,7 +721,7 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           if (renderTag9(request, response, pageContext, _activeTag, _t))
           {
-            if (_bodyAction == 2) {
+            if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               blockOut = (ByteWriter)out;
             }
@@ -729,22 +730,22 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
           blockOut.write(block9Bytes, block9);
         }
-        while (_t.doAfterBody() == 2);
+        while (_t.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (_bodyAction == 2) {
+        if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           blockOut = (ByteWriter)out;
         }
         throw t;
       }
-      if (_bodyAction == 2) {
+      if (_bodyAction == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         blockOut = (ByteWriter)out;
       }
     }
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);
@@ -788,11 +789,11 @@ public final class __jmsservertargetdeployform extends JspBase implements StaleI
 
     _bodyAction = _t.doStartTag();
 
-    if ((_bodyAction != 0) && (_bodyAction == 2)) {
+    if ((_bodyAction != Tag.SKIP_BODY) && (_bodyAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_t.doEndTag() == 5)
+    if (_t.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(_t);

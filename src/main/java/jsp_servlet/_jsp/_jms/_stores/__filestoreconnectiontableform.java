@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -247,11 +248,11 @@ public final class __filestoreconnectiontableform
 
     currentTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
-    if (setBundleResult != 0) {
+    if (setBundleResult != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body, so
       // that result is rejected. 0 (SKIP_BODY) and 1 (include body) need no action, since this tag
       // has no body.
-      if (setBundleResult == 2) {
+      if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -259,7 +260,7 @@ public final class __filestoreconnectiontableform
 
     // 5 is Tag.SKIP_PAGE. The tag and its ancestors are released, and true tells the caller to
     // stop writing.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag);
       return true;
@@ -296,12 +297,12 @@ public final class __filestoreconnectiontableform
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     // 0 is SKIP_BODY. In that case the sections are never rendered and only doEndTag runs.
-    if (templateResult != 0) {
+    if (templateResult != Tag.SKIP_BODY) {
       try {
         // For EVAL_BODY_BUFFERED the body goes into a pushed BodyContent, which the tag reads.
         // Every exit below pops it again, whether by early return, exception or normal end.
         // Without that, later output would keep going into the buffer.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           templateTag.setBodyContent(bodyContent);
@@ -314,7 +315,7 @@ public final class __filestoreconnectiontableform
           if (renderIntroSection(request, response, pageContext, currentTag, templateTag))
           {
             // Restores the outer writer before returning early on SKIP_PAGE.
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -323,31 +324,31 @@ public final class __filestoreconnectiontableform
           bw.write(block2Bytes, block2);
           if (renderTableSection(request, response, pageContext, currentTag, templateTag))
           {
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block1Bytes, block1);
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
         // Pops the buffer on error too, then rethrows so _jspService handles it.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -383,9 +384,9 @@ public final class __filestoreconnectiontableform
 
     currentTag = introSectionTag;
     introSectionResult = introSectionTag.doStartTag();
-    if (introSectionResult != 0) {
+    if (introSectionResult != Tag.SKIP_BODY) {
       try {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           introSectionTag.setBodyContent(bodyContent);
@@ -396,30 +397,30 @@ public final class __filestoreconnectiontableform
           bw.write(block3Bytes, block3);
           if (renderIntroMessage(request, response, pageContext, currentTag, introSectionTag))
           {
-            if (introSectionResult == 2) {
+            if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block4Bytes, block4);
-        } while (introSectionTag.doAfterBody() == 2);
+        } while (introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (introSectionResult == 2) {
+        if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (introSectionResult == 2) {
+      if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     
-    if (introSectionTag.doEndTag() == 5) {
+    if (introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introSectionTag);
       return true;
@@ -458,10 +459,10 @@ public final class __filestoreconnectiontableform
     introMessageResult = introMessageTag.doStartTag();
     // The message tag has no body here, so any start result other than SKIP_BODY needs no
     // handling.
-    if (introMessageResult != 0) {
+    if (introMessageResult != Tag.SKIP_BODY) {
       int ignoredResult = introMessageResult;
     }
-    if (introMessageTag.doEndTag() == 5) {
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introMessageTag);
       return true;
@@ -496,9 +497,9 @@ public final class __filestoreconnectiontableform
 
     currentTag = tableSectionTag;
     tableSectionResult = tableSectionTag.doStartTag();
-    if (tableSectionResult != 0) {
+    if (tableSectionResult != Tag.SKIP_BODY) {
       try {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tableSectionTag.setBodyContent(bodyContent);
@@ -509,30 +510,30 @@ public final class __filestoreconnectiontableform
           bw.write(block5Bytes, block5);
           if (renderTable(request, response, pageContext, currentTag, tableSectionTag))
           {
-            if (tableSectionResult == 2) {
+            if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(block2Bytes, block2);
-        } while (tableSectionTag.doAfterBody() == 2);
+        } while (tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (tableSectionResult == 2) {
+        if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (tableSectionResult == 2) {
+      if (tableSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     
-    if (tableSectionTag.doEndTag() == 5) {
+    if (tableSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableSectionTag);
       return true;
@@ -580,9 +581,9 @@ public final class __filestoreconnectiontableform
 
     currentTag = tableTag;
     tableResult = tableTag.doStartTag();
-    if (tableResult != 0) {
+    if (tableResult != Tag.SKIP_BODY) {
       try {
-        if (tableResult == 2) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
           tableTag.setBodyContent(bodyContent);
@@ -595,7 +596,7 @@ public final class __filestoreconnectiontableform
           bw.write(block6Bytes, block6);
           if (renderNameColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -604,7 +605,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderCreateCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -613,7 +614,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderReadCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -622,7 +623,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderUpdateCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -631,7 +632,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderDeleteCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -640,7 +641,7 @@ public final class __filestoreconnectiontableform
           bw.write(block7Bytes, block7);
           if (renderObjectCountColumn(request, response, pageContext, currentTag, tableTag))
           {
-            if (tableResult == 2) {
+            if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -648,23 +649,23 @@ public final class __filestoreconnectiontableform
           }
           // Trailing whitespace after the last column, written each time the body repeats.
           bw.write(block8Bytes, block8);
-        } while (tableTag.doAfterBody() == 2);
+        } while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable throwable)
       {
-        if (tableResult == 2) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw throwable;
       }
-      if (tableResult == 2) {
+      if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tableTag);
       return true;
@@ -702,15 +703,15 @@ public final class __filestoreconnectiontableform
 
     currentTag = nameColumnTag;
     nameColumnResult = nameColumnTag.doStartTag();
-    if (nameColumnResult != 0) {
+    if (nameColumnResult != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is rejected because TableColumnTag is not a BodyTag.
-      if (nameColumnResult == 2) {
+      if (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (nameColumnTag.doEndTag() == 5) {
+    if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameColumnTag);
       return true;
@@ -743,14 +744,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = createCountColumnTag;
     createCountColumnResult = createCountColumnTag.doStartTag();
-    if (createCountColumnResult != 0) {
-      if (createCountColumnResult == 2) {
+    if (createCountColumnResult != Tag.SKIP_BODY) {
+      if (createCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (createCountColumnTag.doEndTag() == 5) {
+    if (createCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(createCountColumnTag);
       return true;
@@ -783,14 +784,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = readCountColumnTag;
     readCountColumnResult = readCountColumnTag.doStartTag();
-    if (readCountColumnResult != 0) {
-      if (readCountColumnResult == 2) {
+    if (readCountColumnResult != Tag.SKIP_BODY) {
+      if (readCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (readCountColumnTag.doEndTag() == 5) {
+    if (readCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(readCountColumnTag);
       return true;
@@ -823,14 +824,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = updateCountColumnTag;
     updateCountColumnResult = updateCountColumnTag.doStartTag();
-    if (updateCountColumnResult != 0) {
-      if (updateCountColumnResult == 2) {
+    if (updateCountColumnResult != Tag.SKIP_BODY) {
+      if (updateCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (updateCountColumnTag.doEndTag() == 5) {
+    if (updateCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(updateCountColumnTag);
       return true;
@@ -863,14 +864,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = deleteCountColumnTag;
     deleteCountColumnResult = deleteCountColumnTag.doStartTag();
-    if (deleteCountColumnResult != 0) {
-      if (deleteCountColumnResult == 2) {
+    if (deleteCountColumnResult != Tag.SKIP_BODY) {
+      if (deleteCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (deleteCountColumnTag.doEndTag() == 5) {
+    if (deleteCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(deleteCountColumnTag);
       return true;
@@ -904,14 +905,14 @@ public final class __filestoreconnectiontableform
 
     currentTag = objectCountColumnTag;
     objectCountColumnResult = objectCountColumnTag.doStartTag();
-    if (objectCountColumnResult != 0) {
-      if (objectCountColumnResult == 2) {
+    if (objectCountColumnResult != Tag.SKIP_BODY) {
+      if (objectCountColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
 
-    if (objectCountColumnTag.doEndTag() == 5) {
+    if (objectCountColumnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(objectCountColumnTag);
       return true;

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -224,14 +225,14 @@ public final class __jdbcstoremonitoringform
     result0 = tag0.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; SKIP_BODY (0) and
     // EVAL_BODY_INCLUDE (1) pass.
-    if ((result0 != 0) && 
-      (result0 == 2)) {
+    if ((result0 != Tag.SKIP_BODY) && 
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // On SKIP_PAGE (5) the whole parent chain is released before returning; otherwise only this
     // tag is released.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag0);
@@ -271,12 +272,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag1;
     
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
+    if (result1 != Tag.SKIP_BODY) {
       try
       {
         // With EVAL_BODY_BUFFERED (2), body output goes into a pushed BodyContent; with
         // EVAL_BODY_INCLUDE (1), it goes straight to the enclosing writer.
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -291,7 +292,7 @@ public final class __jdbcstoremonitoringform
           if (handleTag2(request, response, pageContext, currentTag, tag1)) {
             // Every exit from a buffered body pops it again (early return, exception and normal
             // end), so pushBody and popBody calls stay balanced.
-            if (result1 == 2)
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -300,7 +301,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block2Bytes, block2);
           if (handleTag4(request, response, pageContext, currentTag, tag1)) {
-            if (result1 == 2)
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -308,26 +309,26 @@ public final class __jdbcstoremonitoringform
             return true;
           }
           byteWriter.write(block1Bytes, block1);
-        } while (tag1.doAfterBody() == 2);
+        } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The body is popped before rethrowing, so the caller's catch sees its own writer on top.
-        if (result1 == 2)
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result1 == 2)
+      if (result1 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag1);
@@ -366,10 +367,10 @@ public final class __jdbcstoremonitoringform
     currentTag = tag2;
     
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
+    if (result2 != Tag.SKIP_BODY) {
       try
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -381,7 +382,7 @@ public final class __jdbcstoremonitoringform
         {
           byteWriter.write(block3Bytes, block3);
           if (handleTag3(request, response, pageContext, currentTag, tag2)) {
-            if (result2 == 2)
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -389,25 +390,25 @@ public final class __jdbcstoremonitoringform
             return true;
           }
           byteWriter.write(block4Bytes, block4);
-        } while (tag2.doAfterBody() == 2);
+        } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result2 == 2)
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result2 == 2)
+      if (result2 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag2);
@@ -451,10 +452,10 @@ public final class __jdbcstoremonitoringform
     currentTag = tag3;
     
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
+    if (result3 != Tag.SKIP_BODY) {
       int i = result3;
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag3);
@@ -493,10 +494,10 @@ public final class __jdbcstoremonitoringform
     currentTag = tag4;
     
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
+    if (result4 != Tag.SKIP_BODY) {
       try
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -508,7 +509,7 @@ public final class __jdbcstoremonitoringform
         {
           byteWriter.write(block5Bytes, block5);
           if (handleTag5(request, response, pageContext, currentTag, tag4)) {
-            if (result4 == 2)
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -516,25 +517,25 @@ public final class __jdbcstoremonitoringform
             return true;
           }
           byteWriter.write(block2Bytes, block2);
-        } while (tag4.doAfterBody() == 2);
+        } while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result4 == 2)
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result4 == 2)
+      if (result4 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag4);
@@ -595,10 +596,10 @@ public final class __jdbcstoremonitoringform
     currentTag = tag5;
     
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
+    if (result5 != Tag.SKIP_BODY) {
       try
       {
-        if (result5 == 2)
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
@@ -612,7 +613,7 @@ public final class __jdbcstoremonitoringform
         {
           byteWriter.write(block6Bytes, block6);
           if (handleTag6(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -621,7 +622,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block7Bytes, block7);
           if (handleTag7(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -630,7 +631,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block7Bytes, block7);
           if (handleTag8(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -639,7 +640,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block7Bytes, block7);
           if (handleTag9(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -648,7 +649,7 @@ public final class __jdbcstoremonitoringform
           }
           byteWriter.write(block7Bytes, block7);
           if (handleTag10(request, response, pageContext, currentTag, tag5)) {
-            if (result5 == 2)
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -656,25 +657,25 @@ public final class __jdbcstoremonitoringform
             return true;
           }
           byteWriter.write(block8Bytes, block8);
-        } while (tag5.doAfterBody() == 2);
+        } while (tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result5 == 2)
+        if (result5 == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (result5 == 2)
+      if (result5 == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag5);
@@ -716,12 +717,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag6;
     
     result6 = tag6.doStartTag();
-    if ((result6 != 0) && 
-      (result6 == 2)) {
+    if ((result6 != Tag.SKIP_BODY) && 
+      (result6 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag6);
@@ -762,12 +763,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag7;
     
     result7 = tag7.doStartTag();
-    if ((result7 != 0) && 
-      (result7 == 2)) {
+    if ((result7 != Tag.SKIP_BODY) && 
+      (result7 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag7);
@@ -808,12 +809,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag8;
     
     result8 = tag8.doStartTag();
-    if ((result8 != 0) && 
-      (result8 == 2)) {
+    if ((result8 != Tag.SKIP_BODY) && 
+      (result8 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag8);
@@ -854,12 +855,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag9;
     
     result9 = tag9.doStartTag();
-    if ((result9 != 0) && 
-      (result9 == 2)) {
+    if ((result9 != Tag.SKIP_BODY) && 
+      (result9 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag9);
@@ -901,12 +902,12 @@ public final class __jdbcstoremonitoringform
     currentTag = tag10;
     
     result10 = tag10.doStartTag();
-    if ((result10 != 0) && 
-      (result10 == 2)) {
+    if ((result10 != Tag.SKIP_BODY) && 
+      (result10 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(tag10);

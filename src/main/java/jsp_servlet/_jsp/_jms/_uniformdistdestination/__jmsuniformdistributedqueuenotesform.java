@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -79,7 +80,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
   }
 
   public boolean _isStale() {
-    boolean result = _staticIsStale((StaleChecker) ((ServletConfig) getServletConfig())
+    boolean result = _staticIsStale((StaleChecker) getServletConfig()
         .getServletContext());
     return result;
   }
@@ -238,8 +239,8 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag_counter = __tag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero result is
       // harmless because there is no body to evaluate.
-      if (__tag_counter != 0) {
-        if (__tag_counter == 2) {
+      if (__tag_counter != Tag.SKIP_BODY) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class "
                   + "com.bea.console.taglib.html.SetBundle"
@@ -248,7 +249,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       }
       // 5 is SKIP_PAGE. The handler is released up its parent chain and true tells the caller to
       // stop.
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -283,15 +284,15 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           "/layouts/configBaseLayout_netui.jsp", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             // For a buffered body, writes go to a pushed BodyContent until it is popped. Each exit
             // path pops exactly once: early return, exception and normal end. This keeps the page
             // context's writer stack balanced.
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN); any other value ends
@@ -303,7 +304,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
                 __oldTag, __tag)) {
               // The buffer is popped before returning so the caller is not left writing into this
               // tag's body content.
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -314,7 +315,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderFormSection(request, response, pageContext, __oldTag,
                 __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -324,25 +325,25 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block1Bytes, block1);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
           // Pop on failure as well, then rethrow so _jspService can handle the page exception.
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
       }
       // doEndTag runs even when the body was skipped.
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -376,12 +377,12 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           "configAreaIntroduction", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           do {
@@ -389,7 +390,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderIntroductionMessage(request, response, pageContext,
                 __oldTag, __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -399,23 +400,23 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block6Bytes, block6);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -458,12 +459,12 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           functionMapper));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           do {
@@ -471,7 +472,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderMessageParam(request, response, pageContext, __oldTag,
                 __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -481,23 +482,23 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block4Bytes, block4);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -534,9 +535,9 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
               java.lang.Object.class, pageContext, functionMapper));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -571,19 +572,19 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           .convertType("form", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           do {
             bytewriter.write(block4Bytes, block4);
 
             if (this.renderXhtml(request, response, pageContext, __oldTag, __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -594,7 +595,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderFormTemplate(request, response, pageContext, __oldTag,
                 __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -604,23 +605,23 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block6Bytes, block6);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -652,15 +653,15 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag.setParent(__tag_1);
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
-        if (__tag_counter == 2) {
+      if (__tag_counter != Tag.SKIP_BODY) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class "
                   + "org.apache.struts.taglib.html.XhtmlTag"
                   + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -694,12 +695,12 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           "/WEB-INF/templates/form.xml", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
         try {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent __tag_body = pageContext.pushBody();
             bytewriter = (ByteWriter) __tag_body;
-            __tag.setBodyContent((BodyContent) __tag_body);
+            __tag.setBodyContent(__tag_body);
             __tag.doInitBody();
           }
           do {
@@ -707,7 +708,7 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
 
             if (this.renderConsoleForm(request, response, pageContext, __oldTag,
                 __tag)) {
-              if (__tag_counter == 2) {
+              if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bytewriter = (ByteWriter) out;
               }
@@ -717,23 +718,23 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
             bytewriter.write(block4Bytes, block4);
 
             int evalDoAfterBody = __tag.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           } while (true);
         } catch (Throwable e) {
-          if (__tag_counter == 2) {
+          if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bytewriter = (ByteWriter) out;
           }
           throw e;
         }
-        if (__tag_counter == 2) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bytewriter = (ByteWriter) out;
         }
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -770,8 +771,8 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
-        if (__tag_counter == 2) {
+      if (__tag_counter != Tag.SKIP_BODY) {
+        if (__tag_counter == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException(
               "Since tag class "
                   + "com.bea.console.taglib.form.ConsoleFormTag"
@@ -789,12 +790,12 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
           bytewriter.write(block7Bytes, block7);
 
           int evalDoAfterBody = __tag.doAfterBody();
-          if (evalDoAfterBody != 2) {
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         } while (true);
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;
@@ -842,9 +843,9 @@ public final class __jmsuniformdistributedqueuenotesform extends JspBase impleme
       __tag.setRows((String) JspRuntimeUtils.convertType("6", String.class));
       __oldTag = __tag;
       __tag_counter = __tag.doStartTag();
-      if (__tag_counter != 0) {
+      if (__tag_counter != Tag.SKIP_BODY) {
       }
-      if (__tag.doEndTag() == 5) {
+      if (__tag.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(__tag);
         return true;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,9 +243,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag0.setScope((String)JspRuntimeUtils.convertType("page",String.class));
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0 && __result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY && __result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag0);
          return true;
@@ -278,15 +279,15 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag1.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp",String.class));
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                // pushBody replaces the page context's writer. bw is switched to the buffer so body
                // text lands in it.
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag1.setBodyContent((BodyContent)content);
+               __tag1.setBodyContent(content);
                __tag1.doInitBody();
             }
 
@@ -298,7 +299,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                   // The buffer is popped before returning so the caller's writer is the outer one
                   // again.
                   boolean skipPage = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -309,7 +310,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag7(request, response, pageContext, _activeTag, __tag1)) {
                   boolean skipPage = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -320,7 +321,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag9(request, response, pageContext, _activeTag, __tag1)) {
                   boolean skipPage = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -331,7 +332,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag12(request, response, pageContext, _activeTag, __tag1)) {
                   boolean skipPage = true;
-                  if (__result__tag1 == 2) {
+                  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -339,10 +340,10 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block0Bytes, _wl_block0);
-            } while(__tag1.doAfterBody() == 2);
+            } while(__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops on failure before rethrowing, to keep the writer stack balanced.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -351,13 +352,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
          }
 
          // Popped before doEndTag, so the tag ends with the outer writer current.
-         if (__result__tag1 == 2) {
+         if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag1);
          return true;
@@ -388,13 +389,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag2.setName((String)JspRuntimeUtils.convertType("buttonBar",String.class));
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0) {
+      if (__result__tag2 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag2.setBodyContent((BodyContent)content);
+               __tag2.setBodyContent(content);
                __tag2.doInitBody();
             }
 
@@ -403,7 +404,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
                   boolean skipPage = true;
-                  if (__result__tag2 == 2) {
+                  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -411,9 +412,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag2.doAfterBody() == 2);
+            } while(__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -421,13 +422,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag2 == 2) {
+         if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (__tag2.doEndTag() == 5) {
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag2);
          return true;
@@ -457,13 +458,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag3.setParent(parent);
       _activeTag = __tag3;
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 != 0) {
+      if (__result__tag3 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag3.setBodyContent((BodyContent)content);
+               __tag3.setBodyContent(content);
                __tag3.doInitBody();
             }
 
@@ -472,7 +473,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
                   boolean skipPage = true;
-                  if (__result__tag3 == 2) {
+                  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -483,7 +484,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag5(request, response, pageContext, _activeTag, __tag3)) {
                   boolean skipPage = true;
-                  if (__result__tag3 == 2) {
+                  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -494,7 +495,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
                   boolean skipPage = true;
-                  if (__result__tag3 == 2) {
+                  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -502,9 +503,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block3Bytes, _wl_block3);
-            } while(__tag3.doAfterBody() == 2);
+            } while(__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -512,13 +513,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag3 == 2) {
+         if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (__tag3.doEndTag() == 5) {
+      if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag3);
          return true;
@@ -552,11 +553,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag4.setAction((String)JspRuntimeUtils.convertType("/finish",String.class));
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if (__result__tag4 != 0) {
+      if (__result__tag4 != Tag.SKIP_BODY) {
          int result = __result__tag4;
       }
 
-      if (__tag4.doEndTag() == 5) {
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag4);
          return true;
@@ -587,9 +588,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag5.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if (__result__tag5 != 0 && __result__tag5 == 2) {
+      if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag5.doEndTag() == 5) {
+      } else if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag5);
          return true;
@@ -622,11 +623,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
    __tag6.setAction((String)JspRuntimeUtils.convertType("/cancel",String.class));
    _activeTag = __tag6;
    __result__tag6 = __tag6.doStartTag();
-     if (__result__tag6 != 0) {
+     if (__result__tag6 != Tag.SKIP_BODY) {
         int result = __result__tag6;
      }
 
-     if (__tag6.doEndTag() == 5) {
+     if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag6);
         return true;
@@ -656,13 +657,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag7.setName((String)JspRuntimeUtils.convertType("stepTitle",String.class));
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0) {
+      if (__result__tag7 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag7 == 2) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag7.setBodyContent((BodyContent)content);
+               __tag7.setBodyContent(content);
                __tag7.doInitBody();
             }
 
@@ -671,7 +672,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag8(request, response, pageContext, _activeTag, __tag7)) {
                   boolean skipPage = true;
-                  if (__result__tag7 == 2) {
+                  if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -679,9 +680,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag7.doAfterBody() == 2);
+            } while(__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag7 == 2) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -689,13 +690,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag7 == 2) {
+         if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag7);
          return true;
@@ -728,11 +729,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
    __tag8.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
    _activeTag = __tag8;
    __result__tag8 = __tag8.doStartTag();
-     if (__result__tag8 != 0) {
+     if (__result__tag8 != Tag.SKIP_BODY) {
         int result = __result__tag8;
      }
 
-     if (__tag8.doEndTag() == 5) {
+     if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag8);
         return true;
@@ -762,13 +763,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag9.setName((String)JspRuntimeUtils.convertType("stepIntroduction",String.class));
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
-      if (__result__tag9 != 0) {
+      if (__result__tag9 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag9 == 2) {
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag9.setBodyContent((BodyContent)content);
+               __tag9.setBodyContent(content);
                __tag9.doInitBody();
             }
 
@@ -777,7 +778,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9)) {
                   boolean skipPage = true;
-                  if (__result__tag9 == 2) {
+                  if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -785,9 +786,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag9.doAfterBody() == 2);
+            } while(__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag9 == 2) {
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -795,13 +796,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag9 == 2) {
+         if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (__tag9.doEndTag() == 5) {
+      if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag9);
          return true;
@@ -833,13 +834,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
      __tag10.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
      _activeTag = __tag10;
      __result__tag10 = __tag10.doStartTag();
-     if (__result__tag10 != 0) {
+     if (__result__tag10 != Tag.SKIP_BODY) {
         try {
            BodyContent content;
-           if (__result__tag10 == 2) {
+           if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               content = pageContext.pushBody();
               bw = (ByteWriter)content;
-              __tag10.setBodyContent((BodyContent)content);
+              __tag10.setBodyContent(content);
               __tag10.doInitBody();
            }
 
@@ -850,7 +851,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
               // enclosing message.
               if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
                  boolean skipPage = true;
-                 if (__result__tag10 == 2) {
+                 if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                  }
@@ -858,9 +859,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
               }
 
               bw.write(_wl_block3Bytes, _wl_block3);
-           } while(__tag10.doAfterBody() == 2);
+           } while(__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
-           if (__result__tag10 == 2) {
+           if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
            }
@@ -868,13 +869,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
            throw e;
         }
 
-        if (__result__tag10 == 2) {
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
            out = pageContext.popBody();
            bw = (ByteWriter)out;
         }
      }
 
-     if (__tag10.doEndTag() == 5) {
+     if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag10);
         return true;
@@ -905,11 +906,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag11.setValue(ELHelper.evaluate("${createMailSessionForm.clonedObjectName}",Object.class,pageContext,_jspx_fnmap));
       _activeTag = __tag11;
       __result__tag11 = __tag11.doStartTag();
-      if (__result__tag11 != 0) {
+      if (__result__tag11 != Tag.SKIP_BODY) {
          int result = __result__tag11;
       }
 
-      if (__tag11.doEndTag() == 5) {
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag11);
          return true;
@@ -940,13 +941,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag12.setName((String)JspRuntimeUtils.convertType("form",String.class));
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
-      if (__result__tag12 != 0) {
+      if (__result__tag12 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag12.setBodyContent((BodyContent)content);
+               __tag12.setBodyContent(content);
                __tag12.doInitBody();
             }
 
@@ -955,7 +956,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
                   boolean skipPage = true;
-                  if (__result__tag12 == 2) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -966,7 +967,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag14(request, response, pageContext, _activeTag, __tag12)) {
                   boolean skipPage = true;
-                  if (__result__tag12 == 2) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -974,9 +975,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block5Bytes, _wl_block5);
-            } while(__tag12.doAfterBody() == 2);
+            } while(__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -984,13 +985,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag12 == 2) {
+         if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (__tag12.doEndTag() == 5) {
+      if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag12);
          return true;
@@ -1019,9 +1020,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag13.setParent(parent);
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0 && __result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag13.doEndTag() == 5) {
+      } else if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag13);
          return true;
@@ -1052,13 +1053,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag14.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml",String.class));
       _activeTag = __tag14;
       __result__tag14 = __tag14.doStartTag();
-      if (__result__tag14 != 0) {
+      if (__result__tag14 != Tag.SKIP_BODY) {
          try {
             BodyContent content;
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
-               __tag14.setBodyContent((BodyContent)content);
+               __tag14.setBodyContent(content);
                __tag14.doInitBody();
             }
 
@@ -1067,7 +1068,7 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
 
                if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
                   boolean skipPage = true;
-                  if (__result__tag14 == 2) {
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1075,9 +1076,9 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
                }
 
                bw.write(_wl_block3Bytes, _wl_block3);
-            } while(__tag14.doAfterBody() == 2);
+            } while(__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (__result__tag14 == 2) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1085,13 +1086,13 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             throw e;
          }
 
-         if (__result__tag14 == 2) {
+         if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (__tag14.doEndTag() == 5) {
+      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag14);
          return true;
@@ -1125,8 +1126,8 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
       __tag15.setBundle((String)JspRuntimeUtils.convertType("mail",String.class));
       _activeTag = __tag15;
       __result__tag15 = __tag15.doStartTag();
-      if (__result__tag15 != 0) {
-         if (__result__tag15 == 2) {
+      if (__result__tag15 != Tag.SKIP_BODY) {
+         if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1148,10 +1149,10 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
             // The trailing whitespace block is written on every body pass, so a repeating form
             // body repeats it too.
             bw.write(_wl_block8Bytes, _wl_block8);
-         } while(__tag15.doAfterBody() == 2);
+         } while(__tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (__tag15.doEndTag() == 5) {
+      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__tag15);
          return true;
@@ -1182,11 +1183,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
     __tag16.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,_jspx_fnmap));
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
-    if (__result__tag16 != 0) {
+    if (__result__tag16 != Tag.SKIP_BODY) {
        int result = __result__tag16;
     }
 
-    if (__tag16.doEndTag() == 5) {
+    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
        _activeTag = null;
        _releaseTags(__tag16);
        return true;
@@ -1221,11 +1222,11 @@ public final class __clonemailsession extends JspBase implements StaleIndicator 
      __tag17.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
      _activeTag = __tag17;
      __result__tag17 = __tag17.doStartTag();
-     if (__result__tag17 != 0) {
+     if (__result__tag17 != Tag.SKIP_BODY) {
         int result = __result__tag17;
      }
 
-     if (__tag17.doEndTag() == 5) {
+     if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(__tag17);
         return true;

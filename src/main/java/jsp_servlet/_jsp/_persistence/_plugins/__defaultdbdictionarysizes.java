@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -201,9 +202,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 			// Return codes follow the JSP tag API. From doStartTag, 0 skips the body, 1 evaluates
 			// it into the current writer, and 2 evaluates it into a freshly pushed buffer. From
 			// doAfterBody, 2 repeats the body. From doEndTag, 5 skips the rest of the page.
-			if (layoutResult != 0) {
+			if (layoutResult != Tag.SKIP_BODY) {
 				try {
-					if (layoutResult == 2) {
+					if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 						// Each pushBody is matched by exactly one popBody on every exit path
 						// (normal end, exception or early return), which keeps the writer stack
 						// balanced.
@@ -234,9 +235,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 						activeTag = sectionTag;
 						sectionResult = sectionTag.doStartTag();
-						if (sectionResult != 0) {
+						if (sectionResult != Tag.SKIP_BODY) {
 							try {
-								if (sectionResult == 2) {
+								if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.pushBody();
 									bw = (ByteWriter) out;
 									sectionTag.setBodyContent((BodyContent) out);
@@ -266,9 +267,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 													pageContext, functionMapper));
 									activeTag = messageTag;
 									messageResult = messageTag.doStartTag();
-									if (messageResult != 0) {
+									if (messageResult != Tag.SKIP_BODY) {
 										try {
-											if (messageResult == 2) {
+											if (messageResult == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.pushBody();
 												bw = (ByteWriter) out;
 												messageTag
@@ -307,9 +308,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 												// The include's output and the whitespace around it
 												// form the message tag's body.
 												bw.write(block3Bytes, "\r\n    ");
-											} while (messageTag.doAfterBody() == 2);
+											} while (messageTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 										} finally {
-											if (messageResult == 2) {
+											if (messageResult == BodyTag.EVAL_BODY_BUFFERED) {
 												out = pageContext.popBody();
 												bw = (ByteWriter) out;
 											}
@@ -317,15 +318,15 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 									}
 									// On skip-page, the buffers are popped innermost first, the
 									// reverse of the pushes, before returning.
-									if (messageTag.doEndTag() == 5) {
+									if (messageTag.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										releaseTags(messageTag);
 
-										if (sectionResult == 2) {
+										if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											bw = (ByteWriter) out;
 										}
-										if (layoutResult == 2) {
+										if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											bw = (ByteWriter) out;
 										}
@@ -339,9 +340,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 									bw.write(block5Bytes, "\r\n  ");
 
-								} while (sectionTag.doAfterBody() == 2);
+								} while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 							} catch (Throwable e) {
-								if (sectionResult == 2) {
+								if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 									out = pageContext.popBody();
 									bw = (ByteWriter) out;
 								}
@@ -349,16 +350,16 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 								// handler then pops anything still pushed.
 								throw e;
 							}
-							if (sectionResult == 2) {
+							if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
 						}
-						if (sectionTag.doEndTag() == 5) {
+						if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
 							activeTag = null;
 							releaseTags(sectionTag);
 
-							if (layoutResult == 2) {
+							if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -373,7 +374,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 						// then only pops its own buffer and stops.
 						if (renderFormSection(request, response, pageContext,
 								activeTag, layoutTemplate)) {
-							if (layoutResult == 2) {
+							if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter) out;
 							}
@@ -381,21 +382,21 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 						}
 						bw.write(block0Bytes, "\r\n\r\n");
 
-					} while (layoutTemplate.doAfterBody() == 2);
+					} while (layoutTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 				} catch (Throwable e) {
-					if (layoutResult == 2) {
+					if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 					throw e;
 				}
-				if (layoutResult == 2) {
+				if (layoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 			// Nothing is popped here, because the layout's buffer was already popped just above.
-			if (layoutTemplate.doEndTag() == 5) {
+			if (layoutTemplate.doEndTag() == Tag.SKIP_PAGE) {
 				activeTag = null;
 				releaseTags(layoutTemplate);
 				return;
@@ -458,16 +459,16 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = setBundleTag;
 		setBundleResult = setBundleTag.doStartTag();
-		if (setBundleResult != 0) {
+		if (setBundleResult != Tag.SKIP_BODY) {
 			// SetBundle is not a BodyTag, so a request for a buffered body cannot be honored. It
 			// is reported as an error rather than pushed. The same check appears in every helper
 			// whose tag has no BodyTag support.
-			if (setBundleResult == 2) {
+			if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(setBundleTag);
 			return true;
@@ -503,9 +504,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = formSection;
 		formSectionResult = formSection.doStartTag();
-		if (formSectionResult != 0) {
+		if (formSectionResult != Tag.SKIP_BODY) {
 			try {
-				if (formSectionResult == 2) {
+				if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					formSection.setBodyContent((BodyContent) out);
@@ -520,7 +521,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 							formSection)) {
 						boolean result = true;
 
-						if (formSectionResult == 2) {
+						if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -532,7 +533,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 							currentTag, formSection)) {
 						boolean result = true;
 
-						if (formSectionResult == 2) {
+						if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -540,20 +541,20 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 					}
 					bw.write(block5Bytes, "\r\n  ");
 
-				} while (formSection.doAfterBody() == 2);
+				} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (formSectionResult == 2) {
+				if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (formSectionResult == 2) {
+			if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
-		if (formSection.doEndTag() == 5) {
+		if (formSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(formSection);
 			return true;
@@ -585,13 +586,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = xhtmlTag;
 		xhtmlResult = xhtmlTag.doStartTag();
-		if (xhtmlResult != 0) {
-			if (xhtmlResult == 2) {
+		if (xhtmlResult != Tag.SKIP_BODY) {
+			if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (xhtmlTag.doEndTag() == 5) {
+		if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(xhtmlTag);
 			return true;
@@ -627,9 +628,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = formTemplateTag;
 		formTemplateResult = formTemplateTag.doStartTag();
-		if (formTemplateResult != 0) {
+		if (formTemplateResult != Tag.SKIP_BODY) {
 			try {
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					formTemplateTag.setBodyContent((BodyContent) out);
@@ -642,7 +643,7 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 							currentTag, formTemplateTag)) {
 						boolean result = true;
 
-						if (formTemplateResult == 2) {
+						if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -650,20 +651,20 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 					}
 					bw.write(block10Bytes, "\r\n      \r\n    ");
 
-				} while (formTemplateTag.doAfterBody() == 2);
+				} while (formTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable e) {
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 				throw e;
 			}
-			if (formTemplateResult == 2) {
+			if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
-		if (formTemplateTag.doEndTag() == 5) {
+		if (formTemplateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(formTemplateTag);
 			return true;
@@ -717,8 +718,8 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = consoleFormTag;
 		consoleFormResult = consoleFormTag.doStartTag();
-		if (consoleFormResult != 0) {
-			if (consoleFormResult == 2) {
+		if (consoleFormResult != Tag.SKIP_BODY) {
+			if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -732,9 +733,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 				}
 				bw.write(block6Bytes, "\r\n\r\n      ");
 
-			} while (consoleFormTag.doAfterBody() == 2);
+			} while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (consoleFormTag.doEndTag() == 5) {
+		if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(consoleFormTag);
 			return true;
@@ -768,8 +769,8 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = reflectingFieldsTag;
 		reflectingFieldsResult = reflectingFieldsTag.doStartTag();
-		if (reflectingFieldsResult != 0) {
-			if (reflectingFieldsResult == 2) {
+		if (reflectingFieldsResult != Tag.SKIP_BODY) {
+			if (reflectingFieldsResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.ReflectingFormFieldsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -850,9 +851,9 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 				// includes.
 				bw.write(block9Bytes, "\r\n        ");
 
-			} while (reflectingFieldsTag.doAfterBody() == 2);
+			} while (reflectingFieldsTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (reflectingFieldsTag.doEndTag() == 5) {
+		if (reflectingFieldsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(reflectingFieldsTag);
 			return true;
@@ -890,13 +891,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = batchLimitTag;
 		batchLimitResult = batchLimitTag.doStartTag();
-		if (batchLimitResult != 0) {
-			if (batchLimitResult == 2) {
+		if (batchLimitResult != Tag.SKIP_BODY) {
+			if (batchLimitResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (batchLimitTag.doEndTag() == 5) {
+		if (batchLimitTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(batchLimitTag);
 			return true;
@@ -932,13 +933,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = batchParameterLimitTag;
 		batchParameterLimitResult = batchParameterLimitTag.doStartTag();
-		if (batchParameterLimitResult != 0) {
-			if (batchParameterLimitResult == 2) {
+		if (batchParameterLimitResult != Tag.SKIP_BODY) {
+			if (batchParameterLimitResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (batchParameterLimitTag.doEndTag() == 5) {
+		if (batchParameterLimitTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(batchParameterLimitTag);
 			return true;
@@ -974,13 +975,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = characterColumnSizeTag;
 		characterColumnSizeResult = characterColumnSizeTag.doStartTag();
-		if (characterColumnSizeResult != 0) {
-			if (characterColumnSizeResult == 2) {
+		if (characterColumnSizeResult != Tag.SKIP_BODY) {
+			if (characterColumnSizeResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (characterColumnSizeTag.doEndTag() == 5) {
+		if (characterColumnSizeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(characterColumnSizeTag);
 			return true;
@@ -1016,13 +1017,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxAutoAssignNameLengthTag;
 		maxAutoAssignNameLengthResult = maxAutoAssignNameLengthTag.doStartTag();
-		if (maxAutoAssignNameLengthResult != 0) {
-			if (maxAutoAssignNameLengthResult == 2) {
+		if (maxAutoAssignNameLengthResult != Tag.SKIP_BODY) {
+			if (maxAutoAssignNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxAutoAssignNameLengthTag.doEndTag() == 5) {
+		if (maxAutoAssignNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxAutoAssignNameLengthTag);
 			return true;
@@ -1058,13 +1059,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxColumnNameLengthTag;
 		maxColumnNameLengthResult = maxColumnNameLengthTag.doStartTag();
-		if (maxColumnNameLengthResult != 0) {
-			if (maxColumnNameLengthResult == 2) {
+		if (maxColumnNameLengthResult != Tag.SKIP_BODY) {
+			if (maxColumnNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxColumnNameLengthTag.doEndTag() == 5) {
+		if (maxColumnNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxColumnNameLengthTag);
 			return true;
@@ -1100,13 +1101,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxConstraintNameLengthTag;
 		maxConstraintNameLengthResult = maxConstraintNameLengthTag.doStartTag();
-		if (maxConstraintNameLengthResult != 0) {
-			if (maxConstraintNameLengthResult == 2) {
+		if (maxConstraintNameLengthResult != Tag.SKIP_BODY) {
+			if (maxConstraintNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxConstraintNameLengthTag.doEndTag() == 5) {
+		if (maxConstraintNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxConstraintNameLengthTag);
 			return true;
@@ -1142,13 +1143,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxEmbeddedBlobSizeTag;
 		maxEmbeddedBlobSizeResult = maxEmbeddedBlobSizeTag.doStartTag();
-		if (maxEmbeddedBlobSizeResult != 0) {
-			if (maxEmbeddedBlobSizeResult == 2) {
+		if (maxEmbeddedBlobSizeResult != Tag.SKIP_BODY) {
+			if (maxEmbeddedBlobSizeResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxEmbeddedBlobSizeTag.doEndTag() == 5) {
+		if (maxEmbeddedBlobSizeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxEmbeddedBlobSizeTag);
 			return true;
@@ -1184,13 +1185,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxEmbeddedClobSizeTag;
 		maxEmbeddedClobSizeResult = maxEmbeddedClobSizeTag.doStartTag();
-		if (maxEmbeddedClobSizeResult != 0) {
-			if (maxEmbeddedClobSizeResult == 2) {
+		if (maxEmbeddedClobSizeResult != Tag.SKIP_BODY) {
+			if (maxEmbeddedClobSizeResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxEmbeddedClobSizeTag.doEndTag() == 5) {
+		if (maxEmbeddedClobSizeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxEmbeddedClobSizeTag);
 			return true;
@@ -1226,13 +1227,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxIndexNameLengthTag;
 		maxIndexNameLengthResult = maxIndexNameLengthTag.doStartTag();
-		if (maxIndexNameLengthResult != 0) {
-			if (maxIndexNameLengthResult == 2) {
+		if (maxIndexNameLengthResult != Tag.SKIP_BODY) {
+			if (maxIndexNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxIndexNameLengthTag.doEndTag() == 5) {
+		if (maxIndexNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxIndexNameLengthTag);
 			return true;
@@ -1268,13 +1269,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxIndexesPerTableTag;
 		maxIndexesPerTableResult = maxIndexesPerTableTag.doStartTag();
-		if (maxIndexesPerTableResult != 0) {
-			if (maxIndexesPerTableResult == 2) {
+		if (maxIndexesPerTableResult != Tag.SKIP_BODY) {
+			if (maxIndexesPerTableResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxIndexesPerTableTag.doEndTag() == 5) {
+		if (maxIndexesPerTableTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxIndexesPerTableTag);
 			return true;
@@ -1310,13 +1311,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = maxTableNameLengthTag;
 		maxTableNameLengthResult = maxTableNameLengthTag.doStartTag();
-		if (maxTableNameLengthResult != 0) {
-			if (maxTableNameLengthResult == 2) {
+		if (maxTableNameLengthResult != Tag.SKIP_BODY) {
+			if (maxTableNameLengthResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (maxTableNameLengthTag.doEndTag() == 5) {
+		if (maxTableNameLengthTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(maxTableNameLengthTag);
 			return true;
@@ -1351,13 +1352,13 @@ public final class __defaultdbdictionarysizes extends JspBase implements
 
 		currentTag = datePrecisionTag;
 		datePrecisionResult = datePrecisionTag.doStartTag();
-		if (datePrecisionResult != 0) {
-			if (datePrecisionResult == 2) {
+		if (datePrecisionResult != Tag.SKIP_BODY) {
+			if (datePrecisionResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.form.IncludeAttributeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (datePrecisionTag.doEndTag() == 5) {
+		if (datePrecisionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(datePrecisionTag);
 			return true;

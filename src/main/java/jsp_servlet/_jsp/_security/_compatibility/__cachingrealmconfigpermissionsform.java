@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -220,15 +221,15 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return because only a
     // BodyTag can receive the buffered content. Any other non-zero result is accepted, but the tag
     // has no body here.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     // 5 is SKIP_PAGE: the page stops after this tag.
-    if (setBundle.doEndTag() == 5) {
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundle);
       return true;
@@ -266,9 +267,9 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     result = template.doStartTag();
 
     // On SKIP_BODY (0) the body is skipped and only doEndTag runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // For a buffered body, output is redirected into the pushed BodyContent and bw is
           // rebound so the static text lands in that buffer.
           BodyContent content = pageContext.pushBody();
@@ -290,7 +291,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
             // Every exit from a buffered body pops it once, here, on an exception and at the
             // normal end, to keep the writer stack balanced. Missing one leaves later output
             // inside a stale buffer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -302,7 +303,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (formSectionTag(request, response, pageContext, currentTag, template)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -311,22 +312,22 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
           bw.write(block1Bytes, "\r\n");
         }
-        while (template.doAfterBody() == 2);
+        while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (template.doEndTag() == 5) {
+    if (template.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(template);
       return true;
@@ -363,9 +364,9 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = introSection;
     result = introSection.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           introSection.setBodyContent(content);
@@ -379,7 +380,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (introMessageTag(request, response, pageContext, currentTag, introSection)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -388,22 +389,22 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (introSection.doAfterBody() == 2);
+        while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (introSection.doEndTag() == 5) {
+    if (introSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introSection);
       return true;
@@ -443,9 +444,9 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = introMessage;
     result = introMessage.doStartTag();
     // No body is written for this tag, whatever doStartTag returns.
-    if (result != 0);
+    if (result != Tag.SKIP_BODY);
 
-    if (introMessage.doEndTag() == 5) {
+    if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introMessage);
       return true;
@@ -481,9 +482,9 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = formSection;
     result = formSection.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formSection.setBodyContent(content);
@@ -498,7 +499,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (xhtmlTag(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -510,7 +511,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (formTemplateTag(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -519,22 +520,22 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (formSection.doAfterBody() == 2);
+        while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formSection);
       return true;
@@ -568,14 +569,14 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = xhtml;
     result = xhtml.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (xhtml.doEndTag() == 5) {
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtml);
       return true;
@@ -612,9 +613,9 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
     currentTag = formTemplate;
     result = formTemplate.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formTemplate.setBodyContent(content);
@@ -628,7 +629,7 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
           if (consoleFormTag(request, response, pageContext, currentTag, formTemplate)) {
             boolean bool = true;
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -637,22 +638,22 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
           bw.write(block4Bytes, "\r\n    ");
         }
-        while (formTemplate.doAfterBody() == 2);
+        while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (formTemplate.doEndTag() == 5) {
+    if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formTemplate);
       return true;
@@ -692,8 +693,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     // The ConsoleFormTag body is written straight to the current writer with no pushBody, so its
     // early returns need no popBody.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -723,10 +724,10 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
         }
         bw.write(block6Bytes, "\r\n\r\n      ");
       }
-      while (consoleForm.doAfterBody() == 2);
+      while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (consoleForm.doEndTag() == 5) {
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(consoleForm);
       return true;
@@ -770,8 +771,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     currentTag = cacheEnable;
     result = cacheEnable.doStartTag();
-    if (result != 0);
-    if (cacheEnable.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY);
+    if (cacheEnable.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cacheEnable);
       return true;
@@ -814,8 +815,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     currentTag = cacheSize;
     result = cacheSize.doStartTag();
-    if (result != 0);
-    if (cacheSize.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY);
+    if (cacheSize.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cacheSize);
       return true;
@@ -856,8 +857,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     currentTag = cacheTtlPositive;
     result = cacheTtlPositive.doStartTag();
-    if (result != 0);
-    if (cacheTtlPositive.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY);
+    if (cacheTtlPositive.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cacheTtlPositive);
       return true;
@@ -900,8 +901,8 @@ public final class __cachingrealmconfigpermissionsform extends JspBase
 
     currentTag = cacheTtlNegative;
     result = cacheTtlNegative.doStartTag();
-    if (result != 0);
-    if (cacheTtlNegative.doEndTag() == 5) {
+    if (result != Tag.SKIP_BODY);
+    if (cacheTtlNegative.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cacheTtlNegative);
       return true;

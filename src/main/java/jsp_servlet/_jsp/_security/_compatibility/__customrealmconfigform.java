@@ -234,8 +234,8 @@ bw.write(_wl_block1Bytes, _wl_block1);
         // doStartTag codes: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED.
         // SetBundle has no body to evaluate. Buffering would need setBodyContent, which only
         // BodyTag has, so code 2 is rejected here.
-        if (__result__tag0 != 0) {
-            if (__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+            if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.html.SetBundle" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -290,13 +290,13 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
 
 
-        if (__result__tag1 != 0) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
             try {
                 // For a buffered body, output goes to a pushed BodyContent until the matching
                 // popBody. Every exit path must pop: the early SKIP_PAGE returns, the catch, and
                 // the normal end. Otherwise pageContext.getOut would stay on the body buffer for
                 // the rest of the page.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     __tag1.setBodyContent((BodyContent) out);
@@ -309,7 +309,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
 bw.write(_wl_block3Bytes, _wl_block3);
 if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
-    if (__result__tag1 == 2) {
+    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -317,7 +317,7 @@ if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
 }
 bw.write(_wl_block3Bytes, _wl_block3);
 if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
-    if (__result__tag1 == 2) {
+    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -327,13 +327,13 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
                 } while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -389,9 +389,9 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
         // Uses the same buffered-body pairing as in _jsp__tag1: each pushBody is matched by one
         // popBody on every way out.
-        if (__result__tag2 != 0) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     __tag2.setBodyContent((BodyContent) out);
@@ -402,7 +402,7 @@ bw.write(_wl_block1Bytes, _wl_block1);
 
 bw.write(_wl_block4Bytes, _wl_block4);
 if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-    if (__result__tag2 == 2) {
+    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -412,13 +412,13 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
                 } while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -476,7 +476,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
 
-        if (__result__tag3 != 0) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
             int i = __result__tag3;
         }
         if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -525,9 +525,9 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
 
-        if (__result__tag4 != 0) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     __tag4.setBodyContent((BodyContent) out);
@@ -538,7 +538,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 bw.write(_wl_block4Bytes, _wl_block4);
 if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
-    if (__result__tag4 == 2) {
+    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -546,7 +546,7 @@ if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
 }
 bw.write(_wl_block4Bytes, _wl_block4);
 if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
-    if (__result__tag4 == 2) {
+    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -556,13 +556,13 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
                 } while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag4 == 2) {
+                if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -615,8 +615,8 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
 
-        if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "org.apache.struts.taglib.html.XhtmlTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -668,9 +668,9 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 
 
-        if (__result__tag6 != 0) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
             try {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
                     __tag6.setBodyContent((BodyContent) out);
@@ -681,7 +681,7 @@ bw.write(_wl_block5Bytes, _wl_block5);
 
 bw.write(_wl_block6Bytes, _wl_block6);
 if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
-    if (__result__tag6 == 2) {
+    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
     }
@@ -691,13 +691,13 @@ bw.write(_wl_block4Bytes, _wl_block4);
 
                 } while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-                if (__result__tag6 == 2) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
@@ -756,8 +756,8 @@ bw.write(_wl_block4Bytes, _wl_block4);
         // Code 2 is refused because this tag is not a BodyTag. Code 1 evaluates the body straight
         // into the current writer with no pushBody. That is why the early returns below have
         // nothing to pop.
-        if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "com.bea.console.taglib.form.ConsoleFormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
@@ -828,7 +828,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
         // Fields have no body to evaluate, so a nonzero start result changes nothing. Only
         // doEndTag decides whether the page continues.
-        if (__result__tag8 != 0) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
             int i = __result__tag8;
         }
         if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
@@ -879,7 +879,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
 
 
-        if (__result__tag9 != 0) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
             int i = __result__tag9;
         }
         if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -934,7 +934,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
 
 
-        if (__result__tag10 != 0) {
+        if (__result__tag10 != Tag.SKIP_BODY) {
             int i = __result__tag10;
         }
         if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
@@ -986,7 +986,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
 
 
-        if (__result__tag11 != 0) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
             int i = __result__tag11;
         }
         if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1036,7 +1036,7 @@ bw.write(_wl_block6Bytes, _wl_block6);
 
 
 
-        if (__result__tag12 != 0) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
             int i = __result__tag12;
         }
         if (__tag12.doEndTag() == Tag.SKIP_PAGE) {

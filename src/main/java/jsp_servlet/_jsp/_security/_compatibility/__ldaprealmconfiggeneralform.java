@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -222,13 +223,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
     // A start result of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return.
     // Any other nonzero value falls through to doEndTag because this tag has no body.
-    if ((__result__tag0 != 0) && 
-      (__result__tag0 == 2)) {
+    if ((__result__tag0 != Tag.SKIP_BODY) && 
+      (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __action__tag0 = __tag0.doEndTag();
-    if (__action__tag0 == 5) {
+    if (__action__tag0 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag0);
       return true;
     }
@@ -261,9 +262,9 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     // A nonzero start result means the body is evaluated. With 2 (EVAL_BODY_BUFFERED) the body is
     // captured in a pushed BodyContent that the tag reads. With 1 it goes straight to the
     // enclosing writer.
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
           __tag1.setBodyContent(out1);
@@ -281,7 +282,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           // current again.
           if (_jsp__tag2(request, response, pageContext, _activeTag, __tag1)) {
             boolean skipPage = true;
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -291,7 +292,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag4(request, response, pageContext, _activeTag, __tag1)) {
             boolean skipPage = true;
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -300,13 +301,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           bw.write(_wl_block1Bytes, _wl_block1);
         }
 
-        while (__tag1.doAfterBody() == 2);
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // The body buffer is popped on any failure as well. This keeps pushBody and popBody
         // balanced before the exception propagates.
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -314,7 +315,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
       }
 
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
@@ -323,7 +324,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     // doEndTag runs whether or not the body was evaluated. Its result alone decides whether the
     // page is skipped.
     int __action__tag1 = __tag1.doEndTag();
-    if (__action__tag1 == 5) {
+    if (__action__tag1 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag1);
       return true;
     }
@@ -357,9 +358,9 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
 
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
           __tag2.setBodyContent(out1);
@@ -373,7 +374,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
             boolean skipPage = true;
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -382,11 +383,11 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           bw.write(_wl_block5Bytes, _wl_block5);
         }
 
-        while (__tag2.doAfterBody() == 2);
+        while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -394,14 +395,14 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
       }
 
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
     int __action__tag2 = __tag2.doEndTag();
-    if (__action__tag2 == 5) {
+    if (__action__tag2 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag2);
       return true;
     }
@@ -434,7 +435,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
 
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       // The body is never evaluated here. doEndTag is called on both branches, and only its result
       // matters afterwards.
       int i = __result__tag3; __result__tag3 = __tag3.doEndTag();
@@ -442,7 +443,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
       __result__tag3 = __tag3.doEndTag();
     }
 
-    if (__result__tag3 == 5) {
+    if (__result__tag3 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag3);
       return true;
     }
@@ -474,9 +475,9 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
 
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
           __tag4.setBodyContent(out1);
@@ -490,7 +491,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4)) {
             boolean skipPage = true;
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -500,7 +501,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag4)) {
             boolean skipPage = true;
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -509,11 +510,11 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           bw.write(_wl_block5Bytes, _wl_block5);
         }
 
-        while (__tag4.doAfterBody() == 2);
+        while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -521,14 +522,14 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
       }
 
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
     int __action__tag4 = __tag4.doEndTag();
-    if (__action__tag4 == 5) {
+    if (__action__tag4 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag4);
       return true;
     }
@@ -557,13 +558,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
 
-    if ((__result__tag5 != 0) && 
-      (__result__tag5 == 2)) {
+    if ((__result__tag5 != Tag.SKIP_BODY) && 
+      (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __action__tag5 = __tag5.doEndTag();
-    if (__action__tag5 == 5) {
+    if (__action__tag5 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag5);
       return true;
     }
@@ -593,9 +594,9 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
 
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out1 = pageContext.pushBody();
           bw = (ByteWriter)out1;
           __tag6.setBodyContent(out1);
@@ -609,7 +610,7 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6)) {
             boolean skipPage = true;
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -618,11 +619,11 @@ public final class __ldaprealmconfiggeneralform extends JspBase
           bw.write(_wl_block4Bytes, _wl_block4);
         }
 
-        while (__tag6.doAfterBody() == 2);
+        while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -630,14 +631,14 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
       }
 
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
     int __action__tag6 = __tag6.doEndTag();
-    if (__action__tag6 == 5) {
+    if (__action__tag6 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag6);
       return true;
     }
@@ -671,8 +672,8 @@ public final class __ldaprealmconfiggeneralform extends JspBase
 
     // ConsoleFormTag may only include its body unbuffered, so children write to the same bw. For
     // the same reason, a child's skip returns at once with nothing to pop.
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -687,11 +688,11 @@ public final class __ldaprealmconfiggeneralform extends JspBase
         bw.write(_wl_block6Bytes, _wl_block6);
       }
 
-      while (__tag7.doAfterBody() == 2);
+      while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
     int __action__tag7 = __tag7.doEndTag();
-    if (__action__tag7 == 5) {
+    if (__action__tag7 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag7);
       return true;
     }
@@ -727,13 +728,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
 
-    if (__result__tag8 != 0) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
       int i = __result__tag8; __result__tag8 = __tag8.doEndTag();
     } else {
       __result__tag8 = __tag8.doEndTag();
     }
 
-    if (__result__tag8 == 5) {
+    if (__result__tag8 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag8);
       return true;
     }
@@ -767,13 +768,13 @@ public final class __ldaprealmconfiggeneralform extends JspBase
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
 
-    if (__result__tag9 != 0) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
       int i = __result__tag9; __result__tag9 = __tag9.doEndTag();
     } else {
       __result__tag9 = __tag9.doEndTag();
     }
 
-    if (__result__tag9 == 5) {
+    if (__result__tag9 == Tag.SKIP_PAGE) {
       _activeTag = null; _releaseTags(__tag9);
       return true;
     }

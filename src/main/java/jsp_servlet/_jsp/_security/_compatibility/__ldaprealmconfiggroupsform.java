@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -238,14 +239,14 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     bundleResult = bundleTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. 0 and 1 both go on
     // to doEndTag.
-    if ((bundleResult != 0) && 
-      (bundleResult == 2))
+    if ((bundleResult != Tag.SKIP_BODY) && 
+      (bundleResult == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: release this tag and its ancestors, then make the caller stop.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(bundleTag);
@@ -288,11 +289,11 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = templateTag;
     templateResult = templateTag.doStartTag();
     // 0 is SKIP_BODY, so neither section is emitted and control goes straight to doEndTag.
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
       try {
         // When buffered, body output goes to a pushed BodyContent, and bw is pointed at it so the
         // text blocks land in the buffer.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           templateTag.setBodyContent(content);
@@ -315,18 +316,18 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           }
           bw.write(block1Bytes, "\r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops once for each push, even on an exception or early return, so the page writer stack
         // stays balanced.
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(templateTag);
@@ -366,9 +367,9 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     configAreaSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     currentTag = configAreaSection;
     configAreaResult = configAreaSection.doStartTag();
-    if (configAreaResult != 0)
+    if (configAreaResult != Tag.SKIP_BODY)
       try {
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           configAreaSection.setBodyContent(content);
@@ -384,16 +385,16 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (configAreaSection.doAfterBody() == 2);
+        while (configAreaSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (configAreaResult == 2) {
+        if (configAreaResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (configAreaSection.doEndTag() == 5) {
+    if (configAreaSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(configAreaSection);
@@ -437,10 +438,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = introductionMessage;
     introductionResult = introductionMessage.doStartTag();
     int action = introductionResult;
-    if (introductionResult != 0)
+    if (introductionResult != Tag.SKIP_BODY)
       action = introductionResult;
 
-    if (introductionMessage.doEndTag() == 5) {
+    if (introductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(introductionMessage);
@@ -480,9 +481,9 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
     currentTag = formSection;
     formSectionResult = formSection.doStartTag();
-    if (formSectionResult != 0)
+    if (formSectionResult != Tag.SKIP_BODY)
       try {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formSection.setBodyContent(content);
@@ -503,16 +504,16 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           }
           bw.write(block5Bytes, "\r\n  ");
         }
-        while (formSection.doAfterBody() == 2);
+        while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(formSection);
@@ -550,13 +551,13 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     xhtmlTag.setParent(parent);
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
-    if ((xhtmlResult != 0) && 
-      (xhtmlResult == 2))
+    if ((xhtmlResult != Tag.SKIP_BODY) && 
+      (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(xhtmlTag);
@@ -596,9 +597,9 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     formTemplate.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     currentTag = formTemplate;
     formTemplateResult = formTemplate.doStartTag();
-    if (formTemplateResult != 0)
+    if (formTemplateResult != Tag.SKIP_BODY)
       try {
-        if (formTemplateResult == 2) {
+        if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           formTemplate.setBodyContent(content);
@@ -614,16 +615,16 @@ public final class __ldaprealmconfiggroupsform extends JspBase
           }
           bw.write(block4Bytes, "\r\n    ");
         }
-        while (formTemplate.doAfterBody() == 2);
+        while (formTemplate.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (formTemplateResult == 2) {
+        if (formTemplateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-    if (formTemplate.doEndTag() == 5) {
+    if (formTemplate.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(formTemplate);
@@ -670,8 +671,8 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     consoleFormResult = consoleForm.doStartTag();
     // Only EVAL_BODY_INCLUDE (1) reaches the loop here. The fields are written straight to the
     // current writer, and no body is pushed.
-    if (consoleFormResult != 0) {
-      if (consoleFormResult == 2) {
+    if (consoleFormResult != Tag.SKIP_BODY) {
+      if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -699,10 +700,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
         }
         bw.write(block6Bytes, "\r\n\r\n      ");
       }
-      while (consoleForm.doAfterBody() == 2);
+      while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (consoleForm.doEndTag() == 5) {
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(consoleForm);
@@ -751,10 +752,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = groupDnText;
     groupDnResult = groupDnText.doStartTag();
     int action = groupDnResult;
-    if (groupDnResult != 0)
+    if (groupDnResult != Tag.SKIP_BODY)
       action = groupDnResult;
 
-    if (groupDnText.doEndTag() == 5) {
+    if (groupDnText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(groupDnText);
@@ -801,10 +802,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = groupNameAttributeText;
     groupNameAttributeResult = groupNameAttributeText.doStartTag();
     int action = groupNameAttributeResult;
-    if (groupNameAttributeResult != 0)
+    if (groupNameAttributeResult != Tag.SKIP_BODY)
       action = groupNameAttributeResult;
 
-    if (groupNameAttributeText.doEndTag() == 5) {
+    if (groupNameAttributeText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(groupNameAttributeText);
@@ -851,10 +852,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = groupIsContextCheckBox;
     groupIsContextResult = groupIsContextCheckBox.doStartTag();
     int action = groupIsContextResult;
-    if (groupIsContextResult != 0)
+    if (groupIsContextResult != Tag.SKIP_BODY)
       action = groupIsContextResult;
 
-    if (groupIsContextCheckBox.doEndTag() == 5) {
+    if (groupIsContextCheckBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(groupIsContextCheckBox);
@@ -901,10 +902,10 @@ public final class __ldaprealmconfiggroupsform extends JspBase
     currentTag = groupUsernameAttributeText;
     groupUsernameAttributeResult = groupUsernameAttributeText.doStartTag();
     int action = groupUsernameAttributeResult;
-    if (groupUsernameAttributeResult != 0)
+    if (groupUsernameAttributeResult != Tag.SKIP_BODY)
       action = groupUsernameAttributeResult;
 
-    if (groupUsernameAttributeText.doEndTag() == 5) {
+    if (groupUsernameAttributeText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       releaseTags(groupUsernameAttributeText);

@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -277,16 +278,16 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.html.SetBundle
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             // EVAL_BODY_BUFFERED (2) is legal only for BodyTag implementations, so it becomes a
             // JspTagException. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to
             // doEndTag, since this tag has no body.
-            if(result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5): the tag and its ancestors are released here because the caller stops
         // rendering immediately.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -327,12 +328,12 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.html.SetBundle
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             // EVAL_BODY_BUFFERED (2) from a tag that is not a BodyTag is rejected.
-            if(result == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -372,9 +373,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Template
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // EVAL_BODY_BUFFERED (2) means the body goes into a pushed BodyContent instead
                     // of straight to the page. writer is switched to that buffer so the static
                     // text between sections lands in the same place as the tags' output.
@@ -432,18 +433,18 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block0Bytes, block0);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
                 // The pop runs even when a child returns true or throws, so the page context's
                 // body stack stays balanced. Only the branch that pushed, result 2, may pop.
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
         // SKIP_PAGE (5): release here, because the caller returns true without further cleanup.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -483,9 +484,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffering is used only for result 2; EVAL_BODY_INCLUDE (1) writes the body
                     // straight through the current writer.
                     BodyContent b = pageContext.pushBody();
@@ -502,15 +503,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -549,9 +550,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarTag
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // The buffer is popped in the finally block below, so it is never left on the
                     // stack.
                     BodyContent b = pageContext.pushBody();
@@ -598,15 +599,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block3Bytes, block3);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -650,7 +651,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -691,7 +692,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -731,7 +732,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -771,7 +772,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -811,7 +812,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -851,7 +852,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -892,7 +893,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag com.bea.console.taglib.widget.ButtonBarButtonTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -929,9 +930,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -946,15 +947,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -995,7 +996,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1033,9 +1034,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1050,15 +1051,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1097,7 +1098,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1134,9 +1135,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1151,15 +1152,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1198,7 +1199,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1235,9 +1236,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1252,15 +1253,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1299,7 +1300,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1336,9 +1337,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1353,15 +1354,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1400,7 +1401,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1438,9 +1439,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1455,15 +1456,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1502,7 +1503,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1540,9 +1541,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.beehive.netui.tags.template.Section
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             try{
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent b = pageContext.pushBody();
                     writer = (ByteWriter) b;
                     tag.setBodyContent(b);
@@ -1563,15 +1564,15 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                         return true;
                     
                     writer.write(block5Bytes, block5);
-                } while (tag.doAfterBody() == 2);
+                } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }finally{
-                if (result == 2){
+                if (result == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1613,10 +1614,10 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.struts.taglib.logic.EqualTag
-        if(result!=0){
+        if(result!=Tag.SKIP_BODY){
             // The logic tag cannot buffer, so its body is written straight to the current writer
             // with no push or pop.
-            if(result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does "+
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Runs when the property matches and repeats only while doAfterBody answers
             // EVAL_BODY_AGAIN (2).
@@ -1629,9 +1630,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                     return true;
                 
                 writer.write(block3Bytes, block3);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1671,7 +1672,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1711,8 +1712,8 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.struts.taglib.logic.NotEqualTag
-        if(result!=0){
-            if(result == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does "+
+        if(result!=Tag.SKIP_BODY){
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does "+
                     "not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body loop with the same rules as in policyExistsEqual, writing directly without
             // buffering.
@@ -1725,9 +1726,9 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
                     return true;
                 
                 writer.write(block3Bytes, block3);
-            } while (tag.doAfterBody() == 2);
+            } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;
@@ -1767,7 +1768,7 @@ public final class __domainconfigidentityassertionpolicies extends JspBase imple
         currentTag = tag;
         result = tag.doStartTag();
 // end Tag org.apache.taglibs.standard.tag.rt.fmt.MessageTag
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(tag);
             return true;

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -233,13 +234,13 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
             // Tag return codes used throughout this class: 0 from doStartTag is SKIP_BODY, and 2
             // is EVAL_BODY_BUFFERED. 2 from doAfterBody is EVAL_BODY_AGAIN, and 5 from doEndTag is
             // SKIP_PAGE. A start result of 0 skips the body, but doEndTag still runs.
-            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 != 0)
+            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 != Tag.SKIP_BODY)
             {
                 try
                 {
                     // In buffered mode the body goes into a pushed BodyContent rather than the
                     // page writer. Each push is matched by exactly one pop on every exit path.
-                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.pushBody();
                         // bw must be re-cast after every push and pop because out has changed.
@@ -259,7 +260,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         // the template buffer is popped here.
                         if(renderIntroSection(request, response, pageContext, currentTag, _jspx_th_netui_005fpageTemplate_005f0))
                         {
-                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -279,11 +280,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         _jspx_th_netui_005fpageSection_005f0.setName((String)JspRuntimeUtils.convertType("table", String.class));
                         currentTag = _jspx_th_netui_005fpageSection_005f0;
                         _jspx__jspx_eval_netui_005fpageSection_005f0 = _jspx_th_netui_005fpageSection_005f0.doStartTag();
-                        if(_jspx__jspx_eval_netui_005fpageSection_005f0 != 0)
+                        if(_jspx__jspx_eval_netui_005fpageSection_005f0 != Tag.SKIP_BODY)
                         {
                             try
                             {
-                                if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter)out;
@@ -321,11 +322,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                     _jspx_th_security_005ftable_005f0.setObject((String)JspRuntimeUtils.convertType("weblogic.management.security.pk.CertPathProviderMBean", String.class));
                                     currentTag = _jspx_th_security_005ftable_005f0;
                                     _jspx__jspx_eval_security_005ftable_005f0 = _jspx_th_security_005ftable_005f0.doStartTag();
-                                    if(_jspx__jspx_eval_security_005ftable_005f0 != 0)
+                                    if(_jspx__jspx_eval_security_005ftable_005f0 != Tag.SKIP_BODY)
                                     {
                                         try
                                         {
-                                            if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                            if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter)out;
@@ -343,17 +344,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                 // current.
                                                 if(renderButtonBar(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -378,13 +379,13 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                 _jspx_th_security_005ftableColumn_005f0.setCellRenderer(new ProviderCellRenderer());
                                                 currentTag = _jspx_th_security_005ftableColumn_005f0;
                                                 _jspx__jspx_eval_security_005ftableColumn_005f0 = _jspx_th_security_005ftableColumn_005f0.doStartTag();
-                                                if(_jspx__jspx_eval_security_005ftableColumn_005f0 != 0)
+                                                if(_jspx__jspx_eval_security_005ftableColumn_005f0 != Tag.SKIP_BODY)
                                                 {
                                                     // TableColumnTag is not a BodyTag, so a buffered
                                                     // start result is rejected. EVAL_BODY_INCLUDE (1)
                                                     // writes the body straight into the current writer,
                                                     // and the loop below handles that case.
-                                                    if(_jspx__jspx_eval_security_005ftableColumn_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftableColumn_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     do
                                                     {
@@ -394,17 +395,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                         // and only that column has a body.
                                                         if(renderDispatchingColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftableColumn_005f0))
                                                         {
-                                                            if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                            if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
-                                                            if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                            if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
                                                             }
-                                                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                             {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter)out;
@@ -412,27 +413,27 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                             return;
                                                         }
                                                         bw.write(block4Bytes, block4);
-                                                    } while(_jspx_th_security_005ftableColumn_005f0.doAfterBody() == 2);
+                                                    } while(_jspx_th_security_005ftableColumn_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                 }
                                                 // SKIP_PAGE from the column. The column and every
                                                 // ancestor tag are released, the buffers pushed
                                                 // above it are unwound, and the method returns
                                                 // without writing the rest of the page.
-                                                if(_jspx_th_security_005ftableColumn_005f0.doEndTag() == 5)
+                                                if(_jspx_th_security_005ftableColumn_005f0.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     currentTag = null;
                                                     releaseTags(_jspx_th_security_005ftableColumn_005f0);
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -454,17 +455,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                 // CurrentBuilder.
                                                 if(renderDescriptionColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -475,17 +476,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
 
                                                 if(renderVersionColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -496,17 +497,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
 
                                                 if(renderValidatorColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -517,17 +518,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
 
                                                 if(renderPotentialBuilderColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -538,17 +539,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
 
                                                 if(renderCurrentBuilderColumn(request, response, pageContext, currentTag, _jspx_th_security_005ftable_005f0))
                                                 {
-                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                                    if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
-                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
@@ -556,7 +557,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                                     return;
                                                 }
                                                 bw.write(block6Bytes, block6);
-                                            } while(_jspx_th_security_005ftable_005f0.doAfterBody() == 2);
+                                            } while(_jspx_th_security_005ftable_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         catch(Throwable e)
                                         {
@@ -564,7 +565,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                             // enclosing catch pops its own buffer, so by the time
                                             // the final catch runs, out is back at the page writer
                                             // and its loop has nothing left to pop.
-                                            if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                            if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
@@ -574,22 +575,22 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                         // Normal exit: the buffer pushed for the table body is
                                         // popped before doEndTag runs, so the end tag writes to
                                         // the enclosing writer.
-                                        if(_jspx__jspx_eval_security_005ftable_005f0 == 2)
+                                        if(_jspx__jspx_eval_security_005ftable_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
                                         }
                                     }
-                                    if(_jspx_th_security_005ftable_005f0.doEndTag() == 5)
+                                    if(_jspx_th_security_005ftable_005f0.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
                                         releaseTags(_jspx_th_security_005ftable_005f0);
-                                        if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                        if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
                                         }
-                                        if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                                        if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             out = pageContext.popBody();
                                             bw = (ByteWriter)out;
@@ -601,18 +602,18 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                                     currentTag = _jspx_th_security_005ftable_005f0.getParent();
                                     _jspx_th_security_005ftable_005f0.release();
                                     bw.write(block10Bytes, block10);
-                                } while(_jspx_th_netui_005fpageSection_005f0.doAfterBody() == 2);
+                                } while(_jspx_th_netui_005fpageSection_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             catch(Throwable e)
                             {
-                                if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                                if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter)out;
                                 }
                                 throw e;
                             }
-                            if(_jspx__jspx_eval_netui_005fpageSection_005f0 == 2)
+                            if(_jspx__jspx_eval_netui_005fpageSection_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -620,11 +621,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         }
                         // SKIP_PAGE from the table section. The section's buffer was already
                         // popped above, so only the template buffer remains to unwind.
-                        if(_jspx_th_netui_005fpageSection_005f0.doEndTag() == 5)
+                        if(_jspx_th_netui_005fpageSection_005f0.doEndTag() == Tag.SKIP_PAGE)
                         {
                             currentTag = null;
                             releaseTags(_jspx_th_netui_005fpageSection_005f0);
-                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                            if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -634,18 +635,18 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                         currentTag = _jspx_th_netui_005fpageSection_005f0.getParent();
                         _jspx_th_netui_005fpageSection_005f0.release();
                         bw.write(block0Bytes, block0);
-                    } while(_jspx_th_netui_005fpageTemplate_005f0.doAfterBody() == 2);
+                    } while(_jspx_th_netui_005fpageTemplate_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 catch(Throwable e)
                 {
-                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                    if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                     }
                     throw e;
                 }
-                if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == 2)
+                if(_jspx__jspx_eval_netui_005fpageTemplate_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
@@ -653,7 +654,7 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
             }
             // SKIP_PAGE from the template. No buffers remain at this level, so only the tag chain
             // is released.
-            if(_jspx_th_netui_005fpageTemplate_005f0.doEndTag() == 5)
+            if(_jspx_th_netui_005fpageTemplate_005f0.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 releaseTags(_jspx_th_netui_005fpageTemplate_005f0);
@@ -708,9 +709,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx__jspx_eval_security_005fsetBundle_005f0 = _jspx_th_security_005fsetBundle_005f0.doStartTag();
         // SetBundle may return SKIP_BODY or EVAL_BODY_INCLUDE. A buffered result is rejected
         // because it is not a BodyTag.
-        if(_jspx__jspx_eval_security_005fsetBundle_005f0 != 0 && _jspx__jspx_eval_security_005fsetBundle_005f0 == 2)
+        if(_jspx__jspx_eval_security_005fsetBundle_005f0 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005fsetBundle_005f0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005fsetBundle_005f0.doEndTag() == 5)
+        if(_jspx_th_security_005fsetBundle_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005fsetBundle_005f0);
@@ -746,10 +747,10 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_netui_005fpageSection_005f1.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         currentTag = _jspx_th_netui_005fpageSection_005f1;
         _jspx__jspx_eval_netui_005fpageSection_005f1 = _jspx_th_netui_005fpageSection_005f1.doStartTag();
-        if(_jspx__jspx_eval_netui_005fpageSection_005f1 != 0)
+        if(_jspx__jspx_eval_netui_005fpageSection_005f1 != Tag.SKIP_BODY)
             try
             {
-                if(_jspx__jspx_eval_netui_005fpageSection_005f1 == 2)
+                if(_jspx__jspx_eval_netui_005fpageSection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -765,18 +766,18 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                     if(renderIntroMessage(request, response, pageContext, currentTag, _jspx_th_netui_005fpageSection_005f1))
                         return true;
                     bw.write(block5Bytes, block5);
-                } while(_jspx_th_netui_005fpageSection_005f1.doAfterBody() == 2);
+                } while(_jspx_th_netui_005fpageSection_005f1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(_jspx__jspx_eval_netui_005fpageSection_005f1 == 2)
+                if(_jspx__jspx_eval_netui_005fpageSection_005f1 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         // doEndTag runs only after the body buffer has been popped by the finally block.
-        if(_jspx_th_netui_005fpageSection_005f1.doEndTag() == 5)
+        if(_jspx_th_netui_005fpageSection_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_netui_005fpageSection_005f1);
@@ -814,11 +815,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_fmt_005fmessage_005f0.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMap));
         currentTag = _jspx_th_fmt_005fmessage_005f0;
         _jspx__jspx_eval_fmt_005fmessage_005f0 = _jspx_th_fmt_005fmessage_005f0.doStartTag();
-        if(_jspx__jspx_eval_fmt_005fmessage_005f0 != 0)
+        if(_jspx__jspx_eval_fmt_005fmessage_005f0 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_fmt_005fmessage_005f0;
         }
-        if(_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5)
+        if(_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_fmt_005fmessage_005f0);
@@ -853,10 +854,10 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBar_005f0.setParent(parent);
         currentTag = _jspx_th_components_005fbuttonBar_005f0;
         _jspx__jspx_eval_components_005fbuttonBar_005f0 = _jspx_th_components_005fbuttonBar_005f0.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBar_005f0 != 0)
+        if(_jspx__jspx_eval_components_005fbuttonBar_005f0 != Tag.SKIP_BODY)
             try
             {
-                if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == 2)
+                if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -882,17 +883,17 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
                     if(renderReorderButton(request, response, pageContext, currentTag, _jspx_th_components_005fbuttonBar_005f0))
                         return true;
                     bw.write(block4Bytes, block4);
-                } while(_jspx_th_components_005fbuttonBar_005f0.doAfterBody() == 2);
+                } while(_jspx_th_components_005fbuttonBar_005f0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == 2)
+                if(_jspx__jspx_eval_components_005fbuttonBar_005f0 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
-        if(_jspx_th_components_005fbuttonBar_005f0.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBar_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBar_005f0);
@@ -930,11 +931,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarButton_005f0.setPageLabel((String)JspRuntimeUtils.convertType("SecurityCertPathCreateCertPath", String.class));
         currentTag = _jspx_th_components_005fbuttonBarButton_005f0;
         _jspx__jspx_eval_components_005fbuttonBarButton_005f0 = _jspx_th_components_005fbuttonBarButton_005f0.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f0 != 0)
+        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f0 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_components_005fbuttonBarButton_005f0;
         }
-        if(_jspx_th_components_005fbuttonBarButton_005f0.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBarButton_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBarButton_005f0);
@@ -971,11 +972,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarButton_005f1.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
         currentTag = _jspx_th_components_005fbuttonBarButton_005f1;
         _jspx__jspx_eval_components_005fbuttonBarButton_005f1 = _jspx_th_components_005fbuttonBarButton_005f1.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f1 != 0)
+        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f1 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_components_005fbuttonBarButton_005f1;
         }
-        if(_jspx_th_components_005fbuttonBarButton_005f1.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBarButton_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBarButton_005f1);
@@ -1010,9 +1011,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarSeparator_005f0.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = _jspx_th_components_005fbuttonBarSeparator_005f0;
         _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 = _jspx_th_components_005fbuttonBarSeparator_005f0.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 != 0 && _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 == 2)
+        if(_jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 != Tag.SKIP_BODY && _jspx__jspx_eval_components_005fbuttonBarSeparator_005f0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_components_005fbuttonBarSeparator_005f0.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBarSeparator_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBarSeparator_005f0);
@@ -1046,11 +1047,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_components_005fbuttonBarButton_005f2.setPageLabel((String)JspRuntimeUtils.convertType("SecurityProvidersCertPathReorder", String.class));
         currentTag = _jspx_th_components_005fbuttonBarButton_005f2;
         _jspx__jspx_eval_components_005fbuttonBarButton_005f2 = _jspx_th_components_005fbuttonBarButton_005f2.doStartTag();
-        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f2 != 0)
+        if(_jspx__jspx_eval_components_005fbuttonBarButton_005f2 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_components_005fbuttonBarButton_005f2;
         }
-        if(_jspx_th_components_005fbuttonBarButton_005f2.doEndTag() == 5)
+        if(_jspx_th_components_005fbuttonBarButton_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_components_005fbuttonBarButton_005f2);
@@ -1085,11 +1086,11 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumnDispatching_005f0.setPerspective((String)JspRuntimeUtils.convertType("configuration", String.class));
         currentTag = _jspx_th_security_005ftableColumnDispatching_005f0;
         _jspx__jspx_eval_security_005ftableColumnDispatching_005f0 = _jspx_th_security_005ftableColumnDispatching_005f0.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumnDispatching_005f0 != 0)
+        if(_jspx__jspx_eval_security_005ftableColumnDispatching_005f0 != Tag.SKIP_BODY)
         {
             int startResult = _jspx__jspx_eval_security_005ftableColumnDispatching_005f0;
         }
-        if(_jspx_th_security_005ftableColumnDispatching_005f0.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumnDispatching_005f0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumnDispatching_005f0);
@@ -1125,9 +1126,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f1.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.description", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f1;
         _jspx__jspx_eval_security_005ftableColumn_005f1 = _jspx_th_security_005ftableColumn_005f1.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f1 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f1 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f1 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f1.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f1);
@@ -1159,9 +1160,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f2.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.version", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f2;
         _jspx__jspx_eval_security_005ftableColumn_005f2 = _jspx_th_security_005ftableColumn_005f2.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f2 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f2 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f2 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f2 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f2.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f2.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f2);
@@ -1193,9 +1194,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f3.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.validator", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f3;
         _jspx__jspx_eval_security_005ftableColumn_005f3 = _jspx_th_security_005ftableColumn_005f3.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f3 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f3 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f3 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f3 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f3.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f3.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f3);
@@ -1227,9 +1228,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f4.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.potentialbuilder", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f4;
         _jspx__jspx_eval_security_005ftableColumn_005f4 = _jspx_th_security_005ftableColumn_005f4.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f4 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f4 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f4 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f4 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f4.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f4.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f4);
@@ -1261,9 +1262,9 @@ public final class __certpathprovidertable extends JspBase implements StaleIndic
         _jspx_th_security_005ftableColumn_005f5.setLabel((String)JspRuntimeUtils.convertType("certpathprovider.table.label.currentbuilder", String.class));
         currentTag = _jspx_th_security_005ftableColumn_005f5;
         _jspx__jspx_eval_security_005ftableColumn_005f5 = _jspx_th_security_005ftableColumn_005f5.doStartTag();
-        if(_jspx__jspx_eval_security_005ftableColumn_005f5 != 0 && _jspx__jspx_eval_security_005ftableColumn_005f5 == 2)
+        if(_jspx__jspx_eval_security_005ftableColumn_005f5 != Tag.SKIP_BODY && _jspx__jspx_eval_security_005ftableColumn_005f5 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jspx_th_security_005ftableColumn_005f5.doEndTag() == 5)
+        if(_jspx_th_security_005ftableColumn_005f5.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(_jspx_th_security_005ftableColumn_005f5);

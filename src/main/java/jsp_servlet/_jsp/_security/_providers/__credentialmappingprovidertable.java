@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -229,12 +230,12 @@ public final class __credentialmappingprovidertable
       // chain.
       currentTag = templateTag;
       templateResult = templateTag.doStartTag();
-      if (templateResult != 0)
+      if (templateResult != Tag.SKIP_BODY)
       {
         try
         {
           // From here on, out and bw point at the pushed body until the matching popBody.
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -248,7 +249,7 @@ public final class __credentialmappingprovidertable
             // A true result means a tag inside asked to skip the page. Pop the template's body, if
             // it was pushed, and stop.
             if (renderConfigSection(request, response, pageContext, currentTag, templateTag)) {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -270,11 +271,11 @@ public final class __credentialmappingprovidertable
             
             currentTag = sectionTag;
             sectionResult = sectionTag.doStartTag();
-            if (sectionResult != 0)
+            if (sectionResult != Tag.SKIP_BODY)
             {
               try
               {
-                if (sectionResult == 2)
+                if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -311,11 +312,11 @@ public final class __credentialmappingprovidertable
                   
                   currentTag = tableTag;
                   tableResult = tableTag.doStartTag();
-                  if (tableResult != 0)
+                  if (tableResult != Tag.SKIP_BODY)
                   {
                     try
                     {
-                      if (tableResult == 2)
+                      if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
@@ -328,17 +329,17 @@ public final class __credentialmappingprovidertable
                         // An early exit pops the buffered bodies innermost first (table, then
                         // section, then template), the reverse of the push order.
                         if (renderButtonBar(request, response, pageContext, currentTag, tableTag)) {
-                          if (tableResult == 2)
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (sectionResult == 2)
+                          if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2)
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -363,29 +364,29 @@ public final class __credentialmappingprovidertable
                         
                         currentTag = nameColumnTag;
                         nameColumnResult = nameColumnTag.doStartTag();
-                        if (nameColumnResult != 0)
+                        if (nameColumnResult != Tag.SKIP_BODY)
                         {
                           // TableColumnTag is not a BodyTag, so a buffered body is refused. The
                           // throw leaves through the enclosing catches, and each of them pops its
                           // own pushed body.
-                          if (nameColumnResult == 2) {
+                          if (nameColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           do
                           {
                             bw.write(block9Bytes, block9);
                             if (renderNameColumnDispatch(request, response, pageContext, currentTag, nameColumnTag)) {
-                              if (tableResult == 2)
+                              if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (sectionResult == 2)
+                              if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (templateResult == 2)
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -393,26 +394,26 @@ public final class __credentialmappingprovidertable
                               return;
                             }
                             bw.write(block4Bytes, block4);
-                          } while (nameColumnTag.doAfterBody() == 2);
+                          } while (nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         // On SKIP_PAGE, _releaseTags walks from the column up through table,
                         // section and template, so none of them is released again here. Only the
                         // pushed bodies remain to pop.
-                        if (nameColumnTag.doEndTag() == 5)
+                        if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           _releaseTags(nameColumnTag);
-                          if (tableResult == 2)
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (sectionResult == 2)
+                          if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2)
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -426,17 +427,17 @@ public final class __credentialmappingprovidertable
                         
                         bw.write(block4Bytes, block4);
                         if (renderDescriptionColumn(request, response, pageContext, currentTag, tableTag)) {
-                          if (tableResult == 2)
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (sectionResult == 2)
+                          if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2)
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -445,17 +446,17 @@ public final class __credentialmappingprovidertable
                         }
                         bw.write(block4Bytes, block4);
                         if (renderVersionColumn(request, response, pageContext, currentTag, tableTag)) {
-                          if (tableResult == 2)
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (sectionResult == 2)
+                          if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
-                          if (templateResult == 2)
+                          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
@@ -463,13 +464,13 @@ public final class __credentialmappingprovidertable
                           return;
                         }
                         bw.write(block10Bytes, block10);
-                      } while (tableTag.doAfterBody() == 2);
+                      } while (tableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
                     catch (Throwable e)
                     {
                       // This pops only this level's body and rethrows. Each enclosing catch pops
                       // its own, so every push is matched exactly once.
-                      if (tableResult == 2)
+                      if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
@@ -478,22 +479,22 @@ public final class __credentialmappingprovidertable
                     }
                     // On normal exit from the body loop, the body is popped before doEndTag, so
                     // the end tag writes to the enclosing writer.
-                    if (tableResult == 2)
+                    if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
                   }
-                  if (tableTag.doEndTag() == 5)
+                  if (tableTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(tableTag);
-                    if (sectionResult == 2)
+                    if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
@@ -504,28 +505,28 @@ public final class __credentialmappingprovidertable
                   tableTag.release();
                   
                   bw.write(block11Bytes, block11);
-                } while (sectionTag.doAfterBody() == 2);
+                } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e)
               {
-                if (sectionResult == 2)
+                if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (sectionResult == 2)
+              if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
             }
-            if (sectionTag.doEndTag() == 5)
+            if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               _releaseTags(sectionTag);
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -536,24 +537,24 @@ public final class __credentialmappingprovidertable
             sectionTag.release();
             
             bw.write(block0Bytes, block0);
-          } while (templateTag.doAfterBody() == 2);
+          } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-      if (templateTag.doEndTag() == 5)
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(templateTag);
@@ -612,12 +613,12 @@ public final class __credentialmappingprovidertable
     
     currentTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
-    if (setBundleResult != 0) {
-      if (setBundleResult == 2) {
+    if (setBundleResult != Tag.SKIP_BODY) {
+      if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(setBundleTag);return true;
@@ -652,15 +653,15 @@ public final class __credentialmappingprovidertable
     
     currentTag = configSectionTag;
     configSectionResult = configSectionTag.doStartTag();
-    if (configSectionResult != 0)
+    if (configSectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (configSectionResult == 2)
+        if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          configSectionTag.setBodyContent((BodyContent)content);
+          configSectionTag.setBodyContent(content);
           configSectionTag.doInitBody();
         }
         do
@@ -669,7 +670,7 @@ public final class __credentialmappingprovidertable
           if (renderIntroduction(request, response, pageContext, currentTag, configSectionTag)) {
             // Pops this section's own body before reporting the skip, so the caller only pops the
             // bodies it pushed.
-            if (configSectionResult == 2)
+            if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -677,24 +678,24 @@ public final class __credentialmappingprovidertable
             return true;
           }
           bw.write(block5Bytes, block5);
-        } while (configSectionTag.doAfterBody() == 2);
+        } while (configSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (configSectionResult == 2)
+        if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (configSectionResult == 2)
+      if (configSectionResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (configSectionTag.doEndTag() == 5)
+    if (configSectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(configSectionTag);return true;
@@ -731,7 +732,7 @@ public final class __credentialmappingprovidertable
     currentTag = introTag;
     // Only the result of doEndTag is acted on; no body is written for this tag.
     introResult = introTag.doStartTag();
-    if (introTag.doEndTag() == 5)
+    if (introTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(introTag);return true;
@@ -765,15 +766,15 @@ public final class __credentialmappingprovidertable
     
     currentTag = buttonBarTag;
     buttonBarResult = buttonBarTag.doStartTag();
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
-          buttonBarTag.setBodyContent((BodyContent)content);
+          buttonBarTag.setBodyContent(content);
           buttonBarTag.doInitBody();
         }
         do
@@ -781,7 +782,7 @@ public final class __credentialmappingprovidertable
           bw.write(block8Bytes, block8);
           // On a skip result from a child, this bar's body is popped before returning true.
           if (renderNewButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -790,7 +791,7 @@ public final class __credentialmappingprovidertable
           }
           bw.write(block8Bytes, block8);
           if (renderDeleteButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -799,7 +800,7 @@ public final class __credentialmappingprovidertable
           }
           bw.write(block8Bytes, block8);
           if (renderSeparator(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -808,7 +809,7 @@ public final class __credentialmappingprovidertable
           }
           bw.write(block8Bytes, block8);
           if (renderReorderButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -816,24 +817,24 @@ public final class __credentialmappingprovidertable
             return true;
           }
           bw.write(block4Bytes, block4);
-        } while (buttonBarTag.doAfterBody() == 2);
+        } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarResult == 2)
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(buttonBarTag);return true;
@@ -866,7 +867,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = newButtonTag;
     newButtonResult = newButtonTag.doStartTag();
-    if (newButtonTag.doEndTag() == 5)
+    if (newButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(newButtonTag);return true;
@@ -902,7 +903,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = deleteButtonTag;
     deleteButtonResult = deleteButtonTag.doStartTag();
-    if (deleteButtonTag.doEndTag() == 5)
+    if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(deleteButtonTag);return true;
@@ -933,12 +934,12 @@ public final class __credentialmappingprovidertable
     
     currentTag = separatorTag;
     separatorResult = separatorTag.doStartTag();
-    if (separatorResult != 0) {
-      if (separatorResult == 2) {
+    if (separatorResult != Tag.SKIP_BODY) {
+      if (separatorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separatorTag.doEndTag() == 5)
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(separatorTag);return true;
@@ -972,7 +973,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = reorderButtonTag;
     reorderButtonResult = reorderButtonTag.doStartTag();
-    if (reorderButtonTag.doEndTag() == 5)
+    if (reorderButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(reorderButtonTag);return true;
@@ -1006,7 +1007,7 @@ public final class __credentialmappingprovidertable
     
     currentTag = nameDispatchTag;
     nameDispatchResult = nameDispatchTag.doStartTag();
-    if (nameDispatchTag.doEndTag() == 5)
+    if (nameDispatchTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(nameDispatchTag);return true;
@@ -1042,12 +1043,12 @@ public final class __credentialmappingprovidertable
     
     currentTag = descriptionColumnTag;
     descriptionColumnResult = descriptionColumnTag.doStartTag();
-    if (descriptionColumnResult != 0) {
-      if (descriptionColumnResult == 2) {
+    if (descriptionColumnResult != Tag.SKIP_BODY) {
+      if (descriptionColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (descriptionColumnTag.doEndTag() == 5)
+    if (descriptionColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(descriptionColumnTag);return true;
@@ -1083,12 +1084,12 @@ public final class __credentialmappingprovidertable
     
     currentTag = versionColumnTag;
     versionColumnResult = versionColumnTag.doStartTag();
-    if (versionColumnResult != 0) {
-      if (versionColumnResult == 2) {
+    if (versionColumnResult != Tag.SKIP_BODY) {
+      if (versionColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (versionColumnTag.doEndTag() == 5)
+    if (versionColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(versionColumnTag);return true;

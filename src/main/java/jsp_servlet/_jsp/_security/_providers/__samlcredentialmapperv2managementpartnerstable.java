@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,8 +222,8 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = setBundleTag.doStartTag();
 		// The value 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag takes no buffered body,
 		// so 2 is rejected and any other non-zero value just proceeds to doEndTag.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -230,7 +231,7 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		// The value 5 is Tag.SKIP_PAGE. On skip, the whole parent chain is released because the
 		// page ends here. Otherwise only this tag is released, since its parents are still
 		// running.
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(setBundleTag);
 			return true;
@@ -267,9 +268,9 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		// A non-zero start result means the body is evaluated. With 2 (EVAL_BODY_BUFFERED), a
 		// BodyContent is pushed and bw is re-pointed at it, so the static blocks and nested tags
 		// write into the tag's buffer instead of the response.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					// The body content has to be set before doInitBody, and both only when
@@ -286,33 +287,33 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 						// A nested SKIP_PAGE returns early, so the pushed buffer is popped here.
 						// Otherwise the page context would stay on the buffer and later writes, or
 						// the outer error handling, would go to the wrong writer.
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block2Bytes, block2);
 					if (renderTag4(request, response, pageContext, currentTag, templateTag)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block12Bytes, block12);
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
 				// The buffer is popped before rethrowing so that pushes and pops stay balanced for
 				// the handler in _jspService.
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
 			// The buffer is popped before doEndTag, so the page context's writer is back on the
 			// enclosing writer when the tag finishes.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
-		if (templateTag.doEndTag() == 5) {
+		if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(templateTag);
 			return true;
@@ -344,9 +345,9 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = introSection;
 		result = introSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					introSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -355,23 +356,23 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				do {
 					bw.write(block3Bytes, block3);
 					if (renderTag3(request, response, pageContext, currentTag, introSection)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (introSection.doAfterBody() == 2);
+				} while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
-		if (introSection.doEndTag() == 5) {
+		if (introSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(introSection);
 			return true;
@@ -409,11 +410,11 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		currentTag = introMessage;
 		result = introMessage.doStartTag();
 		// This tag has no body here, so any non-zero start result leads straight to doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int eval = result;
 		}
 
-		if (introMessage.doEndTag() == 5) {
+		if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(introMessage);
 			return true;
@@ -444,9 +445,9 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = tableSection;
 		result = tableSection.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					tableSection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -455,23 +456,23 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				do {
 					bw.write(block5Bytes, block5);
 					if (renderTag5(request, response, pageContext, currentTag, tableSection)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block4Bytes, block4);
-				} while (tableSection.doAfterBody() == 2);
+				} while (tableSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
-		if (tableSection.doEndTag() == 5) {
+		if (tableSection.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(tableSection);
 			return true;
@@ -518,9 +519,9 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = table;
 		result = table.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					table.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -532,49 +533,49 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 					// writer is current.
 					bw.write(block6Bytes, block6);
 					if (renderTag6(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (renderTag9(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block6Bytes, block6);
 					if (renderTag12(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block8Bytes, block8);
 					if (renderTag13(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block10Bytes, block10);
 					if (renderTag14(request, response, pageContext, currentTag, table)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block11Bytes, block11);
-				} while (table.doAfterBody() == 2);
+				} while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
 		// The table's doEndTag runs after all columns have been registered through its body, and a
 		// SKIP_PAGE there ends the page.
-		if (table.doEndTag() == 5) {
+		if (table.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(table);
 			return true;
@@ -601,9 +602,9 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		buttonBar.setParent(parent);
 		currentTag = buttonBar;
 		result = buttonBar.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					buttonBar.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -612,29 +613,29 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				do {
 					bw.write(block7Bytes, block7);
 					if (renderTag7(request, response, pageContext, currentTag, buttonBar)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block7Bytes, block7);
 					if (renderTag8(request, response, pageContext, currentTag, buttonBar)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block8Bytes, block8);
-				} while (buttonBar.doAfterBody() == 2);
+				} while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
-		if (buttonBar.doEndTag() == 5) {
+		if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(buttonBar);
 			return true;
@@ -669,11 +670,11 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		currentTag = newButton;
 		result = newButton.doStartTag();
 		// The button has no body here. Its output comes from doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int eval = result;
 		}
 
-		if (newButton.doEndTag() == 5) {
+		if (newButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(newButton);
 			return true;
@@ -709,11 +710,11 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = deleteButton;
 		result = deleteButton.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int eval = result;
 		}
 
-		if (deleteButton.doEndTag() == 5) {
+		if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(deleteButton);
 			return true;
@@ -746,10 +747,10 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerIdColumn;
 		result = partnerIdColumn.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// This column tag cannot take a buffered body. With a non-zero start result, its body,
 			// the link column, is written directly to the current writer, with no push or pop.
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The body is repeated while doAfterBody returns 2. A SKIP_PAGE from the nested link
@@ -759,10 +760,10 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				if (renderTag10(request, response, pageContext, currentTag, partnerIdColumn))
 					return true;
 				bw.write(block8Bytes, block8);
-			} while (partnerIdColumn.doAfterBody() == 2);
+			} while (partnerIdColumn.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 
-		if (partnerIdColumn.doEndTag() == 5) {
+		if (partnerIdColumn.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerIdColumn);
 			return true;
@@ -795,9 +796,9 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerIdLink;
 		result = partnerIdLink.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.pushBody();
 					bw = (ByteWriter) out;
 					partnerIdLink.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -806,23 +807,23 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 				do {
 					bw.write(block9Bytes, block9);
 					if (renderTag11(request, response, pageContext, currentTag, partnerIdLink)) {
-						if (result == 2)
+						if (result == BodyTag.EVAL_BODY_BUFFERED)
 							out = pageContext.popBody();
 						return true;
 					}
 					bw.write(block7Bytes, block7);
-				} while (partnerIdLink.doAfterBody() == 2);
+				} while (partnerIdLink.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			} catch (Throwable t) {
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 					out = pageContext.popBody();
 				throw t;
 			}
 
-			if (result == 2)
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				out = pageContext.popBody();
 		}
 
-		if (partnerIdLink.doEndTag() == 5) {
+		if (partnerIdLink.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerIdLink);
 			return true;
@@ -855,11 +856,11 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerPageUrl;
 		result = partnerPageUrl.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			int eval = result;
 		}
 
-		if (partnerPageUrl.doEndTag() == 5) {
+		if (partnerPageUrl.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerPageUrl);
 			return true;
@@ -897,13 +898,13 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 		result = partnerSamlProfileColumn.doStartTag();
 		// The column has no body in this use, so only the buffered result is rejected, and
 		// doEndTag follows directly.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (partnerSamlProfileColumn.doEndTag() == 5) {
+		if (partnerSamlProfileColumn.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerSamlProfileColumn);
 			return true;
@@ -939,13 +940,13 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerDescriptionColumn;
 		result = partnerDescriptionColumn.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (partnerDescriptionColumn.doEndTag() == 5) {
+		if (partnerDescriptionColumn.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerDescriptionColumn);
 			return true;
@@ -980,13 +981,13 @@ public final class __samlcredentialmapperv2managementpartnerstable extends JspBa
 
 		currentTag = partnerEnabledColumn;
 		result = partnerEnabledColumn.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (partnerEnabledColumn.doEndTag() == 5) {
+		if (partnerEnabledColumn.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(partnerEnabledColumn);
 			return true;

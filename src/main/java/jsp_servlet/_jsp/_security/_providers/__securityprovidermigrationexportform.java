@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,13 +222,13 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Any
       // other start result goes straight to doEndTag because this tag has no body here.
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
          // 5 is Tag.SKIP_PAGE: the whole chain is released and true tells every caller to stop
          // rendering. Any other result releases only this tag and rendering continues.
-         if(status == 5) {
+         if(status == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(simpleTag);
             return true;
@@ -260,9 +261,9 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       // 0 is Tag.SKIP_BODY. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
       // 2 (EVAL_BODY_BUFFERED) collects it in a BodyContent first.
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                // BodyTag protocol order: push the buffer, hand it to the tag, then call
                // doInitBody. Every exit path below (early return, exception, normal end) pops
                // exactly once. A missing pop leaves later output going into this buffer instead of
@@ -279,7 +280,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                // and every ancestor, this Template included. That is why this path only pops the
                // body and skips doEndTag and release.
                if(this.renderIntroSection(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -288,7 +289,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
 
                byteWriter.write(block3Bytes, "\r\n\r\n  ");
                if(this.renderFormSection(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -296,23 +297,23 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block1Bytes, "\r\n");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -341,9 +342,9 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                simpleTag.setBodyContent(content);
@@ -353,7 +354,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             do {
                byteWriter.write(block4Bytes, "\r\n    ");
                if(this.renderIntroMessage(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -361,23 +362,23 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block5Bytes, "\r\n  ");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -408,12 +409,12 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       // Nothing is written between start and end for this tag, so whatever doStartTag returns,
       // control goes straight to doEndTag.
       int status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          ;
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -442,9 +443,9 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setName((String)JspRuntimeUtils.convertType("form", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                simpleTag.setBodyContent(content);
@@ -454,7 +455,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             do {
                byteWriter.write(block4Bytes, "\r\n    ");
                if(this.renderXhtml(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -463,7 +464,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
 
                byteWriter.write(block4Bytes, "\r\n    ");
                if(this.renderFormTemplate(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -471,23 +472,23 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block5Bytes, "\r\n  ");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -516,11 +517,11 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setParent(parent);
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
-         if(status == 5) {
+         if(status == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(simpleTag);
             return true;
@@ -550,9 +551,9 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                simpleTag.setBodyContent(content);
@@ -562,7 +563,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             do {
                byteWriter.write(block6Bytes, "\r\n\r\n      ");
                if(this.renderConsoleForm(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -570,23 +571,23 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block4Bytes, "\r\n    ");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -620,8 +621,8 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       int status = simpleTag.doStartTag();
       // Status 2 is rejected before any field is written, so a buffering request from this tag
       // produces no partial form.
-      if(status != 0) {
-         if(status == 2) {
+      if(status != Tag.SKIP_BODY) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -647,11 +648,11 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             }
 
             byteWriter.write(block6Bytes, "\r\n\r\n      ");
-         } while(simpleTag.doAfterBody() == 2);
+         } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -687,9 +688,9 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0) {
+      if(status != Tag.SKIP_BODY) {
          try {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                simpleTag.setBodyContent(content);
@@ -699,7 +700,7 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
             do {
                byteWriter.write(block8Bytes, "\r\n          \t");
                if(this.renderFormatOptions(request, response, pageContext, currentTag, simpleTag)) {
-                  if(status == 2) {
+                  if(status == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -707,23 +708,23 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
                }
 
                byteWriter.write(block9Bytes, "\r\n        ");
-            } while(simpleTag.doAfterBody() == 2);
+            } while(simpleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(status == 2) {
+            if(status == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
             throw e;
          }
 
-         if(status == 2) {
+         if(status == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -755,11 +756,11 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setValue((String)JspRuntimeUtils.convertType("value", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          status = simpleTag.doEndTag();
-         if(status == 5) {
+         if(status == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(simpleTag);
             return true;
@@ -795,12 +796,12 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSize((String)JspRuntimeUtils.convertType("large", String.class));
       currentTag = simpleTag;
       int status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          ;
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -837,12 +838,12 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = simpleTag;
       status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          ;
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;
@@ -877,12 +878,12 @@ public final class __securityprovidermigrationexportform extends JspBase impleme
       simpleTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       currentTag = simpleTag;
       status = simpleTag.doStartTag();
-      if(status != 0 && status == 2) {
+      if(status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
          ;
       }
 
       status = simpleTag.doEndTag();
-      if(status == 5) {
+      if(status == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(simpleTag);
          return true;

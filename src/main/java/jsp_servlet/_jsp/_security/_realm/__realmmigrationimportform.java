@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -135,7 +136,7 @@ public final class __realmmigrationimportform extends JspBase
     // pre-encoded bytes match the declared UTF-8 content type.
     bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
     JspWriter _originalOut = out;
-    ((HttpServletRequest)request).getSession(true);
+    request.getSession(true);
     try
     {
       ((ServletResponse)response).setContentType("text/html;charset=UTF-8");
@@ -185,12 +186,12 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag0 = __tag0.doStartTag();
     // In the JSP tag API, 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so it cannot take a
     // body buffer, and the result is refused.
-    if ((__result__tag0 != 0) && (__result__tag0 == 2)) {
+    if ((__result__tag0 != Tag.SKIP_BODY) && (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // In the JSP tag API, 5 is SKIP_PAGE. This tag and all its ancestors are released here, and
     // true tells every caller to return at once without writing more output.
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag0);
       return true;
@@ -232,13 +233,13 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag1 = __tag1.doStartTag();
     // A nonzero start result means the body is evaluated. 2 asks for it to be buffered in a pushed
     // BodyContent.
-    if (__result__tag1 != 0) {
+    if (__result__tag1 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
-          __tag1.setBodyContent((BodyContent)content);
+          __tag1.setBodyContent(content);
           __tag1.doInitBody();
         }
         // Child methods fetch pageContext.getOut() themselves, so they write into the pushed
@@ -248,7 +249,7 @@ public final class __realmmigrationimportform extends JspBase
           {
             // Every exit with a pushed body pops it exactly once: early return, exception or
             // normal end. This keeps the page context's writer stack balanced.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -256,28 +257,28 @@ public final class __realmmigrationimportform extends JspBase
           }
           bw.write(_wl_block3Bytes, _wl_block3);if (_jsp__tag4(request, response, pageContext, activeTag, __tag1))
           {
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block1Bytes, _wl_block1);}
-        while (__tag1.doAfterBody() == 2);
+        while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag1 == 2) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag1);
       return true;
@@ -308,40 +309,40 @@ public final class __realmmigrationimportform extends JspBase
     __tag2.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
     activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
-          __tag2.setBodyContent((BodyContent)content);
+          __tag2.setBodyContent(content);
           __tag2.doInitBody();
         }
         do {
           bw.write(_wl_block4Bytes, _wl_block4);if (_jsp__tag3(request, response, pageContext, activeTag, __tag2))
           {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);}
-        while (__tag2.doAfterBody() == 2);
+        while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag2);
       return true;
@@ -373,10 +374,10 @@ public final class __realmmigrationimportform extends JspBase
     __tag3.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
     activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
       int __t_0 = __result__tag3;
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag3);
       return true;
@@ -410,19 +411,19 @@ public final class __realmmigrationimportform extends JspBase
     __tag4.setName((String)JspRuntimeUtils.convertType("form", String.class));
     activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
-          __tag4.setBodyContent((BodyContent)content);
+          __tag4.setBodyContent(content);
           __tag4.doInitBody();
         }
         do {
           bw.write(_wl_block4Bytes, _wl_block4);if (_jsp__tag5(request, response, pageContext, activeTag, __tag4))
           {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -430,28 +431,28 @@ public final class __realmmigrationimportform extends JspBase
           }
           bw.write(_wl_block4Bytes, _wl_block4);if (_jsp__tag6(request, response, pageContext, activeTag, __tag4))
           {
-            if (__result__tag4 == 2) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);}
-        while (__tag4.doAfterBody() == 2);
+        while (__tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag4 == 2) {
+        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag4);
       return true;
@@ -479,10 +480,10 @@ public final class __realmmigrationimportform extends JspBase
     __tag5.setParent(parent);
     activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if ((__result__tag5 != 0) && (__result__tag5 == 2)) {
+    if ((__result__tag5 != Tag.SKIP_BODY) && (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag5);
       return true;
@@ -514,40 +515,40 @@ public final class __realmmigrationimportform extends JspBase
     __tag6.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
     activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0) {
+    if (__result__tag6 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           out = content;
           bw = (ByteWriter)out;
-          __tag6.setBodyContent((BodyContent)content);
+          __tag6.setBodyContent(content);
           __tag6.doInitBody();
         }
         do {
           bw.write(_wl_block6Bytes, _wl_block6);if (_jsp__tag7(request, response, pageContext, activeTag, __tag6))
           {
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
             return true;
           }
           bw.write(_wl_block4Bytes, _wl_block4);}
-        while (__tag6.doAfterBody() == 2);
+        while (__tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (__result__tag6 == 2) {
+        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
 
-    if (__tag6.doEndTag() == 5) {
+    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag6);
       return true;
@@ -582,8 +583,8 @@ public final class __realmmigrationimportform extends JspBase
     __result__tag7 = __tag7.doStartTag();
     // ConsoleFormTag is not a BodyTag. Its body is written straight to the current writer with no
     // push, so the early return at 552 has nothing to pop.
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -595,10 +596,10 @@ public final class __realmmigrationimportform extends JspBase
           return true;
         }
         bw.write(_wl_block6Bytes, _wl_block6);}
-      while (__tag7.doAfterBody() == 2);
+      while (__tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag7);
       return true;
@@ -632,10 +633,10 @@ public final class __realmmigrationimportform extends JspBase
     __tag8.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
       int __t_0 = __result__tag8;
     }
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(__tag8);
       return true;

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -238,13 +239,13 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag0;
     result0 = tag0.doStartTag();
-    if ((result0 != 0) && 
-      (result0 == 2)) {
+    if ((result0 != Tag.SKIP_BODY) && 
+      (result0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 == SKIP_PAGE: stop rendering the rest of the page
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag0);
       return true;
@@ -285,10 +286,10 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     _activeTag = tag1;
     result1 = tag1.doStartTag();
     // 0 is SKIP_BODY; any other start result runs the body at least once.
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
       try {
         // 2 == EVAL_BODY_BUFFERED: render the body into a pushed buffer
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag1.setBodyContent(content);
@@ -304,7 +305,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           // stack is back where it was. This tag's doEndTag is not called on that path.
           if (_result0) {
             boolean bool = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -316,7 +317,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result1 = renderTag4(request, response, pageContext, _activeTag, tag1);
           if (_result1) {
             boolean bool = true;
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -327,12 +328,12 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag1.doAfterBody() == 2);
+        while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
         // On any error the pushed body is popped before rethrowing, so the enclosing writer is
         // current again when the error travels up.
-        if (result1 == 2) {
+        if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -341,12 +342,12 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     // Popped before doEndTag, so the page's out is the enclosing writer again while the tag ends
     // and can receive the buffered body.
-    if (result1 == 2) {
+    if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag1);
       return true;
@@ -384,9 +385,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
       try {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag2.setBodyContent(content);
@@ -399,7 +400,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag3(request, response, pageContext, _activeTag, tag2);
           if (_result0) {
             boolean bool = true;
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -410,22 +411,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag2.doAfterBody() == 2);
+        while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result2 == 2) {
+        if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result2 == 2) {
+    if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag2);
       return true;
@@ -464,9 +465,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag3;
     result3 = tag3.doStartTag();
-    if ((result3 != 0) && 
-      (result3 != 0));
-    if (tag3.doEndTag() == 5) {
+    if ((result3 != Tag.SKIP_BODY) && 
+      (result3 != Tag.SKIP_BODY));
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag3);
       return true;
@@ -503,9 +504,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
       try {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag4.setBodyContent(content);
@@ -518,7 +519,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag5(request, response, pageContext, _activeTag, tag4);
           if (_result0) {
             boolean bool = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -530,7 +531,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result1 = renderTag6(request, response, pageContext, _activeTag, tag4);
           if (_result1) {
             boolean bool = true;
-            if (result4 == 2) {
+            if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -541,22 +542,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag4.doAfterBody() == 2);
+        while (tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result4 == 2) {
+        if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result4 == 2) {
+    if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag4);
       return true;
@@ -592,12 +593,12 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) && 
-      (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) && 
+      (result5 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag5);
       return true;
@@ -634,9 +635,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
       try {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag6.setBodyContent(content);
@@ -649,7 +650,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag7(request, response, pageContext, _activeTag, tag6);
           if (_result0) {
             boolean bool = true;
-            if (result6 == 2) {
+            if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -660,22 +661,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag6.doAfterBody() == 2);
+        while (tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result6 == 2) {
+        if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result6 == 2) {
+    if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag6);
       return true;
@@ -715,8 +716,8 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
     result7 = tag7.doStartTag();
     // ConsoleFormTag may not buffer its body, so the body goes straight to the current writer.
     // That is why the skip returns below pop nothing.
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -791,10 +792,10 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
       }
 
-      while (tag7.doAfterBody() == 2);
+      while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag7);
       return true;
@@ -834,9 +835,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
       try {
-        if (result8 == 2) {
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag8.setBodyContent(content);
@@ -851,7 +852,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag9(request, response, pageContext, _activeTag, tag8);
           if (_result0) {
             boolean bool = true;
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -863,7 +864,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result1 = renderTag11(request, response, pageContext, _activeTag, tag8);
           if (_result1) {
             boolean bool = true;
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -875,7 +876,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result2 = renderTag13(request, response, pageContext, _activeTag, tag8);
           if (_result2) {
             boolean bool = true;
-            if (result8 == 2) {
+            if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -886,22 +887,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag8.doAfterBody() == 2);
+        while (tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result8 == 2) {
+        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result8 == 2) {
+    if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag8);
       return true;
@@ -938,9 +939,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
       try {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag9.setBodyContent(content);
@@ -953,7 +954,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag10(request, response, pageContext, _activeTag, tag9);
           if (_result0) {
             boolean bool = true;
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -964,22 +965,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag9.doAfterBody() == 2);
+        while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result9 == 2) {
+        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result9 == 2) {
+    if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag9);
       return true;
@@ -1016,9 +1017,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag10;
     result10 = tag10.doStartTag();
-    if ((result10 != 0) && 
-      (result10 != 0));
-    if (tag10.doEndTag() == 5) {
+    if ((result10 != Tag.SKIP_BODY) && 
+      (result10 != Tag.SKIP_BODY));
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag10);
       return true;
@@ -1055,9 +1056,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0)
+    if (result11 != Tag.SKIP_BODY)
       try {
-        if (result11 == 2) {
+        if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag11.setBodyContent(content);
@@ -1070,7 +1071,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag12(request, response, pageContext, _activeTag, tag11);
           if (_result0) {
             boolean bool = true;
-            if (result11 == 2) {
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1081,22 +1082,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag11.doAfterBody() == 2);
+        while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result11 == 2) {
+        if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result11 == 2) {
+    if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag11);
       return true;
@@ -1133,9 +1134,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag12;
     result12 = tag12.doStartTag();
-    if ((result12 != 0) && 
-      (result12 != 0));
-    if (tag12.doEndTag() == 5) {
+    if ((result12 != Tag.SKIP_BODY) && 
+      (result12 != Tag.SKIP_BODY));
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag12);
       return true;
@@ -1171,9 +1172,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
       try {
-        if (result13 == 2) {
+        if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag13.setBodyContent(content);
@@ -1186,7 +1187,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag14(request, response, pageContext, _activeTag, tag13);
           if (_result0) {
             boolean bool = true;
-            if (result13 == 2) {
+            if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1197,22 +1198,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag13.doAfterBody() == 2);
+        while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result13 == 2) {
+        if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result13 == 2) {
+    if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag13);
       return true;
@@ -1249,9 +1250,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag14;
     result14 = tag14.doStartTag();
-    if ((result14 != 0) && 
-      (result14 != 0));
-    if (tag14.doEndTag() == 5) {
+    if ((result14 != Tag.SKIP_BODY) && 
+      (result14 != Tag.SKIP_BODY));
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag14);
       return true;
@@ -1291,11 +1292,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
+    if (result15 != Tag.SKIP_BODY) {
       int temp = result15;
     }
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag15);
       return true;
@@ -1337,11 +1338,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
+    if (result16 != Tag.SKIP_BODY) {
       int temp = result16;
     }
 
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag16);
       return true;
@@ -1383,11 +1384,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
+    if (result17 != Tag.SKIP_BODY) {
       int temp = result17;
     }
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag17);
       return true;
@@ -1427,11 +1428,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
+    if (result18 != Tag.SKIP_BODY) {
       int temp = result18;
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag18);
       return true;
@@ -1471,9 +1472,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
       try {
-        if (result19 == 2) {
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag19.setBodyContent(content);
@@ -1486,7 +1487,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag20(request, response, pageContext, _activeTag, tag19);
           if (_result0) {
             boolean bool = true;
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1498,7 +1499,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result1 = renderTag22(request, response, pageContext, _activeTag, tag19);
           if (_result1) {
             boolean bool = true;
-            if (result19 == 2) {
+            if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1509,22 +1510,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag19.doAfterBody() == 2);
+        while (tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result19 == 2) {
+        if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result19 == 2) {
+    if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag19);
       return true;
@@ -1560,9 +1561,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
       try {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag20.setBodyContent(content);
@@ -1575,7 +1576,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag21(request, response, pageContext, _activeTag, tag20);
           if (_result0) {
             boolean bool = true;
-            if (result20 == 2) {
+            if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1586,22 +1587,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag20.doAfterBody() == 2);
+        while (tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result20 == 2) {
+        if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result20 == 2) {
+    if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag20);
       return true;
@@ -1639,11 +1640,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
+    if (result21 != Tag.SKIP_BODY) {
       int temp = result21;
     }
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag21);
       return true;
@@ -1679,9 +1680,9 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
       try {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           tag22.setBodyContent(content);
@@ -1694,7 +1695,7 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
           boolean _result0 = renderTag23(request, response, pageContext, _activeTag, tag22);
           if (_result0) {
             boolean bool = true;
-            if (result22 == 2) {
+            if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1705,22 +1706,22 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
         }
 
-        while (tag22.doAfterBody() == 2);
+        while (tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e) {
-        if (result22 == 2) {
+        if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
 
-    if (result22 == 2) {
+    if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
       bw = (ByteWriter)out;
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag22);
       return true;
@@ -1757,11 +1758,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
+    if (result23 != Tag.SKIP_BODY) {
       int temp = result23;
     }
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag23);
       return true;
@@ -1800,11 +1801,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
+    if (result24 != Tag.SKIP_BODY) {
       int temp = result24;
     }
 
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag24);
       return true;
@@ -1843,11 +1844,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
+    if (result25 != Tag.SKIP_BODY) {
       int temp = result25;
     }
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag25);
       return true;
@@ -1886,11 +1887,11 @@ public final class __wtclocaltuxdomconnectionsform extends JspBase implements St
 
     _activeTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
+    if (result26 != Tag.SKIP_BODY) {
       int temp = result26;
     }
 
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(tag26);
       return true;

@@ -277,14 +277,14 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		setBundleResult = setBundleTag.doStartTag();
 		// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 1 (EVAL_BODY_INCLUDE) passes
 		// because there is no body to write.
-		if (setBundleResult != 0 && setBundleResult == 2) {
+		if (setBundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && setBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// On SKIP_PAGE (5) every caller returns at once and releases nothing itself. So this tag
 		// and its whole ancestor chain are released here, and true tells the caller to stop
 		// writing.
-		if (setBundleTag.doEndTag() == 5) {
+		if (setBundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(setBundleTag);
 			return true;
@@ -323,10 +323,10 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		_activeTag = templateTag;
 		templateResult = templateTag.doStartTag();
 		// 0 is SKIP_BODY; in that case neither section is rendered.
-		if (templateResult != 0) {
+		if (templateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
 				// Buffer the body when the tag asks for it
-				if (templateResult == 2) {
+				if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// From here on, body writes, whitespace blocks included, go into this buffer
 					// instead of the response, because bw now points at it.
 					BodyContent content = pageContext.pushBody();
@@ -352,10 +352,10 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block1Bytes, block1);
 
-				} while (templateTag.doAfterBody() == 2);
+				} while (templateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// Restore the enclosing writer if a body buffer was pushed
-				if (templateResult == 2) {
+				if (templateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// Pops only when a buffer was pushed above. One pop per push keeps
 					// pageContext.getOut() pointing at the enclosing writer.
 					out = pageContext.popBody();
@@ -364,7 +364,7 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 			}
 		}
 
-		if (templateTag.doEndTag() == 5) {
+		if (templateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(templateTag);
 			return true;
@@ -398,9 +398,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		configSectionTag.setName((java.lang.String) JspRuntimeUtils.convertType("configAreaIntroduction", java.lang.String.class));
 		_activeTag = configSectionTag;
 		configSectionResult = configSectionTag.doStartTag();
-		if (configSectionResult != 0) {
+		if (configSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (configSectionResult == 2) {
+				if (configSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					configSectionTag.setBodyContent(content);
@@ -415,16 +415,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block4Bytes, block4);
 
-				} while (configSectionTag.doAfterBody() == 2);
+				} while (configSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (configSectionResult == 2) {
+				if (configSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (configSectionTag.doEndTag() == 5) {
+		if (configSectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(configSectionTag);
 			return true;
@@ -461,12 +461,12 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		_activeTag = introMessageTag;
 		introMessageResult = introMessageTag.doStartTag();
 		// The start result is not acted on because this tag has no body to write.
-		if (introMessageResult != 0) {
+		if (introMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag has no body to evaluate
 			int ignoredResult = introMessageResult;
 		}
 
-		if (introMessageTag.doEndTag() == 5) {
+		if (introMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(introMessageTag);
 			return true;
@@ -499,9 +499,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		formSectionTag.setName((java.lang.String) JspRuntimeUtils.convertType("form", java.lang.String.class));
 		_activeTag = formSectionTag;
 		formSectionResult = formSectionTag.doStartTag();
-		if (formSectionResult != 0) {
+		if (formSectionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (formSectionResult == 2) {
+				if (formSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					formSectionTag.setBodyContent(content);
@@ -522,16 +522,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block4Bytes, block4);
 
-				} while (formSectionTag.doAfterBody() == 2);
+				} while (formSectionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (formSectionResult == 2) {
+				if (formSectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (formSectionTag.doEndTag() == 5) {
+		if (formSectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(formSectionTag);
 			return true;
@@ -565,11 +565,11 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		xhtmlResult = xhtmlTag.doStartTag();
 		// Rejects EVAL_BODY_BUFFERED (2) because this tag is not a BodyTag; any other result is
 		// fine since there is no body.
-		if (xhtmlResult != 0 && xhtmlResult == 2) {
+		if (xhtmlResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && xhtmlResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (xhtmlTag.doEndTag() == 5) {
+		if (xhtmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(xhtmlTag);
 			return true;
@@ -602,9 +602,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		formTemplateTag.setName((java.lang.String) JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", java.lang.String.class));
 		_activeTag = formTemplateTag;
 		formTemplateResult = formTemplateTag.doStartTag();
-		if (formTemplateResult != 0) {
+		if (formTemplateResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					formTemplateTag.setBodyContent(content);
@@ -619,16 +619,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block3Bytes, block3);
 
-				} while (formTemplateTag.doAfterBody() == 2);
+				} while (formTemplateTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (formTemplateResult == 2) {
+				if (formTemplateResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (formTemplateTag.doEndTag() == 5) {
+		if (formTemplateTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(formTemplateTag);
 			return true;
@@ -664,8 +664,8 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		consoleFormResult = consoleFormTag.doStartTag();
 		// This tag is not a BodyTag, so its body goes straight to the current writer. No buffer is
 		// pushed, which is why there is no try/finally here.
-		if (consoleFormResult != 0) {
-			if (consoleFormResult == 2) {
+		if (consoleFormResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (consoleFormResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// Only a BodyTag may ask for a buffered body, so result 2 is refused.
 				throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -690,10 +690,10 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 				bw.write(block15Bytes, block15);
 
-			} while (consoleFormTag.doAfterBody() == 2);
+			} while (consoleFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
 
-		if (consoleFormTag.doEndTag() == 5) {
+		if (consoleFormTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(consoleFormTag);
 			return true;
@@ -732,9 +732,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				"wtc.localtuxdom.wtclocaltuxdomsecurity.security.label.inlinehelp", java.lang.String.class));
 		_activeTag = securitySelectTag;
 		securitySelectResult = securitySelectTag.doStartTag();
-		if (securitySelectResult != 0) {
+		if (securitySelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (securitySelectResult == 2) {
+				if (securitySelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					securitySelectTag.setBodyContent(content);
@@ -761,16 +761,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block9Bytes, block9);
 
-				} while (securitySelectTag.doAfterBody() == 2);
+				} while (securitySelectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (securitySelectResult == 2) {
+				if (securitySelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (securitySelectTag.doEndTag() == 5) {
+		if (securitySelectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(securitySelectTag);
 			return true;
@@ -804,9 +804,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		noneOptionTag.setValue((java.lang.String) JspRuntimeUtils.convertType("NONE", java.lang.String.class));
 		_activeTag = noneOptionTag;
 		noneOptionResult = noneOptionTag.doStartTag();
-		if (noneOptionResult != 0) {
+		if (noneOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (noneOptionResult == 2) {
+				if (noneOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					noneOptionTag.setBodyContent(content);
@@ -821,16 +821,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block7Bytes, block7);
 
-				} while (noneOptionTag.doAfterBody() == 2);
+				} while (noneOptionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (noneOptionResult == 2) {
+				if (noneOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (noneOptionTag.doEndTag() == 5) {
+		if (noneOptionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(noneOptionTag);
 			return true;
@@ -865,12 +865,12 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		_activeTag = noneMessageTag;
 		noneMessageResult = noneMessageTag.doStartTag();
-		if (noneMessageResult != 0) {
+		if (noneMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag has no body to evaluate
 			int ignoredResult = noneMessageResult;
 		}
 
-		if (noneMessageTag.doEndTag() == 5) {
+		if (noneMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(noneMessageTag);
 			return true;
@@ -902,9 +902,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		appPwOptionTag.setValue((java.lang.String) JspRuntimeUtils.convertType("APP_PW", java.lang.String.class));
 		_activeTag = appPwOptionTag;
 		appPwOptionResult = appPwOptionTag.doStartTag();
-		if (appPwOptionResult != 0) {
+		if (appPwOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (appPwOptionResult == 2) {
+				if (appPwOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					appPwOptionTag.setBodyContent(content);
@@ -919,16 +919,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block7Bytes, block7);
 
-				} while (appPwOptionTag.doAfterBody() == 2);
+				} while (appPwOptionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (appPwOptionResult == 2) {
+				if (appPwOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (appPwOptionTag.doEndTag() == 5) {
+		if (appPwOptionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(appPwOptionTag);
 			return true;
@@ -963,12 +963,12 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		_activeTag = appPwMessageTag;
 		appPwMessageResult = appPwMessageTag.doStartTag();
-		if (appPwMessageResult != 0) {
+		if (appPwMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag has no body to evaluate
 			int ignoredResult = appPwMessageResult;
 		}
 
-		if (appPwMessageTag.doEndTag() == 5) {
+		if (appPwMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(appPwMessageTag);
 			return true;
@@ -1000,9 +1000,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		dmPwOptionTag.setValue((java.lang.String) JspRuntimeUtils.convertType("DM_PW", java.lang.String.class));
 		_activeTag = dmPwOptionTag;
 		dmPwOptionResult = dmPwOptionTag.doStartTag();
-		if (dmPwOptionResult != 0) {
+		if (dmPwOptionResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (dmPwOptionResult == 2) {
+				if (dmPwOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					dmPwOptionTag.setBodyContent(content);
@@ -1017,16 +1017,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block7Bytes, block7);
 
-				} while (dmPwOptionTag.doAfterBody() == 2);
+				} while (dmPwOptionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (dmPwOptionResult == 2) {
+				if (dmPwOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (dmPwOptionTag.doEndTag() == 5) {
+		if (dmPwOptionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(dmPwOptionTag);
 			return true;
@@ -1061,12 +1061,12 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper));
 		_activeTag = dmPwMessageTag;
 		dmPwMessageResult = dmPwMessageTag.doStartTag();
-		if (dmPwMessageResult != 0) {
+		if (dmPwMessageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag has no body to evaluate
 			int ignoredResult = dmPwMessageResult;
 		}
 
-		if (dmPwMessageTag.doEndTag() == 5) {
+		if (dmPwMessageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(dmPwMessageTag);
 			return true;
@@ -1105,9 +1105,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				"wtc.localtuxdom.wtclocaltuxdomsecurity.minencryptbits.label.inlinehelp", java.lang.String.class));
 		_activeTag = minEncryptSelectTag;
 		minEncryptSelectResult = minEncryptSelectTag.doStartTag();
-		if (minEncryptSelectResult != 0) {
+		if (minEncryptSelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minEncryptSelectResult == 2) {
+				if (minEncryptSelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minEncryptSelectTag.setBodyContent(content);
@@ -1140,16 +1140,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block9Bytes, block9);
 
-				} while (minEncryptSelectTag.doAfterBody() == 2);
+				} while (minEncryptSelectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minEncryptSelectResult == 2) {
+				if (minEncryptSelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (minEncryptSelectTag.doEndTag() == 5) {
+		if (minEncryptSelectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minEncryptSelectTag);
 			return true;
@@ -1181,9 +1181,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption0Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("0", java.lang.String.class));
 		_activeTag = minOption0Tag;
 		minOption0Result = minOption0Tag.doStartTag();
-		if (minOption0Result != 0) {
+		if (minOption0Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minOption0Result == 2) {
+				if (minOption0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minOption0Tag.setBodyContent(content);
@@ -1194,16 +1194,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 					// label.
 					bw.write(block11Bytes, block11);
 
-				} while (minOption0Tag.doAfterBody() == 2);
+				} while (minOption0Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minOption0Result == 2) {
+				if (minOption0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (minOption0Tag.doEndTag() == 5) {
+		if (minOption0Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minOption0Tag);
 			return true;
@@ -1235,9 +1235,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption40Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("40", java.lang.String.class));
 		_activeTag = minOption40Tag;
 		minOption40Result = minOption40Tag.doStartTag();
-		if (minOption40Result != 0) {
+		if (minOption40Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minOption40Result == 2) {
+				if (minOption40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minOption40Tag.setBodyContent(content);
@@ -1246,16 +1246,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block12Bytes, block12);
 
-				} while (minOption40Tag.doAfterBody() == 2);
+				} while (minOption40Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minOption40Result == 2) {
+				if (minOption40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (minOption40Tag.doEndTag() == 5) {
+		if (minOption40Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minOption40Tag);
 			return true;
@@ -1287,9 +1287,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption56Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("56", java.lang.String.class));
 		_activeTag = minOption56Tag;
 		minOption56Result = minOption56Tag.doStartTag();
-		if (minOption56Result != 0) {
+		if (minOption56Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minOption56Result == 2) {
+				if (minOption56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minOption56Tag.setBodyContent(content);
@@ -1298,16 +1298,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block13Bytes, block13);
 
-				} while (minOption56Tag.doAfterBody() == 2);
+				} while (minOption56Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minOption56Result == 2) {
+				if (minOption56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (minOption56Tag.doEndTag() == 5) {
+		if (minOption56Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minOption56Tag);
 			return true;
@@ -1339,9 +1339,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		minOption128Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("128", java.lang.String.class));
 		_activeTag = minOption128Tag;
 		minOption128Result = minOption128Tag.doStartTag();
-		if (minOption128Result != 0) {
+		if (minOption128Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (minOption128Result == 2) {
+				if (minOption128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					minOption128Tag.setBodyContent(content);
@@ -1350,16 +1350,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block14Bytes, block14);
 
-				} while (minOption128Tag.doAfterBody() == 2);
+				} while (minOption128Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (minOption128Result == 2) {
+				if (minOption128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (minOption128Tag.doEndTag() == 5) {
+		if (minOption128Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(minOption128Tag);
 			return true;
@@ -1398,9 +1398,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				"wtc.localtuxdom.wtclocaltuxdomsecurity.maxencryptbits.label.inlinehelp", java.lang.String.class));
 		_activeTag = maxEncryptSelectTag;
 		maxEncryptSelectResult = maxEncryptSelectTag.doStartTag();
-		if (maxEncryptSelectResult != 0) {
+		if (maxEncryptSelectResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxEncryptSelectResult == 2) {
+				if (maxEncryptSelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxEncryptSelectTag.setBodyContent(content);
@@ -1433,16 +1433,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 
 					bw.write(block9Bytes, block9);
 
-				} while (maxEncryptSelectTag.doAfterBody() == 2);
+				} while (maxEncryptSelectTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxEncryptSelectResult == 2) {
+				if (maxEncryptSelectResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (maxEncryptSelectTag.doEndTag() == 5) {
+		if (maxEncryptSelectTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxEncryptSelectTag);
 			return true;
@@ -1474,9 +1474,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption0Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("0", java.lang.String.class));
 		_activeTag = maxOption0Tag;
 		maxOption0Result = maxOption0Tag.doStartTag();
-		if (maxOption0Result != 0) {
+		if (maxOption0Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxOption0Result == 2) {
+				if (maxOption0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxOption0Tag.setBodyContent(content);
@@ -1485,16 +1485,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block11Bytes, block11);
 
-				} while (maxOption0Tag.doAfterBody() == 2);
+				} while (maxOption0Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxOption0Result == 2) {
+				if (maxOption0Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (maxOption0Tag.doEndTag() == 5) {
+		if (maxOption0Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxOption0Tag);
 			return true;
@@ -1526,9 +1526,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption40Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("40", java.lang.String.class));
 		_activeTag = maxOption40Tag;
 		maxOption40Result = maxOption40Tag.doStartTag();
-		if (maxOption40Result != 0) {
+		if (maxOption40Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxOption40Result == 2) {
+				if (maxOption40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxOption40Tag.setBodyContent(content);
@@ -1537,16 +1537,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block12Bytes, block12);
 
-				} while (maxOption40Tag.doAfterBody() == 2);
+				} while (maxOption40Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxOption40Result == 2) {
+				if (maxOption40Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (maxOption40Tag.doEndTag() == 5) {
+		if (maxOption40Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxOption40Tag);
 			return true;
@@ -1578,9 +1578,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption56Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("56", java.lang.String.class));
 		_activeTag = maxOption56Tag;
 		maxOption56Result = maxOption56Tag.doStartTag();
-		if (maxOption56Result != 0) {
+		if (maxOption56Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxOption56Result == 2) {
+				if (maxOption56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxOption56Tag.setBodyContent(content);
@@ -1589,16 +1589,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block13Bytes, block13);
 
-				} while (maxOption56Tag.doAfterBody() == 2);
+				} while (maxOption56Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxOption56Result == 2) {
+				if (maxOption56Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (maxOption56Tag.doEndTag() == 5) {
+		if (maxOption56Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxOption56Tag);
 			return true;
@@ -1630,9 +1630,9 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 		maxOption128Tag.setValue((java.lang.String) JspRuntimeUtils.convertType("128", java.lang.String.class));
 		_activeTag = maxOption128Tag;
 		maxOption128Result = maxOption128Tag.doStartTag();
-		if (maxOption128Result != 0) {
+		if (maxOption128Result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			try {
-				if (maxOption128Result == 2) {
+				if (maxOption128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					maxOption128Tag.setBodyContent(content);
@@ -1641,16 +1641,16 @@ public final class __wtclocaltuxdomsecurityform extends weblogic.servlet.jsp.Jsp
 				do {
 					bw.write(block14Bytes, block14);
 
-				} while (maxOption128Tag.doAfterBody() == 2);
+				} while (maxOption128Tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (maxOption128Result == 2) {
+				if (maxOption128Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
 
-		if (maxOption128Tag.doEndTag() == 5) {
+		if (maxOption128Tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(maxOption128Tag);
 			return true;

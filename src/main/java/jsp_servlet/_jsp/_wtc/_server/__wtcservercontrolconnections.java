@@ -22,6 +22,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -135,11 +136,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
          // as "current_bundle", and the message inside the introduction section reads that back
          // through ${current_bundle}. Swapping the two would evaluate the expression before the
          // variable exists.
-         if (this.emitBundleTag(request, response, pageContext, (JspTag)activeTag, (JspTag)null)) {
+         if (this.emitBundleTag(request, response, pageContext, activeTag, (JspTag)null)) {
             return;
          }
          ((ByteWriter)out).write(block0Bytes, "\r\n\r\n");
-         if (this.emitTemplateTag(request, response, pageContext, (JspTag)activeTag, (JspTag)null)) {
+         if (this.emitTemplateTag(request, response, pageContext, activeTag, (JspTag)null)) {
             return;
          }
 
@@ -155,7 +156,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                out = pageContext.popBody();
             }
 
-            _releaseTags((JspTag)activeTag);
+            _releaseTags(activeTag);
             pageContext.handlePageException(e);
          }
          return;
@@ -185,8 +186,8 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       _eval_ = tag.doStartTag();
       // SetBundle is not a BodyTag, so a buffered body (2) is refused. Include-body (1) is
       // accepted and writes nothing, since this tag has no body.
-      if (_eval_ != 0) {
-         if (_eval_ == 2) {
+      if (_eval_ != Tag.SKIP_BODY) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -194,7 +195,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       // 5 is Tag.SKIP_PAGE. On it, this tag and every ancestor are released and true is returned,
       // so each caller stops writing and returns at once. Otherwise only this tag is released and
       // the page goes on.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -225,12 +226,12 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
             // 2 is EVAL_BODY_BUFFERED. Output is redirected into a pushed BodyContent, and every
             // exit below (skip, exception or normal end) must pop it so the enclosing writer is
             // restored.
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -245,7 +246,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                // returning so the caller's writer is back in place.
                if (this.emitIntroductionSection(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -255,7 +256,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block3Bytes, "\r\n\r\n  ");
                if (this.emitTableSection(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -263,11 +264,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block1Bytes, "\r\n");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // The buffer is popped before rethrowing so outer handlers write to the enclosing
             // writer, not this tag's body.
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -277,13 +278,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
 
          // The pop comes before doEndTag(), so the end tag writes to the enclosing writer and can
          // use the buffered body.
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -315,9 +316,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -328,7 +329,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block4Bytes, "\r\n    ");
                if (this.emitIntroductionMessage(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -336,9 +337,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block5Bytes, "\r\n  ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -346,13 +347,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             throw e;
          }
 
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -383,11 +384,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          ;
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -418,9 +419,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -431,7 +432,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block6Bytes, "\r\n\r\n    ");
                if (this.emitTable(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -439,9 +440,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block3Bytes, "\r\n\r\n  ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -449,13 +450,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             throw e;
          }
 
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -506,9 +507,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.WTCServerMBean", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -521,7 +522,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                // returns at once after popping any buffer.
                if (this.emitButtonBar(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -531,7 +532,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block7Bytes, "\r\n\r\n      ");
                if (this.emitLocalAccessPointColumn(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -541,7 +542,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block9Bytes, "\r\n      ");
                if (this.emitRemoteAccessPointColumn(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -551,7 +552,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block9Bytes, "\r\n      ");
                if (this.emitConnectedColumn(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -559,9 +560,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block4Bytes, "\r\n    ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -569,13 +570,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             throw e;
          }
 
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -605,9 +606,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setParent(parentTag);
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          try {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                byteWriter = (ByteWriter)content;
                tag.setBodyContent(content);
@@ -618,7 +619,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block8Bytes, "\r\n        ");
                if (this.emitStartButton(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -628,7 +629,7 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                byteWriter.write(block8Bytes, "\r\n        ");
                if (this.emitStopButton(request, response, pageContext, currentTag, tag)) {
                   boolean skipPage = true;
-                  if (_eval_ == 2) {
+                  if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -636,9 +637,9 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
                }
 
                byteWriter.write(block9Bytes, "\r\n      ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (_eval_ == 2) {
+            if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -646,13 +647,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
             throw e;
          }
 
-         if (_eval_ == 2) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -689,11 +690,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          ;
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -729,11 +730,11 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
+      if (_eval_ != Tag.SKIP_BODY) {
          ;
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -767,13 +768,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       _eval_ = tag.doStartTag();
       // TableColumnTag is not a BodyTag, so a buffered body (2) is refused here, as with
       // SetBundle.
-      if (_eval_ != 0) {
-         if (_eval_ == 2) {
+      if (_eval_ != Tag.SKIP_BODY) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -805,13 +806,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setLabel((String)JspRuntimeUtils.convertType("wtc.wtcservercontrolconnections.table.label.remoteaccesspoint", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
-         if (_eval_ == 2) {
+      if (_eval_ != Tag.SKIP_BODY) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;
@@ -843,13 +844,13 @@ public final class __wtcservercontrolconnections extends JspBase implements Stal
       tag.setLabel((String)JspRuntimeUtils.convertType("wtc.wtcservercontrolconnections.table.label.connected", String.class));
       currentTag = tag;
       _eval_ = tag.doStartTag();
-      if (_eval_ != 0) {
-         if (_eval_ == 2) {
+      if (_eval_ != Tag.SKIP_BODY) {
+         if (_eval_ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tag);
          return true;

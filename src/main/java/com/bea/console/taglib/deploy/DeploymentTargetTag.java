@@ -199,16 +199,15 @@ public final class DeploymentTargetTag extends BaseConsoleTag {
             this.printSAFAgentsSelectionTable(available, deploymentTargetTagTargetedSAFAgents);
          }
 
-         // 2 is the value of BodyTag.EVAL_BODY_BUFFERED.
-         return 2;
+         return EVAL_BODY_BUFFERED;
       } catch (Exception ioe) {
          throw new JspException(ioe);
       }
    }
 
    public int doEndTag() throws JspException {
-      // 6 is Tag.EVAL_PAGE, so the rest of the page is evaluated.
-      return 6;
+      // The rest of the page is evaluated.
+      return EVAL_PAGE;
    }
 
    public void setProperty(String property) {

@@ -86,9 +86,7 @@ public class SecurityUtils {
     public static final String SAML20_BINDING_ARTIFACT = "HTTP/Artifact";
 
     /**
-     * Provider type codes. Their numeric values are hard-coded in getProviderAttributeName,
-     * isSingletonProvider, setProviders and getProviderObjectNames, so they must not be
-     * renumbered.
+     * Provider type codes.
      */
     public static final int UNKNOWN = -1;
     public static final int AUTHENTICATOR = 0;
@@ -105,7 +103,7 @@ public class SecurityUtils {
     static {
         // Every provider type code, in the order getProviderObjectNames(ObjectName) visits them.
         // This array must match the cases in getProviderAttributeName.
-        PROVIDERTYPES = new int[]{0, 1, 2, 3, 4, 5, 6, 7};
+        PROVIDERTYPES = new int[]{AUTHENTICATOR, AUTHORIZER, ADJUDICATOR, AUDITOR, CREDENTIALMAPPER, ROLEMAPPER, CERTPATH, KEYSTORE};
     }
 
     public static RealmMBean getDefaultRealm() throws ManagementException {
@@ -126,8 +124,7 @@ public class SecurityUtils {
         }
 
         SecurityConfigurationMBean secConf = domain.getSecurityConfiguration();
-        RealmMBean realm = secConf.getDefaultRealm();
-        return realm;
+        return secConf.getDefaultRealm();
     }
 
     public static Collection getRegisteredAliases(CertRegManagerMBean certRegManagerMBean, String wildCard, int numAliases) throws ManagementException {
@@ -200,21 +197,21 @@ public class SecurityUtils {
      */
     private static String getProviderAttributeName(int type) {
         switch (type) {
-            case 0:
+            case AUTHENTICATOR:
                 return "AuthenticationProvider";
-            case 1:
+            case AUTHORIZER:
                 return "Authorizer";
-            case 2:
+            case ADJUDICATOR:
                 return "Adjudicator";
-            case 3:
+            case AUDITOR:
                 return "Auditor";
-            case 4:
+            case CREDENTIALMAPPER:
                 return "CredentialMapper";
-            case 5:
+            case ROLEMAPPER:
                 return "RoleMapper";
-            case 6:
+            case CERTPATH:
                 return "CertPathProvider";
-            case 7:
+            case KEYSTORE:
                 return "KeyStore";
         }
 
@@ -240,7 +237,7 @@ public class SecurityUtils {
 
     // A realm holds only one adjudicator
     private static boolean isSingletonProvider(int type) {
-        return type == 2;
+        return type == ADJUDICATOR;
     }
 
     public static ObjectName createProvider(ObjectName realm, int type, String mbeanType, String dispName) throws Exception {
@@ -341,7 +338,7 @@ public class SecurityUtils {
             // The adjudicator attribute holds a single ObjectName, not an array. Only the first
             // element is used, and a null or empty array clears it. Any failure is swallowed, so
             // the caller gets no sign that the set did not happen.
-            if (type == 2) {
+            if (type == ADJUDICATOR) {
                 if ((providers == null) || (providers.length == 0)) {
                     conn.setAttribute(realm, new Attribute(providersAttributeName, null));
                 } else {
@@ -390,7 +387,7 @@ public class SecurityUtils {
             // The adjudicator attribute is a single ObjectName and is wrapped into a one-element
             // array so that all types return the same shape. The method returns null both when the
             // attribute is unset and on any failure.
-            if (type == 2) {
+            if (type == ADJUDICATOR) {
                 result = new ObjectName[1];
                 result[0] = ((ObjectName) x);
             } else {
@@ -449,7 +446,7 @@ public class SecurityUtils {
     }
 
     public static AuditorMBean[] getAuditors(final RealmMBean realm) {
-        return (AuditorMBean[]) (AuditorMBean[]) getProviders(realm, new ProviderGetter() {
+        return (AuditorMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getAuditors();
             }
@@ -457,7 +454,7 @@ public class SecurityUtils {
     }
 
     public static AuthenticationProviderMBean[] getAuthenticationProviders(final RealmMBean realm) {
-        return (AuthenticationProviderMBean[]) (AuthenticationProviderMBean[]) getProviders(realm, new ProviderGetter() {
+        return (AuthenticationProviderMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getAuthenticationProviders();
             }
@@ -465,7 +462,7 @@ public class SecurityUtils {
     }
 
     public static AuthorizerMBean[] getAuthorizers(final RealmMBean realm) {
-        return (AuthorizerMBean[]) (AuthorizerMBean[]) getProviders(realm, new ProviderGetter() {
+        return (AuthorizerMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getAuthorizers();
             }
@@ -473,7 +470,7 @@ public class SecurityUtils {
     }
 
     public static RoleMapperMBean[] getRoleMappers(final RealmMBean realm) {
-        return (RoleMapperMBean[]) (RoleMapperMBean[]) getProviders(realm, new ProviderGetter() {
+        return (RoleMapperMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getRoleMappers();
             }
@@ -481,7 +478,7 @@ public class SecurityUtils {
     }
 
     public static CredentialMapperMBean[] getCredentialMappers(final RealmMBean realm) {
-        return (CredentialMapperMBean[]) (CredentialMapperMBean[]) getProviders(realm, new ProviderGetter() {
+        return (CredentialMapperMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getCredentialMappers();
             }
@@ -489,7 +486,7 @@ public class SecurityUtils {
     }
 
     public static CertPathProviderMBean[] getCertPathProviders(final RealmMBean realm) {
-        return (CertPathProviderMBean[]) (CertPathProviderMBean[]) getProviders(realm, new ProviderGetter() {
+        return (CertPathProviderMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getCertPathProviders();
             }
@@ -497,7 +494,7 @@ public class SecurityUtils {
     }
 
     public static KeyStoreMBean[] getKeyStores(final RealmMBean realm) {
-        return (KeyStoreMBean[]) (KeyStoreMBean[]) getProviders(realm, new ProviderGetter() {
+        return (KeyStoreMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 return realm.getKeyStores();
             }
@@ -513,7 +510,7 @@ public class SecurityUtils {
     }
 
     public static AuthorizerMBean[] getPolicyEditors(final RealmMBean realm) {
-        return (AuthorizerMBean[]) (AuthorizerMBean[]) getProviders(realm, new ProviderGetter() {
+        return (AuthorizerMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 Collection policyEditorList = new ArrayList();
 
@@ -529,13 +526,13 @@ public class SecurityUtils {
 
                 // Returns an empty array, not null, when no authorizer can edit policies. Null
                 // comes only from a failure inside getProviders.
-                return (AuthorizerMBean[]) (AuthorizerMBean[]) policyEditorList.toArray(new AuthorizerMBean[policyEditorList.size()]);
+                return (AuthorizerMBean[]) policyEditorList.toArray(new AuthorizerMBean[policyEditorList.size()]);
             }
         });
     }
 
     public static RoleMapperMBean[] getRoleEditors(final RealmMBean realm) {
-        return (RoleMapperMBean[]) (RoleMapperMBean[]) getProviders(realm, new ProviderGetter() {
+        return (RoleMapperMBean[]) getProviders(realm, new ProviderGetter() {
             public Object getProviders(RealmMBean realm) {
                 Collection roleEditorList = new ArrayList();
 
@@ -549,7 +546,7 @@ public class SecurityUtils {
                     }
                 }
 
-                return (RoleMapperMBean[]) (RoleMapperMBean[]) roleEditorList.toArray(new RoleMapperMBean[roleEditorList.size()]);
+                return (RoleMapperMBean[]) roleEditorList.toArray(new RoleMapperMBean[roleEditorList.size()]);
             }
         });
     }
@@ -925,7 +922,7 @@ public class SecurityUtils {
             }
         }
         // Returns an empty array when no authenticator can edit users.
-        return (AuthenticationProviderMBean[]) (AuthenticationProviderMBean[]) userEditorList.toArray(new AuthenticationProviderMBean[userEditorList.size()]);
+        return (AuthenticationProviderMBean[]) userEditorList.toArray(new AuthenticationProviderMBean[userEditorList.size()]);
     }
 
     public static AuthenticationProviderMBean[] getGroupEditors(ObjectName realmObjName) throws ManagementException {
@@ -945,7 +942,7 @@ public class SecurityUtils {
                 groupEditorList.add(authenticators[i]);
             }
         }
-        return (AuthenticationProviderMBean[]) (AuthenticationProviderMBean[]) groupEditorList.toArray(new AuthenticationProviderMBean[groupEditorList.size()]);
+        return (AuthenticationProviderMBean[]) groupEditorList.toArray(new AuthenticationProviderMBean[groupEditorList.size()]);
     }
 
     public static Object getPolicyAuxiliaryAuthorizer() throws ManagementException {

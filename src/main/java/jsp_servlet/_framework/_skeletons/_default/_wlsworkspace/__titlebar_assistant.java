@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -199,8 +200,8 @@ public final class __titlebar_assistant extends JspBase
       beginResult = beginRender.doStartTag();
       // The values are the Tag constants. 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is
       // refused because BeginRender is not a BodyTag.
-      if (beginResult != 0) {
-        if (beginResult == 2) {
+      if (beginResult != Tag.SKIP_BODY) {
+        if (beginResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.BeginRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The body runs again while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each pass writes the
@@ -251,13 +252,13 @@ public final class __titlebar_assistant extends JspBase
           idAttribute.setValue(titlebar.getPresentationId());
           activeTag = idAttribute;
           idResult = idAttribute.doStartTag();
-          if ((idResult != 0) && 
-            (idResult == 2)) {
+          if ((idResult != Tag.SKIP_BODY) && 
+            (idResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
           // 5 is SKIP_PAGE. The page stops here, and this tag and its ancestors are released.
-          if (idAttribute.doEndTag() == 5) {
+          if (idAttribute.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(idAttribute);
             return;
@@ -286,12 +287,12 @@ public final class __titlebar_assistant extends JspBase
           classAttribute.setDefaultValue((String)JspRuntimeUtils.convertType("bea-portal-window-titlebar", String.class));
           activeTag = classAttribute;
           classResult = classAttribute.doStartTag();
-          if ((classResult != 0) && 
-            (classResult == 2)) {
+          if ((classResult != Tag.SKIP_BODY) && 
+            (classResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (classAttribute.doEndTag() == 5) {
+          if (classAttribute.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(classAttribute);
             return;
@@ -316,12 +317,12 @@ public final class __titlebar_assistant extends JspBase
           styleAttribute.setValue(titlebar.getPresentationStyle());
           activeTag = styleAttribute;
           styleResult = styleAttribute.doStartTag();
-          if ((styleResult != 0) && 
-            (styleResult == 2)) {
+          if ((styleResult != Tag.SKIP_BODY) && 
+            (styleResult == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.WriteAttribute does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (styleAttribute.doEndTag() == 5) {
+          if (styleAttribute.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(styleAttribute);
             return;
@@ -347,10 +348,10 @@ public final class __titlebar_assistant extends JspBase
           out.print(String.valueOf(title));
 
           bw.write(block10Bytes, "</H1>\r\n                    </td>\r\n                    ");
-        }while (beginRender.doAfterBody() == 2);
+        }while (beginRender.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       // doEndTag runs even when doStartTag skipped the body.
-      if (beginRender.doEndTag() == 5) {
+      if (beginRender.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(beginRender);
         return;
@@ -409,12 +410,12 @@ public final class __titlebar_assistant extends JspBase
     setBundle.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     _activeTag = setBundle;
     setBundleResult = setBundle.doStartTag();
-    if ((setBundleResult != 0) && 
-      (setBundleResult == 2)) {
+    if ((setBundleResult != Tag.SKIP_BODY) && 
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setBundle.doEndTag() == 5) {
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(setBundle);
       return true;
@@ -448,8 +449,8 @@ public final class __titlebar_assistant extends JspBase
     endRender.setParent(null);
     _activeTag = endRender;
     endResult = endRender.doStartTag();
-    if (endResult != 0) {
-      if (endResult == 2) {
+    if (endResult != Tag.SKIP_BODY) {
+      if (endResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.netuix.servlets.jsp.taglib.EndRender does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each pass writes the closing tags and a line break. Repeated passes would repeat the
@@ -459,9 +460,9 @@ public final class __titlebar_assistant extends JspBase
         bw.write(block12Bytes, "\r\n                </tr>\r\n            </table>\r\n        </div>\r\n    </div>\r\n");
 
         bw.write(block0Bytes, "\r\n");
-      }while (endRender.doAfterBody() == 2);
+      }while (endRender.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (endRender.doEndTag() == 5) {
+    if (endRender.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(endRender);
       return true;

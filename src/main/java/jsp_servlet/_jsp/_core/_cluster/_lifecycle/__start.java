@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -219,11 +220,11 @@ public final class __start extends JspBase
       // place.
       currentTag = templateTag;
       templateResult = templateTag.doStartTag();
-      if (templateResult != 0) {
+      if (templateResult != Tag.SKIP_BODY) {
         try {
           // In buffered mode the body goes into a pushed BodyContent. Every exit below, including
           // each early return, pops it again so the writer stack ends where it began.
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             byteWriter = (ByteWriter)out;
             templateTag.setBodyContent((BodyContent)out);
@@ -238,7 +239,7 @@ public final class __start extends JspBase
             // buffers pushed at this level are popped before returning, so the page writer is
             // current again.
             if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -246,7 +247,7 @@ public final class __start extends JspBase
             }
             byteWriter.write(block2Bytes, "\r\n\r\n  ");
             if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -254,7 +255,7 @@ public final class __start extends JspBase
             }
             byteWriter.write(block2Bytes, "\r\n\r\n  ");
             if (renderStepIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -277,9 +278,9 @@ public final class __start extends JspBase
             // The form section is nested inside the template body, so its buffer, when pushed,
             // sits on top of the template's.
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0) {
+            if (formSectionResult != Tag.SKIP_BODY) {
               try {
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
                   formSection.setBodyContent((BodyContent)out);
@@ -292,11 +293,11 @@ public final class __start extends JspBase
                   if (renderXhtml(request, response, pageContext, currentTag, formSection)) {
                     // Buffers are popped innermost first: form section, then template. Reversing
                     // the order would pop the wrong BodyContent.
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
@@ -320,8 +321,8 @@ public final class __start extends JspBase
                   currentTag = consoleFormTag;
                   // The form is given action "begin" and bundle "core" before it starts.
                   consoleFormResult = consoleFormTag.doStartTag();
-                  if (consoleFormResult != 0) {
-                    if (consoleFormResult == 2) {
+                  if (consoleFormResult != Tag.SKIP_BODY) {
+                    if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                       // This tag is not a BodyTag and has no setBodyContent, so a buffered result
                       // cannot be honoured and is turned into an error.
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -349,9 +350,9 @@ public final class __start extends JspBase
 
                       currentTag = chosenContentIterate;
                       chosenContentIterateResult = chosenContentIterate.doStartTag();
-                      if (chosenContentIterateResult != 0) {
+                      if (chosenContentIterateResult != Tag.SKIP_BODY) {
                         try {
-                          if (chosenContentIterateResult == 2) {
+                          if (chosenContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             byteWriter = (ByteWriter)out;
                             chosenContentIterate.setBodyContent((BodyContent)out);
@@ -364,15 +365,15 @@ public final class __start extends JspBase
                             pageContext.findAttribute("item");
                             byteWriter.write(block7Bytes, "\r\n          <li>");
                             if (renderChosenContent(request, response, pageContext, currentTag, chosenContentIterate)) {
-                              if (chosenContentIterateResult == 2) {
+                              if (chosenContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
@@ -381,17 +382,17 @@ public final class __start extends JspBase
                             byteWriter.write(block8Bytes, "</li>\r\n        ");
                           }
                           while (chosenContentIterate
-                            .doAfterBody() == 2);
+                            .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         } catch (Throwable e) {
                           // On any throwable this iteration's buffer is popped before rethrowing;
                           // each enclosing level pops its own in its own catch.
-                          if (chosenContentIterateResult == 2) {
+                          if (chosenContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                           }
                           throw e;
                         }
-                        if (chosenContentIterateResult == 2) {
+                        if (chosenContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
@@ -399,14 +400,14 @@ public final class __start extends JspBase
                       // SKIP_PAGE from the end tag releases this tag and all its ancestors, pops
                       // the outer buffers and stops. The iterate buffer was already popped just
                       // above.
-                      if (chosenContentIterate.doEndTag() == 5) {
+                      if (chosenContentIterate.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags((JspTag)chosenContentIterate);
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
-                        if (templateResult == 2) {
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
@@ -437,8 +438,8 @@ public final class __start extends JspBase
 
                       currentTag = excludedContentEqual;
                       excludedContentEqualResult = excludedContentEqual.doStartTag();
-                      if (excludedContentEqualResult != 0) {
-                        if (excludedContentEqualResult == 2) {
+                      if (excludedContentEqualResult != Tag.SKIP_BODY) {
+                        if (excludedContentEqualResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         do
@@ -447,11 +448,11 @@ public final class __start extends JspBase
                           // No buffer is ever pushed for the equal tag, so this return pops only
                           // the form and template buffers.
                           if (renderExcludedList(request, response, pageContext, currentTag, excludedContentEqual)) {
-                            if (formSectionResult == 2) {
+                            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
-                            if (templateResult == 2) {
+                            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
@@ -477,9 +478,9 @@ public final class __start extends JspBase
 
                           currentTag = excludedContentIterate;
                           excludedContentIterateResult = excludedContentIterate.doStartTag();
-                          if (excludedContentIterateResult != 0) {
+                          if (excludedContentIterateResult != Tag.SKIP_BODY) {
                             try {
-                              if (excludedContentIterateResult == 2) {
+                              if (excludedContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 byteWriter = (ByteWriter)out;
                                 excludedContentIterate.setBodyContent((BodyContent)out);
@@ -493,15 +494,15 @@ public final class __start extends JspBase
                                 if (renderExcludedContent(request, response, pageContext, currentTag, excludedContentIterate)) {
                                   // The excluded-content buffer comes off first, then form, then
                                   // template.
-                                  if (excludedContentIterateResult == 2) {
+                                  if (excludedContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter)out;
                                   }
-                                  if (formSectionResult == 2) {
+                                  if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter)out;
                                   }
-                                  if (templateResult == 2) {
+                                  if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     byteWriter = (ByteWriter)out;
                                   }
@@ -510,29 +511,29 @@ public final class __start extends JspBase
                                 byteWriter.write(block13Bytes, "</li>\r\n          ");
                               }
                               while (excludedContentIterate
-                                .doAfterBody() == 2);
+                                .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } catch (Throwable e) {
-                              if (excludedContentIterateResult == 2) {
+                              if (excludedContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
                               throw e;
                             }
-                            if (excludedContentIterateResult == 2) {
+                            if (excludedContentIterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
                           }
                           // Same SKIP_PAGE handling as the chosen-content loop; releaseTags walks
                           // up through the equal tag, the form and the sections.
-                          if (excludedContentIterate.doEndTag() == 5) {
+                          if (excludedContentIterate.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             releaseTags((JspTag)excludedContentIterate);
-                            if (formSectionResult == 2) {
+                            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
-                            if (templateResult == 2) {
+                            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
@@ -543,17 +544,17 @@ public final class __start extends JspBase
                           byteWriter.write(block14Bytes, "\r\n        </ul>\r\n      ");
                         }
                         while (excludedContentEqual
-                          .doAfterBody() == 2);
+                          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       }
                       // The equal tag's end result is checked even when its body was skipped.
-                      if (excludedContentEqual.doEndTag() == 5) {
+                      if (excludedContentEqual.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags((JspTag)excludedContentEqual);
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
-                        if (templateResult == 2) {
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
@@ -564,18 +565,18 @@ public final class __start extends JspBase
                       byteWriter.write(block15Bytes, "\r\n\r\n    ");
                     }
                     while (consoleFormTag
-                      .doAfterBody() == 2);
+                      .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   // The form's end tag runs only after both lists, so its closing output follows
                   // them.
-                  if (consoleFormTag.doEndTag() == 5) {
+                  if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags((JspTag)consoleFormTag);
-                    if (formSectionResult == 2) {
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2) {
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
@@ -586,27 +587,27 @@ public final class __start extends JspBase
                   byteWriter.write(block5Bytes, "\r\n  ");
                 }
                 while (formSection
-                  .doAfterBody() == 2);
+                  .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               } catch (Throwable e) {
                 // Pops the form buffer before rethrowing so the template level sees its own buffer
                 // on top.
-                if (formSectionResult == 2) {
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (formSectionResult == 2) {
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
             }
             // By this point the form buffer has been popped on every path, so a SKIP_PAGE here
             // pops only the template buffer.
-            if (formSection.doEndTag() == 5) {
+            if (formSection.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags((JspTag)formSection);
-              if (templateResult == 2) {
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
@@ -617,23 +618,23 @@ public final class __start extends JspBase
             byteWriter.write(block1Bytes, "\r\n");
           }
           while (templateTag
-            .doAfterBody() == 2);
+            .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         } catch (Throwable e) {
           // Pops the template buffer before rethrowing, leaving only buffers the page level never
           // pushed for the outer catch to unwind.
-          if (templateResult == 2) {
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
       // Nothing is pushed at this level any more, so a SKIP_PAGE here only releases the tags.
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags((JspTag)templateTag);
         return;
@@ -693,12 +694,12 @@ public final class __start extends JspBase
 
     currentTag = setBundleTag;
     setBundleResult = setBundleTag.doStartTag();
-    if (setBundleResult != 0) {
-      if (setBundleResult == 2) {
+    if (setBundleResult != Tag.SKIP_BODY) {
+      if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)setBundleTag);
       return true;
@@ -732,9 +733,9 @@ public final class __start extends JspBase
 
     currentTag = buttonBarSection;
     buttonBarSectionResult = buttonBarSection.doStartTag();
-    if (buttonBarSectionResult != 0) {
+    if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try {
-        if (buttonBarSectionResult == 2) {
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           buttonBarSection.setBodyContent((BodyContent)out);
@@ -745,7 +746,7 @@ public final class __start extends JspBase
         {
           byteWriter.write(block3Bytes, "\r\n    ");
           if (renderButtonBar(request, response, pageContext, currentTag, buttonBarSection)) {
-            if (buttonBarSectionResult == 2) {
+            if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -754,20 +755,20 @@ public final class __start extends JspBase
           byteWriter.write(block5Bytes, "\r\n  ");
         }
         while (buttonBarSection
-          .doAfterBody() == 2);
+          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (buttonBarSectionResult == 2) {
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarSectionResult == 2) {
+      if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarSection.doEndTag() == 5) {
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)buttonBarSection);
       return true;
@@ -799,9 +800,9 @@ public final class __start extends JspBase
 
     currentTag = buttonBarTag;
     buttonBarTagResult = buttonBarTag.doStartTag();
-    if (buttonBarTagResult != 0) {
+    if (buttonBarTagResult != Tag.SKIP_BODY) {
       try {
-        if (buttonBarTagResult == 2) {
+        if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           buttonBarTag.setBodyContent((BodyContent)out);
@@ -812,7 +813,7 @@ public final class __start extends JspBase
         {
           byteWriter.write(block4Bytes, "\r\n      ");
           if (renderYesButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarTagResult == 2) {
+            if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -820,7 +821,7 @@ public final class __start extends JspBase
           }
           byteWriter.write(block4Bytes, "\r\n      ");
           if (renderNoButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (buttonBarTagResult == 2) {
+            if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -829,20 +830,20 @@ public final class __start extends JspBase
           byteWriter.write(block3Bytes, "\r\n    ");
         }
         while (buttonBarTag
-          .doAfterBody() == 2);
+          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (buttonBarTagResult == 2) {
+        if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarTagResult == 2) {
+      if (buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)buttonBarTag);
       return true;
@@ -883,10 +884,10 @@ public final class __start extends JspBase
 
     currentTag = yesButtonTag;
     yesButtonResult = yesButtonTag.doStartTag();
-    if (yesButtonResult != 0) {
+    if (yesButtonResult != Tag.SKIP_BODY) {
       int i = yesButtonResult;
     }
-    if (yesButtonTag.doEndTag() == 5) {
+    if (yesButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)yesButtonTag);
       return true;
@@ -926,10 +927,10 @@ public final class __start extends JspBase
 
     currentTag = noButtonTag;
     noButtonResult = noButtonTag.doStartTag();
-    if (noButtonResult != 0) {
+    if (noButtonResult != Tag.SKIP_BODY) {
       int i = noButtonResult;
     }
-    if (noButtonTag.doEndTag() == 5) {
+    if (noButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)noButtonTag);
       return true;
@@ -963,9 +964,9 @@ public final class __start extends JspBase
 
     currentTag = stepTitleSection;
     stepTitleSectionResult = stepTitleSection.doStartTag();
-    if (stepTitleSectionResult != 0) {
+    if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try {
-        if (stepTitleSectionResult == 2) {
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           stepTitleSection.setBodyContent((BodyContent)out);
@@ -976,7 +977,7 @@ public final class __start extends JspBase
         {
           byteWriter.write(block3Bytes, "\r\n    ");
           if (renderStepTitle(request, response, pageContext, currentTag, stepTitleSection)) {
-            if (stepTitleSectionResult == 2) {
+            if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -985,20 +986,20 @@ public final class __start extends JspBase
           byteWriter.write(block5Bytes, "\r\n  ");
         }
         while (stepTitleSection
-          .doAfterBody() == 2);
+          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (stepTitleSectionResult == 2) {
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (stepTitleSectionResult == 2) {
+      if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5) {
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)stepTitleSection);
       return true;
@@ -1035,10 +1036,10 @@ public final class __start extends JspBase
 
     currentTag = stepTitleTag;
     stepTitleResult = stepTitleTag.doStartTag();
-    if (stepTitleResult != 0) {
+    if (stepTitleResult != Tag.SKIP_BODY) {
       int i = stepTitleResult;
     }
-    if (stepTitleTag.doEndTag() == 5) {
+    if (stepTitleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)stepTitleTag);
       return true;
@@ -1071,9 +1072,9 @@ public final class __start extends JspBase
 
     currentTag = stepIntroductionSection;
     stepIntroductionSectionResult = stepIntroductionSection.doStartTag();
-    if (stepIntroductionSectionResult != 0) {
+    if (stepIntroductionSectionResult != Tag.SKIP_BODY) {
       try {
-        if (stepIntroductionSectionResult == 2) {
+        if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
           stepIntroductionSection.setBodyContent((BodyContent)out);
@@ -1084,7 +1085,7 @@ public final class __start extends JspBase
         {
           byteWriter.write(block3Bytes, "\r\n    ");
           if (renderStepIntroduction(request, response, pageContext, currentTag, stepIntroductionSection)) {
-            if (stepIntroductionSectionResult == 2) {
+            if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1093,20 +1094,20 @@ public final class __start extends JspBase
           byteWriter.write(block5Bytes, "\r\n  ");
         }
         while (stepIntroductionSection
-          .doAfterBody() == 2);
+          .doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable e) {
-        if (stepIntroductionSectionResult == 2) {
+        if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw e;
       }
-      if (stepIntroductionSectionResult == 2) {
+      if (stepIntroductionSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (stepIntroductionSection.doEndTag() == 5) {
+    if (stepIntroductionSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)stepIntroductionSection);
       return true;
@@ -1142,10 +1143,10 @@ public final class __start extends JspBase
 
     currentTag = stepIntroductionTag;
     stepIntroductionResult = stepIntroductionTag.doStartTag();
-    if (stepIntroductionResult != 0) {
+    if (stepIntroductionResult != Tag.SKIP_BODY) {
       int i = stepIntroductionResult;
     }
-    if (stepIntroductionTag.doEndTag() == 5) {
+    if (stepIntroductionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)stepIntroductionTag);
       return true;
@@ -1177,12 +1178,12 @@ public final class __start extends JspBase
 
     currentTag = xhtmlTag;
     xhtmlResult = xhtmlTag.doStartTag();
-    if (xhtmlResult != 0) {
-      if (xhtmlResult == 2) {
+    if (xhtmlResult != Tag.SKIP_BODY) {
+      if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)xhtmlTag);
       return true;
@@ -1218,12 +1219,12 @@ public final class __start extends JspBase
 
     currentTag = chosenContentWrite;
     chosenContentWriteResult = chosenContentWrite.doStartTag();
-    if (chosenContentWriteResult != 0) {
-      if (chosenContentWriteResult == 2) {
+    if (chosenContentWriteResult != Tag.SKIP_BODY) {
+      if (chosenContentWriteResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (chosenContentWrite.doEndTag() == 5) {
+    if (chosenContentWrite.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)chosenContentWrite);
       return true;
@@ -1259,10 +1260,10 @@ public final class __start extends JspBase
 
     currentTag = excludedListTag;
     excludedListResult = excludedListTag.doStartTag();
-    if (excludedListResult != 0) {
+    if (excludedListResult != Tag.SKIP_BODY) {
       int i = excludedListResult;
     }
-    if (excludedListTag.doEndTag() == 5) {
+    if (excludedListTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)excludedListTag);
       return true;
@@ -1298,12 +1299,12 @@ public final class __start extends JspBase
 
     currentTag = excludedContentWrite;
     excludedContentWriteResult = excludedContentWrite.doStartTag();
-    if (excludedContentWriteResult != 0) {
-      if (excludedContentWriteResult == 2) {
+    if (excludedContentWriteResult != Tag.SKIP_BODY) {
+      if (excludedContentWriteResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (excludedContentWrite.doEndTag() == 5) {
+    if (excludedContentWrite.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags((JspTag)excludedContentWrite);
       return true;

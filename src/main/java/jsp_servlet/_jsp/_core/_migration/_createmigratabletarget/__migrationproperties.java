@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -260,15 +261,15 @@ public final class __migrationproperties
     
     currentTag = setBundleTag;
     result = setBundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
         // result just continues to doEndTag, because this tag has no body to render.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -308,11 +309,11 @@ public final class __migrationproperties
     
     currentTag = templateTag;
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // With EVAL_BODY_BUFFERED (2), the body is written into a fresh BodyContent for the tag
           // to use. bw is switched to it so that even the whitespace blocks land in the buffer.
@@ -327,7 +328,7 @@ public final class __migrationproperties
           if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) {
             // Before the SKIP_PAGE signal is passed upward, this level pops its own BodyContent.
             // Each level must do so, or the writer stack would stay one level too deep.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -335,7 +336,7 @@ public final class __migrationproperties
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
           if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -343,7 +344,7 @@ public final class __migrationproperties
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
           if (renderStepIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -351,7 +352,7 @@ public final class __migrationproperties
           }
           bw.write(block2Bytes, "\r\n\r\n  ");
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -361,7 +362,7 @@ public final class __migrationproperties
           
           // 2 here is IterationTag.EVAL_BODY_AGAIN, which renders the whole body again. Any other
           // value ends the loop.
-          if (templateTag.doAfterBody() != 2)
+          if (templateTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -372,7 +373,7 @@ public final class __migrationproperties
       {
         // The pushed BodyContent is popped before the exception is rethrown, so the caller sees
         // the writer it had before this tag started.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -380,14 +381,14 @@ public final class __migrationproperties
       }
       // Normal exit from a buffered body: restore the enclosing writer before doEndTag, which may
       // write the collected body out.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     // 5 is Tag.SKIP_PAGE. This tag and every ancestor are released here, because no caller will
     // close them.
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -425,11 +426,11 @@ public final class __migrationproperties
     
     currentTag = buttonBarSection;
     result = buttonBarSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -440,7 +441,7 @@ public final class __migrationproperties
         {
           bw.write(block3Bytes, "\r\n    ");
           if (renderButtonBarTag(request, response, pageContext, currentTag, buttonBarSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -448,7 +449,7 @@ public final class __migrationproperties
           }
           bw.write(block5Bytes, "\r\n  ");
           
-          if (buttonBarSection.doAfterBody() != 2)
+          if (buttonBarSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -456,18 +457,18 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarSection.doEndTag() == 5)
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -501,11 +502,11 @@ public final class __migrationproperties
     
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -518,7 +519,7 @@ public final class __migrationproperties
           // cancel. The whitespace between them comes from block4.
           bw.write(block4Bytes, "\r\n      ");
           if (renderBackButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -526,7 +527,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderNextButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -534,7 +535,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderFirstSeparator(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -542,7 +543,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderFinishButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -550,7 +551,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderSecondSeparator(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -558,7 +559,7 @@ public final class __migrationproperties
           }
           bw.write(block4Bytes, "\r\n      ");
           if (renderCancelButton(request, response, pageContext, currentTag, buttonBarTag)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -566,7 +567,7 @@ public final class __migrationproperties
           }
           bw.write(block3Bytes, "\r\n    ");
           
-          if (buttonBarTag.doAfterBody() != 2)
+          if (buttonBarTag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -575,18 +576,18 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -626,10 +627,10 @@ public final class __migrationproperties
     // No body is rendered for a button, whatever doStartTag returns. Only doEndTag decides whether
     // the page continues.
     result = backButton.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (backButton.doEndTag() == 5)
+    if (backButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -668,10 +669,10 @@ public final class __migrationproperties
     
     currentTag = nextButton;
     result = nextButton.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (nextButton.doEndTag() == 5)
+    if (nextButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -708,13 +709,13 @@ public final class __migrationproperties
     
     currentTag = firstSeparator;
     result = firstSeparator.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (firstSeparator.doEndTag() == 5)
+    if (firstSeparator.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -752,10 +753,10 @@ public final class __migrationproperties
     
     currentTag = finishButton;
     result = finishButton.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (finishButton.doEndTag() == 5)
+    if (finishButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -792,13 +793,13 @@ public final class __migrationproperties
     
     currentTag = secondSeparator;
     result = secondSeparator.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (secondSeparator.doEndTag() == 5)
+    if (secondSeparator.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -835,10 +836,10 @@ public final class __migrationproperties
     
     currentTag = cancelButton;
     result = cancelButton.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -875,11 +876,11 @@ public final class __migrationproperties
     
     currentTag = stepTitleSection;
     result = stepTitleSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -890,7 +891,7 @@ public final class __migrationproperties
         {
           bw.write(block3Bytes, "\r\n    ");
           if (renderStepTitleMessage(request, response, pageContext, currentTag, stepTitleSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -898,7 +899,7 @@ public final class __migrationproperties
           }
           bw.write(block5Bytes, "\r\n  ");
           
-          if (stepTitleSection.doAfterBody() != 2)
+          if (stepTitleSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -906,18 +907,18 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5)
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -956,10 +957,10 @@ public final class __migrationproperties
     
     currentTag = stepTitleMessage;
     result = stepTitleMessage.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (stepTitleMessage.doEndTag() == 5)
+    if (stepTitleMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -996,11 +997,11 @@ public final class __migrationproperties
     
     currentTag = stepIntroductionSection;
     result = stepIntroductionSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -1011,7 +1012,7 @@ public final class __migrationproperties
         {
           bw.write(block3Bytes, "\r\n    ");
           if (renderStepIntroductionMessage(request, response, pageContext, currentTag, stepIntroductionSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1019,7 +1020,7 @@ public final class __migrationproperties
           }
           bw.write(block5Bytes, "\r\n  ");
           
-          if (stepIntroductionSection.doAfterBody() != 2)
+          if (stepIntroductionSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1027,18 +1028,18 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (stepIntroductionSection.doEndTag() == 5)
+    if (stepIntroductionSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1075,10 +1076,10 @@ public final class __migrationproperties
     
     currentTag = stepIntroductionMessage;
     result = stepIntroductionMessage.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (stepIntroductionMessage.doEndTag() == 5)
+    if (stepIntroductionMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1115,11 +1116,11 @@ public final class __migrationproperties
     
     currentTag = formSection;
     result = formSection.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -1130,7 +1131,7 @@ public final class __migrationproperties
         {
           bw.write(block3Bytes, "\r\n    ");
           if (renderXhtmlTag(request, response, pageContext, currentTag, formSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1138,7 +1139,7 @@ public final class __migrationproperties
           }
           bw.write(block3Bytes, "\r\n    ");
           if (renderAssistantTemplate(request, response, pageContext, currentTag, formSection)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1146,7 +1147,7 @@ public final class __migrationproperties
           }
           bw.write(block5Bytes, "\r\n  ");
           
-          if (formSection.doAfterBody() != 2)
+          if (formSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1154,18 +1155,18 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1201,13 +1202,13 @@ public final class __migrationproperties
     // Rendered ahead of the form in the same section, so the form tags that follow it see its
     // page-scope setting.
     result = xhtmlTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1244,11 +1245,11 @@ public final class __migrationproperties
     currentTag = assistantTemplate;
     // Wraps the console form in the named template. The form is this tag's whole body.
     result = assistantTemplate.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -1259,7 +1260,7 @@ public final class __migrationproperties
         {
           bw.write(block4Bytes, "\r\n      ");
           if (renderConsoleForm(request, response, pageContext, currentTag, assistantTemplate)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1267,7 +1268,7 @@ public final class __migrationproperties
           }
           bw.write(block3Bytes, "\r\n    ");
           
-          if (assistantTemplate.doAfterBody() != 2)
+          if (assistantTemplate.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1275,18 +1276,18 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (assistantTemplate.doEndTag() == 5)
+    if (assistantTemplate.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1324,9 +1325,9 @@ public final class __migrationproperties
     
     currentTag = consoleForm;
     result = consoleForm.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The form is not a BodyTag, so no BodyContent is pushed. Its body goes straight to bw,
@@ -1346,9 +1347,9 @@ public final class __migrationproperties
           return true;
         }
         bw.write(block10Bytes, "\r\n\r\n      ");
-      } while (consoleForm.doAfterBody() == 2);
+      } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1385,10 +1386,10 @@ public final class __migrationproperties
     
     currentTag = migrationIntroduction;
     result = migrationIntroduction.doStartTag();
-    if (result != 0) {}
+    if (result != Tag.SKIP_BODY) {}
     int i = result;
     
-    if (migrationIntroduction.doEndTag() == 5)
+    if (migrationIntroduction.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1426,11 +1427,11 @@ public final class __migrationproperties
     
     currentTag = userPreferredServerSelect;
     result = userPreferredServerSelect.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
@@ -1441,7 +1442,7 @@ public final class __migrationproperties
         {
           bw.write(block8Bytes, "\r\n          ");
           if (renderServerOptions(request, response, pageContext, currentTag, userPreferredServerSelect)) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -1449,7 +1450,7 @@ public final class __migrationproperties
           }
           bw.write(block9Bytes, "\r\n        ");
           
-          if (userPreferredServerSelect.doAfterBody() != 2)
+          if (userPreferredServerSelect.doAfterBody() != BodyTag.EVAL_BODY_AGAIN)
           {
             break;
           }
@@ -1457,18 +1458,18 @@ public final class __migrationproperties
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (userPreferredServerSelect.doEndTag() == 5)
+    if (userPreferredServerSelect.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       
@@ -1507,13 +1508,13 @@ public final class __migrationproperties
     
     currentTag = serverOptions;
     result = serverOptions.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (serverOptions.doEndTag() == 5)
+    if (serverOptions.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       

@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -257,13 +258,13 @@ public final class __createserver extends JspBase
     startResult = setBundleTag.doStartTag();
     // A return of 0 or 1 is accepted, and with no body both lead straight to doEndTag. A return of
     // 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag, so it is rejected.
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // On SKIP_PAGE this tag and every ancestor are released, and true is returned so that nothing
     // more is written.
-    if (setBundleTag.doEndTag() == 5) {
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(setBundleTag);
       return true;
@@ -304,9 +305,9 @@ public final class __createserver extends JspBase
     // 2 = EVAL_BODY_BUFFERED: the body is rendered into a pushed BodyContent
     startResult = templateTag.doStartTag();
     // A return of 0 (SKIP_BODY) renders none of the sections and goes straight to doEndTag.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           // From here on both the literal text and the child tags write into this buffer. Children
           // fetch pageContext.getOut() themselves, so they find the pushed writer.
           BodyContent bodyContent = pageContext.pushBody();
@@ -327,7 +328,7 @@ public final class __createserver extends JspBase
           // time.
           if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -337,7 +338,7 @@ public final class __createserver extends JspBase
 
           if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -347,7 +348,7 @@ public final class __createserver extends JspBase
 
           if (renderStepIntroductionSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -357,16 +358,16 @@ public final class __createserver extends JspBase
 
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block17Bytes, "\r\n  \r\n");
-        }while (templateTag.doAfterBody() == 2);
+        }while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -375,13 +376,13 @@ public final class __createserver extends JspBase
       }
       // The pop happens before doEndTag, so the tag ends with the enclosing writer current and its
       // buffered body complete.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
     // 5 = SKIP_PAGE
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -418,9 +419,9 @@ public final class __createserver extends JspBase
     currentTag = buttonBarSection;
 
     startResult = buttonBarSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           buttonBarSection.setBodyContent(bodyContent);
@@ -432,28 +433,28 @@ public final class __createserver extends JspBase
 
           if (renderButtonBar(request, response, pageContext, currentTag, buttonBarSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block5Bytes, "\r\n  ");
-        }while (buttonBarSection.doAfterBody() == 2);
+        }while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBarSection.doEndTag() == 5) {
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarSection);
       return true;
@@ -489,9 +490,9 @@ public final class __createserver extends JspBase
     currentTag = buttonBar;
 
     startResult = buttonBar.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           buttonBar.setBodyContent(bodyContent);
@@ -503,7 +504,7 @@ public final class __createserver extends JspBase
 
           if (renderBackButton(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -513,7 +514,7 @@ public final class __createserver extends JspBase
 
           if (renderNextButton(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -523,7 +524,7 @@ public final class __createserver extends JspBase
 
           if (renderFirstSeparator(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -533,7 +534,7 @@ public final class __createserver extends JspBase
 
           if (renderFinishButton(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -543,7 +544,7 @@ public final class __createserver extends JspBase
 
           if (renderSecondSeparator(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -553,28 +554,28 @@ public final class __createserver extends JspBase
 
           if (renderCancelButton(request, response, pageContext, currentTag, buttonBar)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block3Bytes, "\r\n    ");
-        }while (buttonBar.doAfterBody() == 2);
+        }while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBar.doEndTag() == 5) {
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBar);
       return true;
@@ -614,15 +615,15 @@ public final class __createserver extends JspBase
     currentTag = backButton;
 
     startResult = backButton.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (backButton.doEndTag() == 5) {
+    if (backButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(backButton);
       return true;
@@ -660,15 +661,15 @@ public final class __createserver extends JspBase
     currentTag = nextButton;
 
     startResult = nextButton.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (nextButton.doEndTag() == 5) {
+    if (nextButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nextButton);
       return true;
@@ -705,11 +706,11 @@ public final class __createserver extends JspBase
     currentTag = firstSeparator;
 
     startResult = firstSeparator.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (firstSeparator.doEndTag() == 5) {
+    if (firstSeparator.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(firstSeparator);
       return true;
@@ -747,15 +748,15 @@ public final class __createserver extends JspBase
     currentTag = finishButton;
 
     startResult = finishButton.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (finishButton.doEndTag() == 5) {
+    if (finishButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(finishButton);
       return true;
@@ -791,11 +792,11 @@ public final class __createserver extends JspBase
     currentTag = secondSeparator;
 
     startResult = secondSeparator.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (secondSeparator.doEndTag() == 5) {
+    if (secondSeparator.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(secondSeparator);
       return true;
@@ -833,15 +834,15 @@ public final class __createserver extends JspBase
     currentTag = cancelButton;
 
     startResult = cancelButton.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (cancelButton.doEndTag() == 5) {
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cancelButton);
       return true;
@@ -877,9 +878,9 @@ public final class __createserver extends JspBase
     currentTag = stepTitleSection;
 
     startResult = stepTitleSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           stepTitleSection.setBodyContent(bodyContent);
@@ -891,28 +892,28 @@ public final class __createserver extends JspBase
 
           if (renderStepTitleMessage(request, response, pageContext, currentTag, stepTitleSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block5Bytes, "\r\n  ");
-        }while (stepTitleSection.doAfterBody() == 2);
+        }while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5) {
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleSection);
       return true;
@@ -951,15 +952,15 @@ public final class __createserver extends JspBase
     currentTag = stepTitleMessage;
 
     startResult = stepTitleMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (stepTitleMessage.doEndTag() == 5) {
+    if (stepTitleMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleMessage);
       return true;
@@ -995,9 +996,9 @@ public final class __createserver extends JspBase
     currentTag = stepIntroductionSection;
 
     startResult = stepIntroductionSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           stepIntroductionSection.setBodyContent(bodyContent);
@@ -1009,28 +1010,28 @@ public final class __createserver extends JspBase
 
           if (renderStepIntroductionMessage(request, response, pageContext, currentTag, stepIntroductionSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block5Bytes, "\r\n  ");
-        }while (stepIntroductionSection.doAfterBody() == 2);
+        }while (stepIntroductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (stepIntroductionSection.doEndTag() == 5) {
+    if (stepIntroductionSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepIntroductionSection);
       return true;
@@ -1067,15 +1068,15 @@ public final class __createserver extends JspBase
     currentTag = stepIntroductionMessage;
 
     startResult = stepIntroductionMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (stepIntroductionMessage.doEndTag() == 5) {
+    if (stepIntroductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepIntroductionMessage);
       return true;
@@ -1112,9 +1113,9 @@ public final class __createserver extends JspBase
     currentTag = formSection;
 
     startResult = formSection.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           formSection.setBodyContent(bodyContent);
@@ -1128,7 +1129,7 @@ public final class __createserver extends JspBase
           // to stay ahead of the form.
           if (renderXhtml(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
@@ -1138,28 +1139,28 @@ public final class __createserver extends JspBase
 
           if (renderTemplateTag(request, response, pageContext, currentTag, formSection)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block5Bytes, "\r\n  ");
-        }while (formSection.doAfterBody() == 2);
+        }while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (formSection.doEndTag() == 5) {
+    if (formSection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formSection);
       return true;
@@ -1194,11 +1195,11 @@ public final class __createserver extends JspBase
     currentTag = xhtmlTag;
 
     startResult = xhtmlTag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtmlTag);
       return true;
@@ -1235,9 +1236,9 @@ public final class __createserver extends JspBase
     currentTag = templateTag;
 
     startResult = templateTag.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           templateTag.setBodyContent(bodyContent);
@@ -1249,28 +1250,28 @@ public final class __createserver extends JspBase
 
           if (renderConsoleForm(request, response, pageContext, currentTag, templateTag)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block3Bytes, "\r\n    ");
-        }while (templateTag.doAfterBody() == 2);
+        }while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -1309,8 +1310,8 @@ public final class __createserver extends JspBase
     currentTag = consoleFormTag;
 
     startResult = consoleFormTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1379,9 +1380,9 @@ public final class __createserver extends JspBase
           return bool;
         }
         byteWriter.write(block16Bytes, "\r\n \r\n      ");
-      }while (consoleFormTag.doAfterBody() == 2);
+      }while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleFormTag.doEndTag() == 5) {
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(consoleFormTag);
       return true;
@@ -1418,15 +1419,15 @@ public final class __createserver extends JspBase
     currentTag = nameIntroductionMessage;
 
     startResult = nameIntroductionMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (nameIntroductionMessage.doEndTag() == 5) {
+    if (nameIntroductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(nameIntroductionMessage);
       return true;
@@ -1466,15 +1467,15 @@ public final class __createserver extends JspBase
     currentTag = serverNameField;
 
     startResult = serverNameField.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (serverNameField.doEndTag() == 5) {
+    if (serverNameField.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(serverNameField);
       return true;
@@ -1511,15 +1512,15 @@ public final class __createserver extends JspBase
     currentTag = listenAddressIntroductionMessage;
 
     startResult = listenAddressIntroductionMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (listenAddressIntroductionMessage.doEndTag() == 5) {
+    if (listenAddressIntroductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(listenAddressIntroductionMessage);
       return true;
@@ -1557,15 +1558,15 @@ public final class __createserver extends JspBase
     currentTag = listenAddressField;
 
     startResult = listenAddressField.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (listenAddressField.doEndTag() == 5) {
+    if (listenAddressField.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(listenAddressField);
       return true;
@@ -1603,15 +1604,15 @@ public final class __createserver extends JspBase
     currentTag = listenPortField;
 
     startResult = listenPortField.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (listenPortField.doEndTag() == 5) {
+    if (listenPortField.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(listenPortField);
       return true;
@@ -1648,15 +1649,15 @@ public final class __createserver extends JspBase
     currentTag = clusterMembershipIntroductionMessage;
 
     startResult = clusterMembershipIntroductionMessage.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (clusterMembershipIntroductionMessage.doEndTag() == 5) {
+    if (clusterMembershipIntroductionMessage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(clusterMembershipIntroductionMessage);
       return true;
@@ -1694,15 +1695,15 @@ public final class __createserver extends JspBase
     currentTag = standaloneRadio;
 
     startResult = standaloneRadio.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (standaloneRadio.doEndTag() == 5) {
+    if (standaloneRadio.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(standaloneRadio);
       return true;
@@ -1741,9 +1742,9 @@ public final class __createserver extends JspBase
     // NotEmptyTag returns 0 (SKIP_BODY) when the property is null or empty. In that case both the
     // radio and the select are left out, and the form goes straight on to the new-cluster radio.
     startResult = availableClustersNotEmpty.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       // A return of 2 is rejected because NotEmptyTag is not a BodyTag.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEmptyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1760,9 +1761,9 @@ public final class __createserver extends JspBase
           return bool;
         }
         byteWriter.write(block14Bytes, "\r\n          \r\n        ");
-      }while (availableClustersNotEmpty.doAfterBody() == 2);
+      }while (availableClustersNotEmpty.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (availableClustersNotEmpty.doEndTag() == 5) {
+    if (availableClustersNotEmpty.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(availableClustersNotEmpty);
       return true;
@@ -1801,15 +1802,15 @@ public final class __createserver extends JspBase
     currentTag = existingClusterRadio;
 
     startResult = existingClusterRadio.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (existingClusterRadio.doEndTag() == 5) {
+    if (existingClusterRadio.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(existingClusterRadio);
       return true;
@@ -1848,9 +1849,9 @@ public final class __createserver extends JspBase
     currentTag = clusterSelect;
 
     startResult = clusterSelect.doStartTag();
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       try {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           byteWriter = (ByteWriter)bodyContent;
           clusterSelect.setBodyContent(bodyContent);
@@ -1862,28 +1863,28 @@ public final class __createserver extends JspBase
 
           if (renderClusterOptions(request, response, pageContext, currentTag, clusterSelect)) {
             boolean bool = true;
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
             }
             return bool;
           }
           byteWriter.write(block13Bytes, "\r\n          ");
-        }while (clusterSelect.doAfterBody() == 2);
+        }while (clusterSelect.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } catch (Throwable localThrowable1) {
-        if (startResult == 2) {
+        if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
 
         throw localThrowable1;
       }
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (clusterSelect.doEndTag() == 5) {
+    if (clusterSelect.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(clusterSelect);
       return true;
@@ -1925,11 +1926,11 @@ public final class __createserver extends JspBase
     currentTag = clusterOptions;
 
     startResult = clusterOptions.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (clusterOptions.doEndTag() == 5) {
+    if (clusterOptions.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(clusterOptions);
       return true;
@@ -1967,15 +1968,15 @@ public final class __createserver extends JspBase
     currentTag = newClusterRadio;
 
     startResult = newClusterRadio.doStartTag();
-    if (startResult != 0)
+    if (startResult != Tag.SKIP_BODY)
     {
-      if (startResult == 2)
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED)
       {
       }
 
     }
 
-    if (newClusterRadio.doEndTag() == 5) {
+    if (newClusterRadio.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(newClusterRadio);
       return true;

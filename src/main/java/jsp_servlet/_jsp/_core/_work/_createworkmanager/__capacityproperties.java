@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -232,7 +233,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		int __result__tag0 = 0;
 		// The page context and parent are set before any attribute, and all attributes before
 		// doStartTag, as the tag lifecycle requires.
-		if (__tag0 == null) { __tag0 = new SetBundle(); DependencyInjectionHelper.inject(pageContext, __tag0); } __tag0.setPageContext((PageContext)pageContext); __tag0.setParent(null);
+		if (__tag0 == null) { __tag0 = new SetBundle(); DependencyInjectionHelper.inject(pageContext, __tag0); } __tag0.setPageContext(pageContext); __tag0.setParent(null);
 		__tag0.setBaseName((String) JspRuntimeUtils.convertType("core", String.class));
 		__tag0.setVar((String) JspRuntimeUtils.convertType("current_bundle", String.class));
 		__tag0.setScope((String) JspRuntimeUtils.convertType("page", String.class));
@@ -240,12 +241,12 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__result__tag0 = __tag0.doStartTag();
 		// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other
 		// nonzero result is accepted; this tag has no body to evaluate.
-		if (__result__tag0 != 0) { if (__result__tag0 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag0 != Tag.SKIP_BODY) { if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
 		// A doEndTag result of 5 (SKIP_PAGE) ends the page. This tag and all its ancestors are
 		// released here. The true return makes every enclosing method return at once without its
 		// own release call, so this is the only release they get.
-		if (__tag0.doEndTag() == 5) {;
+		if (__tag0.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag0);
 			return true;
@@ -271,21 +272,21 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Template __tag1 = null;
 
 		int __result__tag1 = 0;
-		if (__tag1 == null) { __tag1 = new Template(); DependencyInjectionHelper.inject(pageContext, __tag1); } __tag1.setPageContext((PageContext)pageContext); __tag1.setParent(null);
+		if (__tag1 == null) { __tag1 = new Template(); DependencyInjectionHelper.inject(pageContext, __tag1); } __tag1.setPageContext(pageContext); __tag1.setParent(null);
 		__tag1.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp", String.class));
 		_activeTag = __tag1;
 		__result__tag1 = __tag1.doStartTag();
 		// Any nonzero start result evaluates the body; 0 is SKIP_BODY and goes straight to
 		// doEndTag.
-		if (__result__tag1 != 0) {
+		if (__result__tag1 != Tag.SKIP_BODY) {
 			try {
 				// Only a buffered body (2, EVAL_BODY_BUFFERED) gets its own BodyContent. From here
 				// the body text and all nested tags write into that buffer, because each nested
 				// method fetches pageContext.getOut() anew on entry.
-				if (__result__tag1 == 2) {
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag1.setBodyContent((BodyContent) content);
+					__tag1.setBodyContent(content);
 					__tag1.doInitBody();
 				}
 				// The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN). Each pass writes
@@ -298,7 +299,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 						// A pushed buffer must be popped on every way out. Otherwise
 						// pageContext.getOut() would keep returning this tag's buffer to the
 						// enclosing code.
-						if (__result__tag1 == 2) {
+						if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -307,7 +308,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block2Bytes, _wl_block2);
 
 					if (_jsp__tag10(request, response, pageContext, _activeTag, __tag1)) {
-						if (__result__tag1 == 2) {
+						if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -316,7 +317,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block2Bytes, _wl_block2);
 
 					if (_jsp__tag12(request, response, pageContext, _activeTag, __tag1)) {
-						if (__result__tag1 == 2) {
+						if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -325,7 +326,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block2Bytes, _wl_block2);
 
 					if (_jsp__tag14(request, response, pageContext, _activeTag, __tag1)) {
-						if (__result__tag1 == 2) {
+						if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -333,12 +334,12 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block0Bytes, _wl_block0);
 
-				} while (__tag1.doAfterBody() == 2);
+				} while (__tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
 			  // Pops the buffer before rethrowing, for the same reason as the early returns; the
 			  // exception itself passes through unchanged.
-			  if (__result__tag1 == 2) {
+			  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
@@ -347,13 +348,13 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 			
 			// Normal end of a buffered body: the pop comes before doEndTag, so the tag's end
 			// output and everything after it go to the enclosing writer.
-			if (__result__tag1 == 2) {
+			if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
 			
-		if (__tag1.doEndTag() == 5) {;
+		if (__tag1.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag1);
 			return true;
@@ -376,16 +377,16 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Section __tag2 = null;
 
 		int __result__tag2 = 0;
-		if (__tag2 == null) { __tag2 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag2); } __tag2.setPageContext((PageContext)pageContext); __tag2.setParent(parent);
+		if (__tag2 == null) { __tag2 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag2); } __tag2.setPageContext(pageContext); __tag2.setParent(parent);
 		__tag2.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
 		_activeTag = __tag2;
 		__result__tag2 = __tag2.doStartTag();
-		if (__result__tag2 != 0) {
+		if (__result__tag2 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag2 == 2) {
+				if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag2.setBodyContent((BodyContent) content);
+					__tag2.setBodyContent(content);
 					__tag2.doInitBody();
 				}
 				do {
@@ -393,7 +394,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) {
-						if (__result__tag2 == 2) {
+						if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -401,23 +402,23 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag2.doAfterBody() == 2);
+				} while (__tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag2 == 2) {
+			  if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag2 == 2) {
+			if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
 			
-		if (__tag2.doEndTag() == 5) {;
+		if (__tag2.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag2);
 			return true;
@@ -441,15 +442,15 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarTag __tag3 = null;
 
 		int __result__tag3 = 0;
-		if (__tag3 == null) { __tag3 = new ButtonBarTag(); DependencyInjectionHelper.inject(pageContext, __tag3); } __tag3.setPageContext((PageContext)pageContext); __tag3.setParent(parent);
+		if (__tag3 == null) { __tag3 = new ButtonBarTag(); DependencyInjectionHelper.inject(pageContext, __tag3); } __tag3.setPageContext(pageContext); __tag3.setParent(parent);
 		_activeTag = __tag3;
 		__result__tag3 = __tag3.doStartTag();
-		if (__result__tag3 != 0) {
+		if (__result__tag3 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag3 == 2) {
+				if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag3.setBodyContent((BodyContent) content);
+					__tag3.setBodyContent(content);
 					__tag3.doInitBody();
 				}
 				do {
@@ -457,7 +458,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -466,7 +467,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag5(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -475,7 +476,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag6(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -484,7 +485,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag7(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -493,7 +494,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag8(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -502,7 +503,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag9(request, response, pageContext, _activeTag, __tag3)) {
-						if (__result__tag3 == 2) {
+						if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -510,23 +511,23 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block3Bytes, _wl_block3);
 
-				} while (__tag3.doAfterBody() == 2);
+				} while (__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag3 == 2) {
+			  if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag3 == 2) {
+			if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
 			
-		if (__tag3.doEndTag() == 5) {;
+		if (__tag3.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag3);
 			return true;
@@ -546,16 +547,16 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarButtonTag __tag4 = null;
 
 		int __result__tag4 = 0;
-		if (__tag4 == null) { __tag4 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag4); } __tag4.setPageContext((PageContext)pageContext); __tag4.setParent(parent);
+		if (__tag4 == null) { __tag4 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag4); } __tag4.setPageContext(pageContext); __tag4.setParent(parent);
 		__tag4.setLabelId((String) JspRuntimeUtils.convertType("button.back.label", String.class));
 		__tag4.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 		__tag4.setAction((String) JspRuntimeUtils.convertType("/begin", String.class));
 		_activeTag = __tag4;
 		__result__tag4 = __tag4.doStartTag();
 		// The button has no body, so its start result is read and otherwise ignored.
-		if (__result__tag4 != 0) { int evalDoAfterBody = __result__tag4; }
+		if (__result__tag4 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag4; }
 		
-		if (__tag4.doEndTag() == 5) {;
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag4);
 			return true;
@@ -575,15 +576,15 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarButtonTag __tag5 = null;
 
 		int __result__tag5 = 0;
-		if (__tag5 == null) { __tag5 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag5); } __tag5.setPageContext((PageContext)pageContext); __tag5.setParent(parent);
+		if (__tag5 == null) { __tag5 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag5); } __tag5.setPageContext(pageContext); __tag5.setParent(parent);
 		__tag5.setLabelId((String) JspRuntimeUtils.convertType("button.next.label", String.class));
 		__tag5.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 		__tag5.setAction((String) JspRuntimeUtils.convertType("/selectTargets", String.class));
 		_activeTag = __tag5;
 		__result__tag5 = __tag5.doStartTag();
-		if (__result__tag5 != 0) { int evalDoAfterBody = __result__tag5; }
+		if (__result__tag5 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag5; }
 		
-		if (__tag5.doEndTag() == 5) {;
+		if (__tag5.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag5);
 			return true;
@@ -603,15 +604,15 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarSeparatorTag __tag6 = null;
 
 		int __result__tag6 = 0;
-		if (__tag6 == null) { __tag6 = new ButtonBarSeparatorTag(); DependencyInjectionHelper.inject(pageContext, __tag6); } __tag6.setPageContext((PageContext)pageContext); __tag6.setParent(parent);
+		if (__tag6 == null) { __tag6 = new ButtonBarSeparatorTag(); DependencyInjectionHelper.inject(pageContext, __tag6); } __tag6.setPageContext(pageContext); __tag6.setParent(parent);
 		__tag6.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		_activeTag = __tag6;
 		__result__tag6 = __tag6.doStartTag();
 		// A separator may not buffer a body; a result of 2 is rejected the same way as for the
 		// bundle tag.
-		if (__result__tag6 != 0) { if (__result__tag6 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag6 != Tag.SKIP_BODY) { if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
-		if (__tag6.doEndTag() == 5) {;
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag6);
 			return true;
@@ -631,7 +632,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarButtonTag __tag7 = null;
 
 		int __result__tag7 = 0;
-		if (__tag7 == null) { __tag7 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag7); } __tag7.setPageContext((PageContext)pageContext); __tag7.setParent(parent);
+		if (__tag7 == null) { __tag7 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag7); } __tag7.setPageContext(pageContext); __tag7.setParent(parent);
 		__tag7.setLabelId((String) JspRuntimeUtils.convertType("button.finish.label", String.class));
 		// Finish is disabled on this step and gets no action; the disabled style class set next
 		// keeps its look in step with that.
@@ -639,9 +640,9 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		__tag7.setStyleClass((String) JspRuntimeUtils.convertType("buttons-disabled", String.class));
 		_activeTag = __tag7;
 		__result__tag7 = __tag7.doStartTag();
-		if (__result__tag7 != 0) { int evalDoAfterBody = __result__tag7; }
+		if (__result__tag7 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag7; }
 		
-		if (__tag7.doEndTag() == 5) {;
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag7);
 			return true;
@@ -661,13 +662,13 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarSeparatorTag __tag8 = null;
 
 		int __result__tag8 = 0;
-		if (__tag8 == null) { __tag8 = new ButtonBarSeparatorTag(); DependencyInjectionHelper.inject(pageContext, __tag8); } __tag8.setPageContext((PageContext)pageContext); __tag8.setParent(parent);
+		if (__tag8 == null) { __tag8 = new ButtonBarSeparatorTag(); DependencyInjectionHelper.inject(pageContext, __tag8); } __tag8.setPageContext(pageContext); __tag8.setParent(parent);
 		__tag8.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
-		if (__result__tag8 != 0) { if (__result__tag8 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag8 != Tag.SKIP_BODY) { if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
-		if (__tag8.doEndTag() == 5) {;
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag8);
 			return true;
@@ -687,15 +688,15 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.widget.ButtonBarButtonTag __tag9 = null;
 
 		int __result__tag9 = 0;
-		if (__tag9 == null) { __tag9 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag9); } __tag9.setPageContext((PageContext)pageContext); __tag9.setParent(parent);
+		if (__tag9 == null) { __tag9 = new ButtonBarButtonTag(); DependencyInjectionHelper.inject(pageContext, __tag9); } __tag9.setPageContext(pageContext); __tag9.setParent(parent);
 		__tag9.setLabelId((String) JspRuntimeUtils.convertType("button.cancel.label", String.class));
 		__tag9.setStyleClass((String) JspRuntimeUtils.convertType("buttons", String.class));
 		__tag9.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class));
 		_activeTag = __tag9;
 		__result__tag9 = __tag9.doStartTag();
-		if (__result__tag9 != 0) { int evalDoAfterBody = __result__tag9; }
+		if (__result__tag9 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag9; }
 		
-		if (__tag9.doEndTag() == 5) {;
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag9);
 			return true;
@@ -718,16 +719,16 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Section __tag10 = null;
 
 		int __result__tag10 = 0;
-		if (__tag10 == null) { __tag10 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag10); } __tag10.setPageContext((PageContext)pageContext); __tag10.setParent(parent);
+		if (__tag10 == null) { __tag10 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag10); } __tag10.setPageContext(pageContext); __tag10.setParent(parent);
 		__tag10.setName((String) JspRuntimeUtils.convertType("stepTitle", String.class));
 		_activeTag = __tag10;
 		__result__tag10 = __tag10.doStartTag();
-		if (__result__tag10 != 0) {
+		if (__result__tag10 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag10 == 2) {
+				if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag10.setBodyContent((BodyContent) content);
+					__tag10.setBodyContent(content);
 					__tag10.doInitBody();
 				}
 				do {
@@ -735,7 +736,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10)) {
-						if (__result__tag10 == 2) {
+						if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -743,23 +744,23 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag10.doAfterBody() == 2);
+				} while (__tag10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag10 == 2) {
+			  if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag10 == 2) {
+			if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
 			
-		if (__tag10.doEndTag() == 5) {;
+		if (__tag10.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag10);
 			return true;
@@ -779,16 +780,16 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag11 = null;
 
 		int __result__tag11 = 0;
-		if (__tag11 == null) { __tag11 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag11); } __tag11.setPageContext((PageContext)pageContext); __tag11.setParent(parent);
+		if (__tag11 == null) { __tag11 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag11); } __tag11.setPageContext(pageContext); __tag11.setParent(parent);
 		__tag11.setKey((String) JspRuntimeUtils.convertType("core.work.createworkmanager.capacityproperties.title", String.class));
 		// Reads the bundle that the first tag of the page put in page scope; moving that tag after
 		// the template would leave this lookup with nothing to find.
 		__tag11.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag11;
 		__result__tag11 = __tag11.doStartTag();
-		if (__result__tag11 != 0) { int evalDoAfterBody = __result__tag11; }
+		if (__result__tag11 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag11; }
 		
-		if (__tag11.doEndTag() == 5) {;
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag11);
 			return true;
@@ -811,16 +812,16 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Section __tag12 = null;
 
 		int __result__tag12 = 0;
-		if (__tag12 == null) { __tag12 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag12); } __tag12.setPageContext((PageContext)pageContext); __tag12.setParent(parent);
+		if (__tag12 == null) { __tag12 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag12); } __tag12.setPageContext(pageContext); __tag12.setParent(parent);
 		__tag12.setName((String) JspRuntimeUtils.convertType("stepIntroduction", String.class));
 		_activeTag = __tag12;
 		__result__tag12 = __tag12.doStartTag();
-		if (__result__tag12 != 0) {
+		if (__result__tag12 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag12 == 2) {
+				if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag12.setBodyContent((BodyContent) content);
+					__tag12.setBodyContent(content);
 					__tag12.doInitBody();
 				}
 				do {
@@ -828,7 +829,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12)) {
-						if (__result__tag12 == 2) {
+						if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -836,23 +837,23 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag12.doAfterBody() == 2);
+				} while (__tag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag12 == 2) {
+			  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag12 == 2) {
+			if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
 			
-		if (__tag12.doEndTag() == 5) {;
+		if (__tag12.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag12);
 			return true;
@@ -872,14 +873,14 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag13 = null;
 
 		int __result__tag13 = 0;
-		if (__tag13 == null) { __tag13 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag13); } __tag13.setPageContext((PageContext)pageContext); __tag13.setParent(parent);
+		if (__tag13 == null) { __tag13 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag13); } __tag13.setPageContext(pageContext); __tag13.setParent(parent);
 		__tag13.setKey((String) JspRuntimeUtils.convertType("core.work.createworkmanager.capacityproperties.introduction", String.class));
 		__tag13.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag13;
 		__result__tag13 = __tag13.doStartTag();
-		if (__result__tag13 != 0) { int evalDoAfterBody = __result__tag13; }
+		if (__result__tag13 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag13; }
 		
-		if (__tag13.doEndTag() == 5) {;
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag13);
 			return true;
@@ -902,16 +903,16 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.beehive.netui.tags.template.Section __tag14 = null;
 
 		int __result__tag14 = 0;
-		if (__tag14 == null) { __tag14 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag14); } __tag14.setPageContext((PageContext)pageContext); __tag14.setParent(parent);
+		if (__tag14 == null) { __tag14 = new Section(); DependencyInjectionHelper.inject(pageContext, __tag14); } __tag14.setPageContext(pageContext); __tag14.setParent(parent);
 		__tag14.setName((String) JspRuntimeUtils.convertType("form", String.class));
 		_activeTag = __tag14;
 		__result__tag14 = __tag14.doStartTag();
-		if (__result__tag14 != 0) {
+		if (__result__tag14 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag14 == 2) {
+				if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag14.setBodyContent((BodyContent) content);
+					__tag14.setBodyContent(content);
 					__tag14.doInitBody();
 				}
 				do {
@@ -919,7 +920,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag15(request, response, pageContext, _activeTag, __tag14)) {
-						if (__result__tag14 == 2) {
+						if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -928,7 +929,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block3Bytes, _wl_block3);
 
 					if (_jsp__tag16(request, response, pageContext, _activeTag, __tag14)) {
-						if (__result__tag14 == 2) {
+						if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -936,23 +937,23 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block5Bytes, _wl_block5);
 
-				} while (__tag14.doAfterBody() == 2);
+				} while (__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag14 == 2) {
+			  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag14 == 2) {
+			if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
 			
-		if (__tag14.doEndTag() == 5) {;
+		if (__tag14.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag14);
 			return true;
@@ -974,12 +975,12 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		int __result__tag15 = 0;
 		// Set up before the template tag, so the rendering mode is in place when the form below is
 		// written.
-		if (__tag15 == null) { __tag15 = new XhtmlTag(); DependencyInjectionHelper.inject(pageContext, __tag15); } __tag15.setPageContext((PageContext)pageContext); __tag15.setParent(parent);
+		if (__tag15 == null) { __tag15 = new XhtmlTag(); DependencyInjectionHelper.inject(pageContext, __tag15); } __tag15.setPageContext(pageContext); __tag15.setParent(parent);
 		_activeTag = __tag15;
 		__result__tag15 = __tag15.doStartTag();
-		if (__result__tag15 != 0) { if (__result__tag15 == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+		if (__result__tag15 != Tag.SKIP_BODY) { if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 		
-		if (__tag15.doEndTag() == 5) {;
+		if (__tag15.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag15);
 			return true;
@@ -1003,16 +1004,16 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.html.TemplateTag __tag16 = null;
 
 		int __result__tag16 = 0;
-		if (__tag16 == null) { __tag16 = new TemplateTag(); DependencyInjectionHelper.inject(pageContext, __tag16); } __tag16.setPageContext((PageContext)pageContext); __tag16.setParent(parent);
+		if (__tag16 == null) { __tag16 = new TemplateTag(); DependencyInjectionHelper.inject(pageContext, __tag16); } __tag16.setPageContext(pageContext); __tag16.setParent(parent);
 		__tag16.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
 		_activeTag = __tag16;
 		__result__tag16 = __tag16.doStartTag();
-		if (__result__tag16 != 0) {
+		if (__result__tag16 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag16 == 2) {
+				if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
-					__tag16.setBodyContent((BodyContent) content);
+					__tag16.setBodyContent(content);
 					__tag16.doInitBody();
 				}
 				do {
@@ -1020,7 +1021,7 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					bw.write(_wl_block4Bytes, _wl_block4);
 
 					if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16)) {
-						if (__result__tag16 == 2) {
+						if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = (ByteWriter) out;
 						}
@@ -1028,23 +1029,23 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block3Bytes, _wl_block3);
 
-				} while (__tag16.doAfterBody() == 2);
+				} while (__tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 			}
 			catch (Throwable e) {
-			  if (__result__tag16 == 2) {
+			  if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 						out = pageContext.popBody();
 						bw = (ByteWriter) out;
 					}
 				throw e;
 			}
 			
-			if (__result__tag16 == 2) {
+			if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 				out = pageContext.popBody();
 				bw = (ByteWriter) out;
 			}
 		}
 			
-		if (__tag16.doEndTag() == 5) {;
+		if (__tag16.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag16);
 			return true;
@@ -1064,15 +1065,15 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	com.bea.console.taglib.form.ConsoleFormTag __tag17 = null;
 
 		int __result__tag17 = 0;
-		if (__tag17 == null) { __tag17 = new ConsoleFormTag(); DependencyInjectionHelper.inject(pageContext, __tag17); } __tag17.setPageContext((PageContext)pageContext); __tag17.setParent(parent);
+		if (__tag17 == null) { __tag17 = new ConsoleFormTag(); DependencyInjectionHelper.inject(pageContext, __tag17); } __tag17.setPageContext(pageContext); __tag17.setParent(parent);
 		__tag17.setAction((String) JspRuntimeUtils.convertType("begin", String.class));
 		__tag17.setBundle((String) JspRuntimeUtils.convertType("core", String.class));
 		_activeTag = __tag17;
 		__result__tag17 = __tag17.doStartTag();
 		// The form tag does not buffer. Its body writes straight into whatever writer was current
 		// on entry, so the early returns below need no popBody.
-		if (__result__tag17 != 0) {
-			if (__result__tag17 == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result__tag17 != Tag.SKIP_BODY) {
+			if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// Two pairs of intro text and field, the name first and then capacityConfig.count;
 				// each pass of the loop writes both pairs.
 				do {
@@ -1099,10 +1100,10 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 					};
 					bw.write(_wl_block8Bytes, _wl_block8);
 
-				} while (__tag17.doAfterBody() == 2);
+				} while (__tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 		}
 			
-		if (__tag17.doEndTag() == 5) {;
+		if (__tag17.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag17);
 			return true;
@@ -1122,14 +1123,14 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag18 = null;
 
 		int __result__tag18 = 0;
-		if (__tag18 == null) { __tag18 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag18); } __tag18.setPageContext((PageContext)pageContext); __tag18.setParent(parent);
+		if (__tag18 == null) { __tag18 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag18); } __tag18.setPageContext(pageContext); __tag18.setParent(parent);
 		__tag18.setKey((String) JspRuntimeUtils.convertType("core.work.createworkmanager.capacityproperties.name.introduction", String.class));
 		__tag18.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag18;
 		__result__tag18 = __tag18.doStartTag();
-		if (__result__tag18 != 0) { int evalDoAfterBody = __result__tag18; }
+		if (__result__tag18 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag18; }
 		
-		if (__tag18.doEndTag() == 5) {;
+		if (__tag18.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag18);
 			return true;
@@ -1151,15 +1152,15 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		int __result__tag19 = 0;
 		// Text field bound to the "name" property, labelled from the core bundle; editing it does
 		// not call for a restart.
-		if (__tag19 == null) { __tag19 = new TextTag(); DependencyInjectionHelper.inject(pageContext, __tag19); } __tag19.setPageContext((PageContext)pageContext); __tag19.setParent(parent);
+		if (__tag19 == null) { __tag19 = new TextTag(); DependencyInjectionHelper.inject(pageContext, __tag19); } __tag19.setPageContext(pageContext); __tag19.setParent(parent);
 		__tag19.setProperty((String) JspRuntimeUtils.convertType("name", String.class));
 		__tag19.setLabelId((String) JspRuntimeUtils.convertType("core.work.createworkmanager.name.label", String.class));
 		__tag19.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
 		_activeTag = __tag19;
 		__result__tag19 = __tag19.doStartTag();
-		if (__result__tag19 != 0) { int evalDoAfterBody = __result__tag19; }
+		if (__result__tag19 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag19; }
 		
-		if (__tag19.doEndTag() == 5) {;
+		if (__tag19.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag19);
 			return true;
@@ -1179,14 +1180,14 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 	org.apache.taglibs.standard.tag.rt.fmt.MessageTag __tag20 = null;
 
 		int __result__tag20 = 0;
-		if (__tag20 == null) { __tag20 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag20); } __tag20.setPageContext((PageContext)pageContext); __tag20.setParent(parent);
+		if (__tag20 == null) { __tag20 = new MessageTag(); DependencyInjectionHelper.inject(pageContext, __tag20); } __tag20.setPageContext(pageContext); __tag20.setParent(parent);
 		__tag20.setKey((String) JspRuntimeUtils.convertType("core.work.createworkmanager.capacityproperties.count.introduction", String.class));
 		__tag20.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
 		_activeTag = __tag20;
 		__result__tag20 = __tag20.doStartTag();
-		if (__result__tag20 != 0) { int evalDoAfterBody = __result__tag20; }
+		if (__result__tag20 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag20; }
 		
-		if (__tag20.doEndTag() == 5) {;
+		if (__tag20.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag20);
 			return true;
@@ -1208,15 +1209,15 @@ private static final byte[]   _wl_block8Bytes = _getBytes(_wl_block8);
 		int __result__tag21 = 0;
 		// Text field bound to the dotted property path capacityConfig.count, also marked as not
 		// needing a restart.
-		if (__tag21 == null) { __tag21 = new TextTag(); DependencyInjectionHelper.inject(pageContext, __tag21); } __tag21.setPageContext((PageContext)pageContext); __tag21.setParent(parent);
+		if (__tag21 == null) { __tag21 = new TextTag(); DependencyInjectionHelper.inject(pageContext, __tag21); } __tag21.setPageContext(pageContext); __tag21.setParent(parent);
 		__tag21.setProperty((String) JspRuntimeUtils.convertType("capacityConfig.count", String.class));
 		__tag21.setLabelId((String) JspRuntimeUtils.convertType("core.work.createworkmanager.count.label", String.class));
 		__tag21.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
 		_activeTag = __tag21;
 		__result__tag21 = __tag21.doStartTag();
-		if (__result__tag21 != 0) { int evalDoAfterBody = __result__tag21; }
+		if (__result__tag21 != Tag.SKIP_BODY) { int evalDoAfterBody = __result__tag21; }
 		
-		if (__tag21.doEndTag() == 5) {;
+		if (__tag21.doEndTag() == Tag.SKIP_PAGE) {;
 			_activeTag = null;
 			_releaseTags(__tag21);
 			return true;

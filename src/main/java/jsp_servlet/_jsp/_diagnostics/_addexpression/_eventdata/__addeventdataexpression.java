@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -309,12 +310,12 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         // result == 2 already implies result != 0. The value 2 is EVAL_BODY_BUFFERED, which only a
         // BodyTag may return, so it is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go
         // on to doEndTag.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. On this path the whole parent chain is released, because every
         // caller returns straight out of the page. On the EVAL_PAGE path only this tag is released
         // and the caller goes on writing.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -353,14 +354,14 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         result = tag.doStartTag();
         // 0 is SKIP_BODY. All four sections are then skipped and control goes straight to
         // doEndTag.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
                 // 2 is EVAL_BODY_BUFFERED. From here to the matching popBody, output goes into a
                 // BodyContent owned by the tag. Child helpers call pageContext.getOut()
                 // themselves, so their output also lands in this buffer.
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -377,51 +378,51 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                         // Each early return pops the body it pushed. Without that, the page
                         // context's out would keep pointing at this buffer, and the exception
                         // handling in _jspService would have to unwind it.
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(blankLinesIndent2Bytes, "\r\n\r\n  ");
                     if(emitStepTitleSection(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(blankLinesIndent2Bytes, "\r\n\r\n  ");
                     if(emitStepIntroSection(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(blankLinesIndent2Bytes, "\r\n\r\n  ");
                     if(emitFormSection(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(blankLinesBytes, "\r\n\r\n");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
                 // On any throwable, the pushed body is popped before rethrowing, so the body stack
                 // is balanced when _jspService handles the error. No pop happens when the result
                 // was EVAL_BODY_INCLUDE (1), because nothing was pushed.
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
             // Normal exit: exactly one pop for the one push above. The byteWriter assignment is
             // not read afterwards.
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
         // doEndTag runs on every path that reaches here, including when the body was skipped with
         // SKIP_BODY.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -459,11 +460,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         // Same body protocol as the template: 0 skips the body, 2 buffers it, and the body repeats
         // on EVAL_BODY_AGAIN.
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -477,23 +478,23 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     // gets its immediate enclosing tag as parent.
                     if(emitButtonBar(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent2Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -527,11 +528,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // A buffered body here sits above the section's buffer, if the section pushed
                     // one. Pops happen in reverse order, innermost first, as each helper returns.
@@ -545,58 +546,58 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitCancelButton(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitSeparator(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitBackButton(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitNextButton(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitSeparatorAfterNext(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitFinishButton(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -634,7 +635,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -671,9 +672,9 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         result = tag.doStartTag();
         // A thrown JspTagException leaves this tag unreleased here. It climbs through the
         // enclosing helpers' catch blocks, each popping its own body, up to _jspService.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -712,7 +713,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -749,7 +750,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -784,9 +785,9 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -823,7 +824,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -858,11 +859,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -874,23 +875,23 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
                     if(emitStepTitleMessage(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent2Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -932,7 +933,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         result = tag.doStartTag();
         // The message has no body, so the start result is not checked. Output is whatever the tag
         // writes between start and end.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -967,11 +968,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -983,23 +984,23 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
                     if(emitStepIntroMessage(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent2Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1035,7 +1036,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1071,11 +1072,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setName((String)JspRuntimeUtils.convertType("form", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1087,30 +1088,30 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
                     if(emitXhtml(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
                     if(emitTemplateXml(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent2Bytes, "\r\n  ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1145,9 +1146,9 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1182,11 +1183,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1198,23 +1199,23 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent6Bytes, "\r\n      ");
                     if(emitConsoleForm(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent4Bytes, "\r\n    ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1251,12 +1252,12 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((String)JspRuntimeUtils.convertType("diagnostics", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             // This tag may include its body directly (1) but cannot buffer it. Result 2 is
             // rejected before any body output, so this method never pushes or pops a body. That is
             // also why its early returns have no pop.
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2). Each pass writes all
             // three fields again.
@@ -1286,9 +1287,9 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 if(emitValueText(request, response, pageContext, _activeTag, tag))
                     return true;
                 byteWriter.write(blankLinesIndent6Bytes, "\r\n\r\n      ");
-            } while(tag.doAfterBody() == 2);
+            } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1325,7 +1326,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1366,11 +1367,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1384,149 +1385,149 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitRecordIdOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitTimestampOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitContextIdOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitUserIdOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitTxIdOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitTypeOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitDomainOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitServerOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitScopeOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitMonitorOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitFileNameOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitLineNumOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitClassNameOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitMethodNameOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitMethodDscOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitArgumentsOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitRetValOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitPayloadOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitCtxPayloadOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent8Bytes, "\r\n        ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1562,11 +1563,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("RECORDID", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1578,17 +1579,17 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(recordIdTextBytes, "RECORDID");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // A pop is needed only when a body was pushed, which happens only for result 2. A
                 // result of 1 wrote directly into the enclosing writer.
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1623,11 +1624,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("TIMESTAMP", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1637,15 +1638,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(timestampTextBytes, "TIMESTAMP");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1679,11 +1680,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("CONTEXTID", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1693,15 +1694,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(contextIdTextBytes, "CONTEXTID");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1735,11 +1736,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("USERID", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1749,15 +1750,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(userIdTextBytes, "USERID");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1791,11 +1792,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("TXID", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1805,15 +1806,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(txIdTextBytes, "TXID");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1847,11 +1848,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("TYPE", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1861,15 +1862,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(typeTextBytes, "TYPE");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1903,11 +1904,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("DOMAIN", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1917,15 +1918,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(domainTextBytes, "DOMAIN");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -1959,11 +1960,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("SERVER", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -1973,15 +1974,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(serverTextBytes, "SERVER");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2015,11 +2016,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("SCOPE", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2029,15 +2030,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(scopeTextBytes, "SCOPE");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2071,11 +2072,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("MONITOR", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2085,15 +2086,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(monitorTextBytes, "MONITOR");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2127,11 +2128,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("FILENAME", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2141,15 +2142,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(fileNameTextBytes, "FILENAME");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2183,11 +2184,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("LINENUM", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2197,15 +2198,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(lineNumTextBytes, "LINENUM");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2239,11 +2240,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("CLASSNAME", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2253,15 +2254,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(classNameTextBytes, "CLASSNAME");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2295,11 +2296,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("METHODNAME", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2309,15 +2310,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(methodNameTextBytes, "METHODNAME");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2351,11 +2352,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("METHODDSC", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2365,15 +2366,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(methodDscTextBytes, "METHODDSC");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2407,11 +2408,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("ARGUMENTS", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2421,15 +2422,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(argumentsTextBytes, "ARGUMENTS");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2463,11 +2464,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("RETVAL", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2477,15 +2478,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(retValTextBytes, "RETVAL");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2519,11 +2520,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("PAYLOAD", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2533,15 +2534,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(payloadTextBytes, "PAYLOAD");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2576,11 +2577,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("CTXPAYLOAD", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2590,15 +2591,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(ctxPayloadTextBytes, "CTXPAYLOAD");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2634,7 +2635,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2673,11 +2674,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2689,79 +2690,79 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitEqualsOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitLessOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitGreaterOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitLessEqualOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitGreaterEqualOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitNotEqualOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitLikeOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitMatchesOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent10Bytes, "\r\n          ");
                     if(emitInOption(request, response, pageContext, _activeTag, tag))
                     {
-                        if(result == 2)
+                        if(result == BodyTag.EVAL_BODY_BUFFERED)
                             byteWriter = (ByteWriter)pageContext.popBody();
                         return true;
                     }
                     byteWriter.write(lineIndent8Bytes, "\r\n        ");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable e)
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
                 throw e;
             }
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 byteWriter = (ByteWriter)pageContext.popBody();
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2799,11 +2800,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#61;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2813,15 +2814,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(equalsTextBytes, "&#61;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2855,11 +2856,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#60;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2869,15 +2870,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(lessTextBytes, "&#60;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2911,11 +2912,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#62;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2925,15 +2926,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(greaterTextBytes, "&#62;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -2967,11 +2968,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#60;&#61;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -2981,15 +2982,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(lessEqualTextBytes, "&#60;&#61;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3023,11 +3024,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#62;&#61;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3037,15 +3038,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(greaterEqualTextBytes, "&#62;&#61;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3079,11 +3080,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("&#33;&#61;", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3093,15 +3094,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(notEqualTextBytes, "&#33;&#61;");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3135,11 +3136,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("LIKE", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3149,15 +3150,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(likeTextBytes, "LIKE");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3191,11 +3192,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("MATCHES", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3205,15 +3206,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(matchesTextBytes, "MATCHES");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3247,11 +3248,11 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setValue((String)JspRuntimeUtils.convertType("IN", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             try
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteWriter = (ByteWriter)body;
@@ -3261,15 +3262,15 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
                 do
                 {
                     byteWriter.write(inTextBytes, "IN");
-                } while(tag.doAfterBody() == 2);
+                } while(tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if(result == 2)
+                if(result == BodyTag.EVAL_BODY_BUFFERED)
                     byteWriter = (ByteWriter)pageContext.popBody();
             }
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3305,7 +3306,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);
@@ -3344,7 +3345,7 @@ public final class __addeventdataexpression extends JspBase implements StaleIndi
         tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             releaseTags(tag);

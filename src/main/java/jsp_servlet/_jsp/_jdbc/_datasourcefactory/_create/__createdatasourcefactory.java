@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -242,9 +243,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       __result = _jsp__tag0.doStartTag();
       // SetBundle is not a BodyTag, so a buffered-body result (2) is rejected. Any other start
       // result goes straight to doEndTag, since this tag has no body.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jsp__tag0.doEndTag() == 5) {
+      } else if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(_jsp__tag0);
          return true;
@@ -275,12 +276,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _activeTag = _jsp__tag1;
       __result = _jsp__tag1.doStartTag();
       // 0 is SKIP_BODY; any other start result evaluates the body.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
             // For EVAL_BODY_BUFFERED (2), output is redirected into a BodyContent. Every way out
             // of this block pops it again: normal end, early SKIP_PAGE return, and exception. That
             // restores the writer the caller started with.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag1.setBodyContent((BodyContent)out);
@@ -292,7 +293,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.renderButtonBarSection(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -301,7 +302,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.renderStepTitleSection(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -310,7 +311,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.renderStepIntroductionSection(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -319,7 +320,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block2Bytes, "\r\n\r\n  ");
                if (this.renderFormSection(request, response, pageContext, _activeTag, _jsp__tag1)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -327,14 +328,14 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block0Bytes, "\r\n\r\n");
-               if (_jsp__tag1.doAfterBody() != 2) {
+               if (_jsp__tag1.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
             // This level pops only its own buffer before rethrowing, so each level undoes exactly
             // its own push.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -342,13 +343,13 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
       }
 
-      if (_jsp__tag1.doEndTag() == 5) {
+      if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          releaseTags(_jsp__tag1);
          return true;
@@ -378,9 +379,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag2.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       parent = _jsp__tag2;
       __result = _jsp__tag2.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag2.setBodyContent((BodyContent)out);
@@ -390,7 +391,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderButtonBar(request, response, pageContext, parent, _jsp__tag2)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -398,12 +399,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block5Bytes, "\r\n  ");
-               if (_jsp__tag2.doAfterBody() != 2) {
+               if (_jsp__tag2.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -411,13 +412,13 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
       }
 
-      if (_jsp__tag2.doEndTag() == 5) {
+      if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag2);
          return true;
@@ -445,9 +446,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag3.setParent(_activeTag);
       parent = _jsp__tag3;
       __result = _jsp__tag3.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag3.setBodyContent((BodyContent)out);
@@ -457,7 +458,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block4Bytes, "\r\n      ");
                if (this.renderOkButton(request, response, pageContext, parent, _jsp__tag3)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -466,7 +467,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block4Bytes, "\r\n      ");
                if (this.renderSeparator(request, response, pageContext, parent, _jsp__tag3)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -475,7 +476,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block4Bytes, "\r\n      ");
                if (this.renderCancelButton(request, response, pageContext, parent, _jsp__tag3)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -483,12 +484,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block3Bytes, "\r\n    ");
-               if (_jsp__tag3.doAfterBody() != 2) {
+               if (_jsp__tag3.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -496,13 +497,13 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
       }
 
-      if (_jsp__tag3.doEndTag() == 5) {
+      if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag3);
          return true;
@@ -532,11 +533,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag4.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
       parent = _jsp__tag4;
       __result = _jsp__tag4.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag4.doEndTag() == 5) {
+      if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag4);
          return true;
@@ -563,9 +564,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       parent = _jsp__tag5;
       __result = _jsp__tag5.doStartTag();
       // The separator has no body and cannot return a buffered-body result.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jsp__tag5.doEndTag() == 5) {
+      } else if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag5);
          return true;
@@ -593,11 +594,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag6.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       parent = _jsp__tag6;
       __result = _jsp__tag6.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag6.doEndTag() == 5) {
+      if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag6);
          return true;
@@ -626,9 +627,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag7.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       parent = _jsp__tag7;
       __result = _jsp__tag7.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag7.setBodyContent((BodyContent)out);
@@ -638,7 +639,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderStepTitleMessage(request, response, pageContext, parent, _jsp__tag7)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -646,12 +647,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block5Bytes, "\r\n  ");
-               if (_jsp__tag7.doAfterBody() != 2) {
+               if (_jsp__tag7.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -659,13 +660,13 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
       }
 
-      if (_jsp__tag7.doEndTag() == 5) {
+      if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag7);
          return true;
@@ -695,11 +696,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag8.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       parent = _jsp__tag8;
       __result = _jsp__tag8.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag8.doEndTag() == 5) {
+      if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag8);
          return true;
@@ -729,9 +730,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag9.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       parent = _jsp__tag9;
       __result = _jsp__tag9.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag9.setBodyContent((BodyContent)out);
@@ -741,7 +742,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderStepIntroductionMessage(request, response, pageContext, parent, _jsp__tag9)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -749,12 +750,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block5Bytes, "\r\n  ");
-               if (_jsp__tag9.doAfterBody() != 2) {
+               if (_jsp__tag9.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -762,13 +763,13 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
       }
 
-      if (_jsp__tag9.doEndTag() == 5) {
+      if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag9);
          return true;
@@ -795,11 +796,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag10.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       parent = _jsp__tag10;
       __result = _jsp__tag10.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag10.doEndTag() == 5) {
+      if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag10);
          return true;
@@ -829,9 +830,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag11.setName((String)JspRuntimeUtils.convertType("form", String.class));
       parent = _jsp__tag11;
       __result = _jsp__tag11.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag11.setBodyContent((BodyContent)out);
@@ -841,7 +842,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderXhtml(request, response, pageContext, parent, _jsp__tag11)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -850,7 +851,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
 
                _bw.write(block3Bytes, "\r\n    ");
                if (this.renderAssistantTemplate(request, response, pageContext, parent, _jsp__tag11)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -858,12 +859,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block5Bytes, "\r\n  ");
-               if (_jsp__tag11.doAfterBody() != 2) {
+               if (_jsp__tag11.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -871,13 +872,13 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
       }
 
-      if (_jsp__tag11.doEndTag() == 5) {
+      if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag11);
          return true;
@@ -905,9 +906,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag12.setParent(_activeTag);
       parent = _jsp__tag12;
       __result = _jsp__tag12.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jsp__tag12.doEndTag() == 5) {
+      } else if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag12);
          return true;
@@ -937,9 +938,9 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag13.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
       parent = _jsp__tag13;
       __result = _jsp__tag13.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          try {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                _bw = (ByteWriter)out;
                _jsp__tag13.setBodyContent((BodyContent)out);
@@ -949,7 +950,7 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             while(true) {
                _bw.write(block4Bytes, "\r\n      ");
                if (this.renderConsoleForm(request, response, pageContext, parent, _jsp__tag13)) {
-                  if (__result == 2) {
+                  if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      _bw = (ByteWriter)out;
                   }
@@ -957,12 +958,12 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
                }
 
                _bw.write(block3Bytes, "\r\n    ");
-               if (_jsp__tag13.doAfterBody() != 2) {
+               if (_jsp__tag13.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             }
          } catch (Throwable ex) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _bw = (ByteWriter)out;
             }
@@ -970,13 +971,13 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             throw ex;
          }
 
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
          }
       }
 
-      if (_jsp__tag13.doEndTag() == 5) {
+      if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag13);
          return true;
@@ -1008,8 +1009,8 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag14.setBundle((String)JspRuntimeUtils.convertType("jdbc", String.class));
       parent = _jsp__tag14;
       __result = _jsp__tag14.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1058,10 +1059,10 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
             }
 
             _bw.write(block10Bytes, "\r\n\r\n      ");
-         } while(_jsp__tag14.doAfterBody() == 2);
+         } while(_jsp__tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (_jsp__tag14.doEndTag() == 5) {
+      if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag14);
          return true;
@@ -1092,11 +1093,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag15.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       parent = _jsp__tag15;
       __result = _jsp__tag15.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag15.doEndTag() == 5) {
+      if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag15);
          return true;
@@ -1128,11 +1129,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag16.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag16;
       __result = _jsp__tag16.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag16.doEndTag() == 5) {
+      if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag16);
          return true;
@@ -1163,11 +1164,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag17.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       parent = _jsp__tag17;
       __result = _jsp__tag17.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag17.doEndTag() == 5) {
+      if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag17);
          return true;
@@ -1195,11 +1196,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag18.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag18;
       __result = _jsp__tag18.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag18.doEndTag() == 5) {
+      if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag18);
          return true;
@@ -1231,11 +1232,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag19.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag19;
       __result = _jsp__tag19.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag19.doEndTag() == 5) {
+      if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag19);
          return true;
@@ -1263,11 +1264,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag20.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag20;
       __result = _jsp__tag20.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag20.doEndTag() == 5) {
+      if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag20);
          return true;
@@ -1295,11 +1296,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag21.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag21;
       __result = _jsp__tag21.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag21.doEndTag() == 5) {
+      if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag21);
          return true;
@@ -1327,11 +1328,11 @@ public final class __createdatasourcefactory extends JspBase implements StaleInd
       _jsp__tag22.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
       parent = _jsp__tag22;
       __result = _jsp__tag22.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (_jsp__tag22.doEndTag() == 5) {
+      if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
          parent = null;
          releaseTags(_jsp__tag22);
          return true;

@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -239,15 +240,15 @@ public final class __jdbcdatasourcedeployform
     result = tag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
     // (EVAL_BODY_INCLUDE) both fall through, since this tag has no body.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     // 5 is Tag.SKIP_PAGE. The tag and all its ancestors are released, and true makes every caller
     // stop. Any other result releases only this tag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -284,12 +285,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         // With EVAL_BODY_BUFFERED the body is captured in a new BodyContent that the tag reads,
         // rather than going straight to the current writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -320,20 +321,20 @@ public final class __jdbcdatasourcedeployform
             boolean bool4 = true;return bool4;
           }
           bw.write(block1Bytes, block1);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
         // The pushed body is popped even when a child throws or returns early. This restores the
         // outer writer before doEndTag or the page's error handling writes.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -366,10 +367,10 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -383,18 +384,18 @@ public final class __jdbcdatasourcedeployform
             boolean bool = true;return bool;
           }
           bw.write(block6Bytes, block6);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -429,10 +430,10 @@ public final class __jdbcdatasourcedeployform
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -471,18 +472,18 @@ public final class __jdbcdatasourcedeployform
             boolean bool6 = true;return bool6;
           }
           bw.write(block4Bytes, block4);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -521,12 +522,12 @@ public final class __jdbcdatasourcedeployform
     result = tag.doStartTag();
     // This button has no body, so the start result is not acted on. Only doEndTag decides whether
     // the page continues.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -565,12 +566,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -603,15 +604,15 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       // Same rule as in evalTag0: a separator is not a BodyTag, so it may not ask for a buffered
       // body.
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -649,12 +650,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -687,13 +688,13 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -730,12 +731,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -768,10 +769,10 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -785,18 +786,18 @@ public final class __jdbcdatasourcedeployform
             boolean bool = true;return bool;
           }
           bw.write(block6Bytes, block6);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -832,12 +833,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -870,10 +871,10 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -887,18 +888,18 @@ public final class __jdbcdatasourcedeployform
             boolean bool = true;return bool;
           }
           bw.write(block6Bytes, block6);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -934,12 +935,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -972,10 +973,10 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -989,18 +990,18 @@ public final class __jdbcdatasourcedeployform
             boolean bool = true;return bool;
           }
           bw.write(block3Bytes, block3);
-          if (tag.doAfterBody() != 2) break;
+          if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) break;
         }
       }
       finally
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1040,9 +1041,9 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1057,12 +1058,12 @@ public final class __jdbcdatasourcedeployform
         }
         bw.write(block11Bytes, block11);
         // As in the buffered tags, only 2 (EVAL_BODY_AGAIN) repeats the form body.
-        if (tag.doAfterBody() != 2) {
+        if (tag.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;
@@ -1109,12 +1110,12 @@ public final class __jdbcdatasourcedeployform
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(tag);
       return true;

@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -246,18 +247,18 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = setBundleTag;
     result = setBundleTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // This tag is not a BodyTag, so it has no buffer to receive a buffered body. A start result
       // of 2 is refused with an exception rather than ignored.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(setBundleTag);
@@ -298,11 +299,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = templateTag;
     result = templateTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           // On EVAL_BODY_BUFFERED the body goes into a fresh BodyContent, and bw is switched to
           // it. The text blocks and child tags then write into the tag's buffer and not into the
@@ -324,7 +325,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
             boolean localBoolean1 = true;
             // Every early exit pops the pushed body first, so the page context's writer is
             // restored before control leaves this method.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
@@ -333,7 +334,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderStepTitleSection(request, response, pageContext, currentTag, templateTag))
           {
             boolean localBoolean2 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean2;
           }
@@ -342,7 +343,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderIntroSection(request, response, pageContext, currentTag, templateTag))
           {
             boolean localBoolean3 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean3;
           }
@@ -351,19 +352,19 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFormSection(request, response, pageContext, currentTag, templateTag))
           {
             boolean localBoolean4 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean4;
           }
           bw.write(block1Bytes, "\r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
         // On any failure the pushed body is popped before the error is rethrown. Otherwise the
         // writer stack in the page context would stay one level too deep.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
@@ -371,10 +372,10 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
       // The normal exit pops only when a body was pushed. A start result of 1, EVAL_BODY_INCLUDE,
       // writes straight to the current writer and pushes nothing.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -418,11 +419,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = buttonBarSection;
     result = buttonBarSection.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -437,26 +438,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderButtonBar(request, response, pageContext, currentTag, buttonBarSection))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block6Bytes, "\r\n  ");
         }
-        while (buttonBarSection.doAfterBody() == 2);
+        while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (buttonBarSection.doEndTag() == 5)
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarSection);
@@ -496,11 +497,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = buttonBarTag;
     result = buttonBarTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -515,7 +516,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderBackButton(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
@@ -524,7 +525,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderNextButton(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean2 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean2;
           }
@@ -533,7 +534,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFirstSeparator(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean3 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean3;
           }
@@ -542,7 +543,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFinishButton(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean4 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean4;
           }
@@ -551,7 +552,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderSecondSeparator(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean5 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean5;
           }
@@ -560,26 +561,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderCancelButton(request, response, pageContext, currentTag, buttonBarTag))
           {
             boolean localBoolean6 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean6;
           }
           bw.write(block4Bytes, "\r\n    ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarTag);
@@ -624,12 +625,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
 
     // A button tag's start result has no effect here. No body is processed, so only doEndTag
     // decides whether the page goes on.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (backButtonTag.doEndTag() == 5)
+    if (backButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(backButtonTag);
@@ -671,12 +672,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = nextButtonTag;
     result = nextButtonTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (nextButtonTag.doEndTag() == 5)
+    if (nextButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(nextButtonTag);
@@ -717,16 +718,16 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = firstSeparatorTag;
     result = firstSeparatorTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (firstSeparatorTag.doEndTag() == 5)
+    if (firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(firstSeparatorTag);
@@ -768,12 +769,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = finishButtonTag;
     result = finishButtonTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (finishButtonTag.doEndTag() == 5)
+    if (finishButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(finishButtonTag);
@@ -810,16 +811,16 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = secondSeparatorTag;
     result = secondSeparatorTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (secondSeparatorTag.doEndTag() == 5)
+    if (secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(secondSeparatorTag);
@@ -861,12 +862,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(cancelButtonTag);
@@ -906,11 +907,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = stepTitleSection;
     result = stepTitleSection.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -925,26 +926,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderTitleMessage(request, response, pageContext, currentTag, stepTitleSection))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block6Bytes, "\r\n  ");
         }
-        while (stepTitleSection.doAfterBody() == 2);
+        while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (stepTitleSection.doEndTag() == 5)
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(stepTitleSection);
@@ -986,12 +987,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = titleMessageTag;
     result = titleMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (titleMessageTag.doEndTag() == 5)
+    if (titleMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(titleMessageTag);
@@ -1031,11 +1032,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = introSection;
     result = introSection.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1050,26 +1051,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderIntroMessage(request, response, pageContext, currentTag, introSection))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block6Bytes, "\r\n  ");
         }
-        while (introSection.doAfterBody() == 2);
+        while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (introSection.doEndTag() == 5)
+    if (introSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(introSection);
@@ -1107,12 +1108,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = introMessageTag;
     result = introMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (introMessageTag.doEndTag() == 5)
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(introMessageTag);
@@ -1152,11 +1153,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = formSection;
     result = formSection.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1171,26 +1172,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderAssistantTemplate(request, response, pageContext, currentTag, formSection))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block6Bytes, "\r\n  ");
         }
-        while (formSection.doAfterBody() == 2);
+        while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (formSection.doEndTag() == 5)
+    if (formSection.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formSection);
@@ -1229,11 +1230,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = assistantTemplateTag;
     result = assistantTemplateTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1248,7 +1249,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderXhtml(request, response, pageContext, currentTag, assistantTemplateTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
@@ -1257,26 +1258,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderConsoleForm(request, response, pageContext, currentTag, assistantTemplateTag))
           {
             boolean localBoolean2 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean2;
           }
           bw.write(block4Bytes, "\r\n    ");
         }
-        while (assistantTemplateTag.doAfterBody() == 2);
+        while (assistantTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (assistantTemplateTag.doEndTag() == 5)
+    if (assistantTemplateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(assistantTemplateTag);
@@ -1315,16 +1316,16 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = xhtmlTag;
     result = xhtmlTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(xhtmlTag);
@@ -1366,11 +1367,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = consoleFormTag;
     result = consoleFormTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a BodyTag, so a buffered body is refused. A start result of 1 writes
       // the fields straight to the current writer, so no pop is needed on the early returns below.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1417,9 +1418,9 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
         }
         bw.write(block5Bytes, "\r\n      ");
       }
-      while (consoleFormTag.doAfterBody() == 2);
+      while (consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleFormTag.doEndTag() == 5)
+    if (consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(consoleFormTag);
@@ -1457,12 +1458,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = nameIntroMessageTag;
     result = nameIntroMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (nameIntroMessageTag.doEndTag() == 5)
+    if (nameIntroMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(nameIntroMessageTag);
@@ -1503,12 +1504,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = nameTextTag;
     result = nameTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (nameTextTag.doEndTag() == 5)
+    if (nameTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(nameTextTag);
@@ -1546,12 +1547,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = jndiIntroMessageTag;
     result = jndiIntroMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (jndiIntroMessageTag.doEndTag() == 5)
+    if (jndiIntroMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(jndiIntroMessageTag);
@@ -1596,12 +1597,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = jndiTextAreaTag;
     result = jndiTextAreaTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (jndiTextAreaTag.doEndTag() == 5)
+    if (jndiTextAreaTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(jndiTextAreaTag);
@@ -1639,12 +1640,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = algorithmIntroMessageTag;
     result = algorithmIntroMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (algorithmIntroMessageTag.doEndTag() == 5)
+    if (algorithmIntroMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(algorithmIntroMessageTag);
@@ -1687,11 +1688,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = algorithmSelectTag;
     result = algorithmSelectTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1708,7 +1709,7 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFailoverOption(request, response, pageContext, currentTag, algorithmSelectTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
@@ -1717,26 +1718,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderLoadBalancingOption(request, response, pageContext, currentTag, algorithmSelectTag))
           {
             boolean localBoolean2 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean2;
           }
           bw.write(block12Bytes, "\r\n        ");
         }
-        while (algorithmSelectTag.doAfterBody() == 2);
+        while (algorithmSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (algorithmSelectTag.doEndTag() == 5)
+    if (algorithmSelectTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(algorithmSelectTag);
@@ -1775,11 +1776,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = failoverOptionTag;
     result = failoverOptionTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1794,26 +1795,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderFailoverLabelMessage(request, response, pageContext, currentTag, failoverOptionTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (failoverOptionTag.doAfterBody() == 2);
+        while (failoverOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (failoverOptionTag.doEndTag() == 5)
+    if (failoverOptionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(failoverOptionTag);
@@ -1851,12 +1852,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = failoverLabelMessageTag;
     result = failoverLabelMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (failoverLabelMessageTag.doEndTag() == 5)
+    if (failoverLabelMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(failoverLabelMessageTag);
@@ -1895,11 +1896,11 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = loadBalancingOptionTag;
     result = loadBalancingOptionTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1914,26 +1915,26 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
           if (renderLoadBalancingLabelMessage(request, response, pageContext, currentTag, loadBalancingOptionTag))
           {
             boolean localBoolean1 = true;
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
               out = pageContext.popBody();
             return localBoolean1;
           }
           bw.write(block10Bytes, "\r\n           ");
         }
-        while (loadBalancingOptionTag.doAfterBody() == 2);
+        while (loadBalancingOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
         }
         throw e;
       }
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         out = pageContext.popBody();
     }
-    if (loadBalancingOptionTag.doEndTag() == 5)
+    if (loadBalancingOptionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(loadBalancingOptionTag);
@@ -1975,12 +1976,12 @@ public final class __createvirtualdatasource extends JspBase implements StaleInd
     currentTag = loadBalancingLabelMessageTag;
     result = loadBalancingLabelMessageTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int i = result;
     }
 
-    if (loadBalancingLabelMessageTag.doEndTag() == 5)
+    if (loadBalancingLabelMessageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(loadBalancingLabelMessageTag);

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -238,11 +239,11 @@ if(true)
 	 // A result of 0 (SKIP_BODY) skips the body entirely. A result of 2 (EVAL_BODY_BUFFERED)
 	 // buffers it. Any other non-zero result writes the body straight to the current writer.
 	 templateResult = template.doStartTag();
-	if (templateResult != 0)
+	if (templateResult != Tag.SKIP_BODY)
 	{
 	try
 	{
-	if (templateResult == 2)
+	if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	// Buffered body: out and bw are switched to the pushed BodyContent so body writes are
 	// captured. The finally block pops it, which restores the outer writer even when a helper
@@ -296,11 +297,11 @@ if(true)
 	;
 	_activeTag = formSection;
 	 formSectionResult = formSection.doStartTag();
-	if (formSectionResult != 0)
+	if (formSectionResult != Tag.SKIP_BODY)
 	{
 	try
 	{
-	if (formSectionResult == 2)
+	if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -338,11 +339,11 @@ if(true)
 	;
 	_activeTag = consoleForm;
 	 consoleFormResult = consoleForm.doStartTag();
-	if (consoleFormResult != 0)
+	if (consoleFormResult != Tag.SKIP_BODY)
 	{
 	// This tag is handled as a plain Tag, so a buffered-body result is rejected rather than given
 	// a BodyContent.
-	if (consoleFormResult == 2) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	do {
 	bw.write(_wl_block8Bytes, _wl_block8);
 if(true)
@@ -370,11 +371,11 @@ if(true)
 	 // Iterates destinationControlForm.chosenContentBeans and exposes each element under the id
 	 // "item". An empty collection skips the body, which leaves an empty <ul></ul>.
 	 iterateTagResult = iterateTag.doStartTag();
-	if (iterateTagResult != 0)
+	if (iterateTagResult != Tag.SKIP_BODY)
 	{
 	try
 	{
-	if (iterateTagResult == 2)
+	if (iterateTagResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -392,10 +393,10 @@ if(writeItemValue(request,response,pageContext,_activeTag,iterateTag))
 
 
 	bw.write(_wl_block10Bytes, _wl_block10);
-} while (iterateTag.doAfterBody() == 2);
+} while (iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (iterateTagResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 // On SKIP_PAGE the whole chain from this tag upward is released here. Enclosing blocks and helpers
@@ -412,7 +413,7 @@ _releaseTags(iterateTag);
 iterateTag.release();
 }
 	bw.write(_wl_block11Bytes, _wl_block11);
-} while (consoleForm.doAfterBody() == 2);
+} while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 if(consoleForm.doEndTag() == Tag.SKIP_PAGE)
 {
@@ -426,10 +427,10 @@ consoleForm.release();
 
 
 	bw.write(_wl_block7Bytes, _wl_block7);
-} while (formSection.doAfterBody() == 2);
+} while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (formSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(formSection.doEndTag() == Tag.SKIP_PAGE)
@@ -444,10 +445,10 @@ formSection.release();
 
 
 	bw.write(_wl_block1Bytes, _wl_block1);
-} while (template.doAfterBody() == 2);
+} while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (templateResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (templateResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(template.doEndTag() == Tag.SKIP_PAGE)
@@ -505,11 +506,11 @@ private boolean writeSetBundle(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = setBundleTag;
 	 setBundleTagResult = setBundleTag.doStartTag();
-	if (setBundleTagResult != 0)
+	if (setBundleTagResult != Tag.SKIP_BODY)
 	{
 	// SetBundle has no body. A buffered-body result is rejected, and any other non-zero result
 	// falls straight through to doEndTag.
-	if (setBundleTagResult == 2) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (setBundleTagResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if(setBundleTag.doEndTag() == Tag.SKIP_PAGE)
 {
@@ -546,11 +547,11 @@ private boolean writeButtonBarSection(ServletRequest request, ServletResponse re
 	;
 	_activeTag = buttonBarSection;
 	 buttonBarSectionResult = buttonBarSection.doStartTag();
-	if (buttonBarSectionResult != 0)
+	if (buttonBarSectionResult != Tag.SKIP_BODY)
 	{
 	try
 	{
-	if (buttonBarSectionResult == 2)
+	if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -567,10 +568,10 @@ if(writeButtonBar(request,response,pageContext,_activeTag,buttonBarSection))
 
 
 	bw.write(_wl_block7Bytes, _wl_block7);
-} while (buttonBarSection.doAfterBody() == 2);
+} while (buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (buttonBarSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
@@ -606,11 +607,11 @@ private boolean writeButtonBar(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = buttonBar;
 	 buttonBarResult = buttonBar.doStartTag();
-	if (buttonBarResult != 0)
+	if (buttonBarResult != Tag.SKIP_BODY)
 	{
 	try
 	{
-	if (buttonBarResult == 2)
+	if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -634,10 +635,10 @@ if(writeNoButton(request,response,pageContext,_activeTag,buttonBar))
 
 
 	bw.write(_wl_block5Bytes, _wl_block5);
-} while (buttonBar.doAfterBody() == 2);
+} while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (buttonBarResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(buttonBar.doEndTag() == Tag.SKIP_PAGE)
@@ -683,7 +684,7 @@ private boolean writeYesButton(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = yesButton;
 	 yesButtonResult = yesButton.doStartTag();
-	if (yesButtonResult != 0)
+	if (yesButtonResult != Tag.SKIP_BODY)
 	{
 	}
 if(yesButton.doEndTag() == Tag.SKIP_PAGE)
@@ -727,7 +728,7 @@ private boolean writeNoButton(ServletRequest request, ServletResponse response,P
 	;
 	_activeTag = noButton;
 	 noButtonResult = noButton.doStartTag();
-	if (noButtonResult != 0)
+	if (noButtonResult != Tag.SKIP_BODY)
 	{
 	}
 if(noButton.doEndTag() == Tag.SKIP_PAGE)
@@ -765,11 +766,11 @@ private boolean writeStepTitleSection(ServletRequest request, ServletResponse re
 	;
 	_activeTag = stepTitleSection;
 	 stepTitleSectionResult = stepTitleSection.doStartTag();
-	if (stepTitleSectionResult != 0)
+	if (stepTitleSectionResult != Tag.SKIP_BODY)
 	{
 	try
 	{
-	if (stepTitleSectionResult == 2)
+	if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -786,10 +787,10 @@ if(writeStepTitle(request,response,pageContext,_activeTag,stepTitleSection))
 
 
 	bw.write(_wl_block7Bytes, _wl_block7);
-} while (stepTitleSection.doAfterBody() == 2);
+} while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (stepTitleSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
@@ -831,7 +832,7 @@ private boolean writeStepTitle(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = stepTitleMessage;
 	 stepTitleMessageResult = stepTitleMessage.doStartTag();
-	if (stepTitleMessageResult != 0)
+	if (stepTitleMessageResult != Tag.SKIP_BODY)
 	{
 	}
 if(stepTitleMessage.doEndTag() == Tag.SKIP_PAGE)
@@ -869,11 +870,11 @@ private boolean writeIntroSection(ServletRequest request, ServletResponse respon
 	;
 	_activeTag = introSection;
 	 introSectionResult = introSection.doStartTag();
-	if (introSectionResult != 0)
+	if (introSectionResult != Tag.SKIP_BODY)
 	{
 	try
 	{
-	if (introSectionResult == 2)
+	if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED)
 	{
 	out = pageContext.pushBody();
 	bw = (ByteWriter)out;
@@ -890,10 +891,10 @@ if(writeIntro(request,response,pageContext,_activeTag,introSection))
 
 
 	bw.write(_wl_block7Bytes, _wl_block7);
-} while (introSection.doAfterBody() == 2);
+} while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 	}
 	finally {
-	if (introSectionResult == 2) { out = pageContext.popBody(); bw = (ByteWriter)out;}
+	if (introSectionResult == BodyTag.EVAL_BODY_BUFFERED) { out = pageContext.popBody(); bw = (ByteWriter)out;}
 	}
 }
 if(introSection.doEndTag() == Tag.SKIP_PAGE)
@@ -933,7 +934,7 @@ private boolean writeIntro(ServletRequest request, ServletResponse response,Page
 	;
 	_activeTag = introMessage;
 	 introMessageResult = introMessage.doStartTag();
-	if (introMessageResult != 0)
+	if (introMessageResult != Tag.SKIP_BODY)
 	{
 	}
 if(introMessage.doEndTag() == Tag.SKIP_PAGE)
@@ -969,9 +970,9 @@ private boolean writeXhtml(ServletRequest request, ServletResponse response,Page
 	;
 	_activeTag = xhtmlTag;
 	 xhtmlTagResult = xhtmlTag.doStartTag();
-	if (xhtmlTagResult != 0)
+	if (xhtmlTagResult != Tag.SKIP_BODY)
 	{
-	if (xhtmlTagResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (xhtmlTagResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
 {
@@ -1012,9 +1013,9 @@ private boolean writeItemValue(ServletRequest request, ServletResponse response,
 	;
 	_activeTag = writeTag;
 	 writeTagResult = writeTag.doStartTag();
-	if (writeTagResult != 0)
+	if (writeTagResult != Tag.SKIP_BODY)
 	{
-	if (writeTagResult == 2) throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (writeTagResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 if(writeTag.doEndTag() == Tag.SKIP_PAGE)
 {

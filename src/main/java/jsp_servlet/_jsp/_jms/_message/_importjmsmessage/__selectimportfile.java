@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -220,9 +221,9 @@ public final class __selectimportfile extends JspBase
     currentTag = bundleTag;
 
     bundleResult = bundleTag.doStartTag();
-    if (bundleResult != 0)
+    if (bundleResult != Tag.SKIP_BODY)
     {
-      if (bundleResult == 2) {
+      if (bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         // SetBundle is not a BodyTag, so it cannot take a BodyContent. A buffered-body result is
         // therefore turned into a JspTagException.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -230,7 +231,7 @@ public final class __selectimportfile extends JspBase
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // Releases this tag and every ancestor in one walk. Callers that see true therefore return
       // at once and do not release their own tag again.
@@ -269,10 +270,10 @@ public final class __selectimportfile extends JspBase
     templateResult = templateTag.doStartTag();
     // 0 is Tag.SKIP_BODY. The whole body, including the nested sections, is left out, and only
     // doEndTag runs.
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try {
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           // 2 from doStartTag is BodyTag.EVAL_BODY_BUFFERED, so body output goes into a pushed
           // BodyContent. Every exit below (skip, exception or normal end) pops it exactly once,
           // which keeps the writer stack balanced.
@@ -291,7 +292,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block4Bytes, "\r\n\r\n  ");
 
           if (renderButtonBarSection(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -300,7 +301,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block4Bytes, "\r\n\r\n  ");
 
           if (renderStepTitle(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -309,7 +310,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block4Bytes, "\r\n\r\n  ");
 
           if (renderStepIntro(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -318,7 +319,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block4Bytes, "\r\n\r\n  ");
 
           if (renderFormSection(request, response, pageContext, currentTag, templateTag)) { boolean bool = true;
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -326,11 +327,11 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block1Bytes, "\r\n");
         }
-        while (templateTag.doAfterBody() == 2);
+        while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (templateResult == 2) {
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -339,14 +340,14 @@ public final class __selectimportfile extends JspBase
         throw t;
       }
 
-      if (templateResult == 2) {
+      if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
     // 5 is Tag.SKIP_PAGE. Nothing more may be written, so true is passed up through every caller
     // to _jspService, which then returns.
-    if (templateTag.doEndTag() == 5) {
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(templateTag);
       return true;
@@ -384,10 +385,10 @@ public final class __selectimportfile extends JspBase
     currentTag = sectionTag;
 
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try {
-        if (sectionResult == 2) {
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -402,7 +403,7 @@ public final class __selectimportfile extends JspBase
           // When a button tag asks to skip the page, this section's body is still popped before
           // returning. Otherwise the writer stack would be left one level deep.
           if (renderButtonBar(request, response, pageContext, currentTag, sectionTag)) { boolean bool = true;
-            if (sectionResult == 2) {
+            if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -410,23 +411,23 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block7Bytes, "\r\n  ");
         }
-        while (sectionTag.doAfterBody() == 2);
+        while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (sectionResult == 2) {
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (sectionResult == 2) {
+      if (sectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (sectionTag.doEndTag() == 5) {
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(sectionTag);
       return true;
@@ -458,10 +459,10 @@ public final class __selectimportfile extends JspBase
     currentTag = buttonBarTag;
 
     buttonBarResult = buttonBarTag.doStartTag();
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
       try {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -474,7 +475,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block6Bytes, "\r\n      ");
 
           if (renderOkButton(request, response, pageContext, currentTag, buttonBarTag)) { boolean bool = true;
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -483,7 +484,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block6Bytes, "\r\n      ");
 
           if (renderButtonSeparator(request, response, pageContext, currentTag, buttonBarTag)) { boolean bool = true;
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -492,7 +493,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block6Bytes, "\r\n      ");
 
           if (renderCancelButton(request, response, pageContext, currentTag, buttonBarTag)) { boolean bool = true;
-            if (buttonBarResult == 2) {
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -500,23 +501,23 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block5Bytes, "\r\n    ");
         }
-        while (buttonBarTag.doAfterBody() == 2);
+        while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (buttonBarResult == 2) {
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (buttonBarResult == 2) {
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarTag.doEndTag() == 5) {
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(buttonBarTag);
       return true;
@@ -561,7 +562,7 @@ public final class __selectimportfile extends JspBase
     // whether the page continues.
     okButtonResult = okButtonTag.doStartTag();
 
-    if (okButtonTag.doEndTag() == 5) {
+    if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(okButtonTag);
       return true;
@@ -595,15 +596,15 @@ public final class __selectimportfile extends JspBase
     currentTag = separatorTag;
 
     separatorResult = separatorTag.doStartTag();
-    if (separatorResult != 0)
+    if (separatorResult != Tag.SKIP_BODY)
     {
-      if (separatorResult == 2) {
+      if (separatorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(separatorTag);
       return true;
@@ -644,7 +645,7 @@ public final class __selectimportfile extends JspBase
 
     cancelButtonResult = cancelButtonTag.doStartTag();
 
-    if (cancelButtonTag.doEndTag() == 5) {
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(cancelButtonTag);
       return true;
@@ -678,10 +679,10 @@ public final class __selectimportfile extends JspBase
     currentTag = stepTitleTag;
 
     stepTitleResult = stepTitleTag.doStartTag();
-    if (stepTitleResult != 0)
+    if (stepTitleResult != Tag.SKIP_BODY)
     {
       try {
-        if (stepTitleResult == 2) {
+        if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -694,7 +695,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block5Bytes, "\r\n    ");
 
           if (renderStepTitleMessage(request, response, pageContext, currentTag, stepTitleTag)) { boolean bool = true;
-            if (stepTitleResult == 2) {
+            if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -702,23 +703,23 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block7Bytes, "\r\n  ");
         }
-        while (stepTitleTag.doAfterBody() == 2);
+        while (stepTitleTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (stepTitleResult == 2) {
+        if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (stepTitleResult == 2) {
+      if (stepTitleResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (stepTitleTag.doEndTag() == 5) {
+    if (stepTitleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleTag);
       return true;
@@ -759,7 +760,7 @@ public final class __selectimportfile extends JspBase
     // matters.
     stepTitleMessageResult = stepTitleMessageTag.doStartTag();
 
-    if (stepTitleMessageTag.doEndTag() == 5) {
+    if (stepTitleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepTitleMessageTag);
       return true;
@@ -793,10 +794,10 @@ public final class __selectimportfile extends JspBase
     currentTag = stepIntroductionTag;
 
     stepIntroductionResult = stepIntroductionTag.doStartTag();
-    if (stepIntroductionResult != 0)
+    if (stepIntroductionResult != Tag.SKIP_BODY)
     {
       try {
-        if (stepIntroductionResult == 2) {
+        if (stepIntroductionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -809,7 +810,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block5Bytes, "\r\n    ");
 
           if (renderStepIntroMessage(request, response, pageContext, currentTag, stepIntroductionTag)) { boolean bool = true;
-            if (stepIntroductionResult == 2) {
+            if (stepIntroductionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -817,23 +818,23 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block7Bytes, "\r\n  ");
         }
-        while (stepIntroductionTag.doAfterBody() == 2);
+        while (stepIntroductionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (stepIntroductionResult == 2) {
+        if (stepIntroductionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (stepIntroductionResult == 2) {
+      if (stepIntroductionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (stepIntroductionTag.doEndTag() == 5) {
+    if (stepIntroductionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(stepIntroductionTag);
       return true;
@@ -870,7 +871,7 @@ public final class __selectimportfile extends JspBase
 
     introMessageResult = introMessageTag.doStartTag();
 
-    if (introMessageTag.doEndTag() == 5) {
+    if (introMessageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(introMessageTag);
       return true;
@@ -904,10 +905,10 @@ public final class __selectimportfile extends JspBase
     currentTag = formSectionTag;
 
     formSectionResult = formSectionTag.doStartTag();
-    if (formSectionResult != 0)
+    if (formSectionResult != Tag.SKIP_BODY)
     {
       try {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bodyContent = pageContext.pushBody();
           bw = (ByteWriter)bodyContent;
 
@@ -920,7 +921,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block5Bytes, "\r\n    ");
 
           if (renderXhtml(request, response, pageContext, currentTag, formSectionTag)) { boolean bool = true;
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -929,7 +930,7 @@ public final class __selectimportfile extends JspBase
           bw.write(block6Bytes, "\r\n      ");
 
           if (renderConsoleForm(request, response, pageContext, currentTag, formSectionTag)) { boolean bool = true;
-            if (formSectionResult == 2) {
+            if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -937,23 +938,23 @@ public final class __selectimportfile extends JspBase
 
           bw.write(block7Bytes, "\r\n  ");
         }
-        while (formSectionTag.doAfterBody() == 2);
+        while (formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (formSectionResult == 2) {
+        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw t;
       }
 
-      if (formSectionResult == 2) {
+      if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (formSectionTag.doEndTag() == 5) {
+    if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formSectionTag);
       return true;
@@ -985,15 +986,15 @@ public final class __selectimportfile extends JspBase
     currentTag = xhtmlTag;
 
     xhtmlResult = xhtmlTag.doStartTag();
-    if (xhtmlResult != 0)
+    if (xhtmlResult != Tag.SKIP_BODY)
     {
-      if (xhtmlResult == 2) {
+      if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (xhtmlTag.doEndTag() == 5) {
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(xhtmlTag);
       return true;
@@ -1029,9 +1030,9 @@ public final class __selectimportfile extends JspBase
     currentTag = formTag;
 
     formResult = formTag.doStartTag();
-    if (formResult != 0)
+    if (formResult != Tag.SKIP_BODY)
     {
-      if (formResult == 2) {
+      if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1047,11 +1048,11 @@ public final class __selectimportfile extends JspBase
 
         bw.write(block9Bytes, "\r\n\r\n      ");
       }
-      while (formTag.doAfterBody() == 2);
+      while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
     }
 
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(formTag);
       return true;
@@ -1092,7 +1093,7 @@ public final class __selectimportfile extends JspBase
 
     fileChooserResult = fileChooserTag.doStartTag();
 
-    if (fileChooserTag.doEndTag() == 5) {
+    if (fileChooserTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(fileChooserTag);
       return true;

@@ -25,6 +25,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -268,11 +269,11 @@ public final class __selectjmsserver
       // Tag results here follow the JSP constants: 0 skips the body and 2 buffers it in a pushed
       // BodyContent. The body repeats while doAfterBody returns 2, and doEndTag returning 5
       // (SKIP_PAGE) ends the page.
-      if (templateResult != 0)
+      if (templateResult != Tag.SKIP_BODY)
       {
         try
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             // From here, output goes into the template's buffer. out and byteWriter must be
             // switched back by popBody on every path that leaves this block.
@@ -289,7 +290,7 @@ public final class __selectjmsserver
             // level pops its own buffer and the page stops.
             if (renderButtonBarSection(request, response, pageContext, activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -300,7 +301,7 @@ public final class __selectjmsserver
             byteWriter.write(_wl_block8Bytes, "\r\n\r\n\r\n  ");
             if (renderStepTitleSection(request, response, pageContext, activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -311,7 +312,7 @@ public final class __selectjmsserver
             byteWriter.write(_wl_block4Bytes, "\r\n\r\n  ");
             if (renderIntroductionSection(request, response, pageContext, activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -338,11 +339,11 @@ public final class __selectjmsserver
             activeTag = formSection;
             
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0)
+            if (formSectionResult != Tag.SKIP_BODY)
             {
               try
               {
-                if (formSectionResult == 2)
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
@@ -357,12 +358,12 @@ public final class __selectjmsserver
                   // the template's.
                   if (renderXhtml(request, response, pageContext, activeTag, formSection))
                   {
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
@@ -393,9 +394,9 @@ public final class __selectjmsserver
                   activeTag = equalTag;
                   
                   equalResult = equalTag.doStartTag();
-                  if (equalResult != 0)
+                  if (equalResult != Tag.SKIP_BODY)
                   {
-                    if (equalResult == 2) {
+                    if (equalResult == BodyTag.EVAL_BODY_BUFFERED) {
                       // EqualTag is not a BodyTag, so a buffered result is rejected instead of
                       // pushing a body it has no way to receive.
                       throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -426,11 +427,11 @@ public final class __selectjmsserver
                       activeTag = iterateTag;
                       
                       iterateResult = iterateTag.doStartTag();
-                      if (iterateResult != 0)
+                      if (iterateResult != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (iterateResult == 2)
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             byteWriter = (ByteWriter)out;
@@ -444,17 +445,17 @@ public final class __selectjmsserver
                             byteWriter.write(_wl_block12Bytes, "\r\n                <li>");
                             if (renderWrite(request, response, pageContext, activeTag, iterateTag))
                             {
-                              if (iterateResult == 2)
+                              if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2)
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
                               }
-                              if (templateResult == 2)
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 byteWriter = (ByteWriter)out;
@@ -464,21 +465,21 @@ public final class __selectjmsserver
                               return;
                             }
                             byteWriter.write(_wl_block13Bytes, "</li>\r\n              ");
-                          } while (iterateTag.doAfterBody() == 2);
+                          } while (iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         catch (Throwable t)
                         {
                           // On any failure, this level pops the buffer it pushed before
                           // rethrowing. Each outer handler therefore finds the writer it pushed,
                           // and pops only that one.
-                          if (iterateResult == 2)
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                           }
                           throw t;
                         }
-                        if (iterateResult == 2)
+                        if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
@@ -486,16 +487,16 @@ public final class __selectjmsserver
                       }
                       // SKIP_PAGE from the iterate tag releases the chain from it upward and pops
                       // the outer buffers before returning.
-                      if (iterateTag.doEndTag() == 5)
+                      if (iterateTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(iterateTag);
-                        if (formSectionResult == 2)
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
-                        if (templateResult == 2)
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
@@ -508,18 +509,18 @@ public final class __selectjmsserver
                       iterateTag.release();
                       
                       byteWriter.write(_wl_block14Bytes, "\r\n            </ul>\r\n        ");
-                    } while (equalTag.doAfterBody() == 2);
+                    } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (equalTag.doEndTag() == 5)
+                  if (equalTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(equalTag);
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
@@ -534,12 +535,12 @@ public final class __selectjmsserver
                   // was.
                   if (renderFormTemplate(request, response, pageContext, activeTag, formSection))
                   {
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       byteWriter = (ByteWriter)out;
@@ -547,28 +548,28 @@ public final class __selectjmsserver
                     return;
                   }
                   byteWriter.write(_wl_block7Bytes, "\r\n  ");
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable t)
               {
-                if (formSectionResult == 2)
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                 }
                 throw t;
               }
-              if (formSectionResult == 2)
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
               }
             }
-            if (formSection.doEndTag() == 5)
+            if (formSection.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(formSection);
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 byteWriter = (ByteWriter)out;
@@ -579,24 +580,24 @@ public final class __selectjmsserver
             formSection.release();
             
             byteWriter.write(_wl_block3Bytes, "\r\n\r\n");
-          } while (template.doAfterBody() == 2);
+          } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable t)
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
           }
           throw t;
         }
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
-      if (template.doEndTag() == 5)
+      if (template.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         releaseTags(template);
@@ -663,13 +664,13 @@ public final class __selectjmsserver
     activeTag = setBundle;
     
     result = setBundle.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // SetBundle is not a BodyTag, so a buffered result is an error rather than a pushed body.
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(setBundle);
@@ -708,15 +709,15 @@ public final class __selectjmsserver
     activeTag = section;
     
     result = section.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          section.setBodyContent((BodyContent)content);
+          section.setBodyContent(content);
           
           section.doInitBody();
         }
@@ -725,7 +726,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block5Bytes, "\r\n      ");
           if (renderButtonBar(request, response, pageContext, activeTag, section))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -733,24 +734,24 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block7Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(section);
@@ -787,15 +788,15 @@ public final class __selectjmsserver
     activeTag = buttonBar;
     
     result = buttonBar.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          buttonBar.setBodyContent((BodyContent)content);
+          buttonBar.setBodyContent(content);
           
           buttonBar.doInitBody();
         }
@@ -804,7 +805,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderBackButton(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -815,7 +816,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderNextButton(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -826,7 +827,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderFirstSeparator(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -837,7 +838,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderFinishButton(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -848,7 +849,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderSecondSeparator(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -859,7 +860,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block6Bytes, "\r\n        ");
           if (renderCancelButton(request, response, pageContext, activeTag, buttonBar))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -868,24 +869,24 @@ public final class __selectjmsserver
           }
           
           byteWriter.write(_wl_block5Bytes, "\r\n      ");
-        } while (buttonBar.doAfterBody() == 2);
+        } while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(buttonBar);
@@ -927,11 +928,11 @@ public final class __selectjmsserver
     activeTag = button;
     
     result = button.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (button.doEndTag() == 5)
+    if (button.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(button);
@@ -975,11 +976,11 @@ public final class __selectjmsserver
     activeTag = button;
     
     result = button.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (button.doEndTag() == 5)
+    if (button.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(button);
@@ -1017,12 +1018,12 @@ public final class __selectjmsserver
     activeTag = separator;
     
     result = separator.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separator.doEndTag() == 5)
+    if (separator.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(separator);
@@ -1064,11 +1065,11 @@ public final class __selectjmsserver
     activeTag = button;
     
     result = button.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (button.doEndTag() == 5)
+    if (button.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(button);
@@ -1107,12 +1108,12 @@ public final class __selectjmsserver
     activeTag = separator;
     
     result = separator.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separator.doEndTag() == 5)
+    if (separator.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(separator);
@@ -1156,11 +1157,11 @@ public final class __selectjmsserver
     activeTag = button;
     
     result = button.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (button.doEndTag() == 5)
+    if (button.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(button);
@@ -1199,15 +1200,15 @@ public final class __selectjmsserver
     activeTag = section;
     
     result = section.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          section.setBodyContent((BodyContent)content);
+          section.setBodyContent(content);
           
           section.doInitBody();
         }
@@ -1216,7 +1217,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block9Bytes, "\r\n    ");
           if (renderStepTitleMessage(request, response, pageContext, activeTag, section))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -1224,24 +1225,24 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block7Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(section);
@@ -1283,11 +1284,11 @@ public final class __selectjmsserver
     activeTag = message;
     
     result = message.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (message.doEndTag() == 5)
+    if (message.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(message);
@@ -1325,15 +1326,15 @@ public final class __selectjmsserver
     activeTag = section;
     
     result = section.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          section.setBodyContent((BodyContent)content);
+          section.setBodyContent(content);
           
           section.doInitBody();
         }
@@ -1342,7 +1343,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block9Bytes, "\r\n    ");
           if (renderIntroductionMessage(request, response, pageContext, activeTag, section))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -1350,24 +1351,24 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block7Bytes, "\r\n  ");
-        } while (section.doAfterBody() == 2);
+        } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (section.doEndTag() == 5)
+    if (section.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(section);
@@ -1409,11 +1410,11 @@ public final class __selectjmsserver
     activeTag = message;
     
     result = message.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       int startResult = result;
     }
-    if (message.doEndTag() == 5)
+    if (message.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(message);
@@ -1450,13 +1451,13 @@ public final class __selectjmsserver
     activeTag = xhtml;
     
     result = xhtml.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // XhtmlTag is not a BodyTag, so a buffered result is rejected.
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtml.doEndTag() == 5)
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(xhtml);
@@ -1497,12 +1498,12 @@ public final class __selectjmsserver
     activeTag = write;
     
     result = write.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (write.doEndTag() == 5)
+    if (write.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(write);
@@ -1541,15 +1542,15 @@ public final class __selectjmsserver
     activeTag = templateTag;
     
     result = templateTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          templateTag.setBodyContent((BodyContent)content);
+          templateTag.setBodyContent(content);
           
           templateTag.doInitBody();
         }
@@ -1558,7 +1559,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block16Bytes, "\r\n\r\n      ");
           if (renderConsoleForm(request, response, pageContext, activeTag, templateTag))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -1566,24 +1567,24 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block9Bytes, "\r\n    ");
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(templateTag);
@@ -1625,9 +1626,9 @@ public final class __selectjmsserver
     activeTag = consoleForm;
     
     result = consoleForm.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1638,9 +1639,9 @@ public final class __selectjmsserver
         }
         
         byteWriter.write(_wl_block16Bytes, "\r\n\r\n      ");
-      } while (consoleForm.doAfterBody() == 2);
+      } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (consoleForm.doEndTag() == 5)
+    if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(consoleForm);
@@ -1685,15 +1686,15 @@ public final class __selectjmsserver
     activeTag = select;
     
     result = select.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           byteWriter = (ByteWriter)content;
-          select.setBodyContent((BodyContent)content);
+          select.setBodyContent(content);
           
           select.doInitBody();
         }
@@ -1702,7 +1703,7 @@ public final class __selectjmsserver
           byteWriter.write(_wl_block18Bytes, "\r\n          ");
           if (renderOptions(request, response, pageContext, activeTag, select))
           {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               byteWriter = (ByteWriter)out;
@@ -1710,24 +1711,24 @@ public final class __selectjmsserver
             return true;
           }
           byteWriter.write(_wl_block17Bytes, "\r\n\r\n        ");
-        } while (select.doAfterBody() == 2);
+        } while (select.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable t)
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
         throw t;
       }
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         byteWriter = (ByteWriter)out;
       }
     }
-    if (select.doEndTag() == 5)
+    if (select.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(select);
@@ -1772,13 +1773,13 @@ public final class __selectjmsserver
     activeTag = options;
     
     result = options.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // OptionsCollectionTagAdapter is not a BodyTag, so a buffered result is rejected.
         throw new JspTagException("Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (options.doEndTag() == 5)
+    if (options.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(options);

@@ -234,13 +234,13 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
       method_c0 = tag_c0.doStartTag();
       // 0 is SKIP_BODY, so the body, including its push and pop, is bypassed entirely. doEndTag
       // still runs.
-      if (method_c0 != 0) {// Tag is fully evaluated
+      if (method_c0 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
         // 2 is EVAL_BODY_BUFFERED. The body is written into a new buffer that is given to the tag,
         // and out and bw must be cast again because the current writer has changed.
-        if (method_c0 == 2) {
+        if (method_c0 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c0.setBodyContent((BodyContent)out);
@@ -290,11 +290,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
               _activeTag = tag_c5;
               
               method_c5 = tag_c5.doStartTag();
-              if (method_c5 != 0) {// Tag is fully evaluated
+              if (method_c5 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
                 try {
                   
-                if (method_c5 == 2) {
+                if (method_c5 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter) out;
                   tag_c5.setBodyContent((BodyContent)out);
@@ -331,11 +331,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                   _activeTag = tag_c7;
                   
                   method_c7 = tag_c7.doStartTag();
-                  if (method_c7 != 0) {// Tag is fully evaluated
+                  if (method_c7 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
                     // This tag is not a BodyTag, so asking for a buffered body is reported as an
                     // error. Including the body directly (1) is accepted.
-                    if (method_c7 == 2) {
+                    if (method_c7 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                     }
                     
@@ -362,13 +362,13 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                       _activeTag = tag_c9;
                       
                       method_c9 = tag_c9.doStartTag();
-                      if (method_c9 != 0) {// Tag is fully evaluated
+                      if (method_c9 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
                         try {
                           
                         // A buffered iterate body collects every repetition in one buffer, which
                         // is popped once after the loop ends.
-                        if (method_c9 == 2) {
+                        if (method_c9 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           tag_c9.setBodyContent((BodyContent)out);
@@ -393,7 +393,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                         } finally {
                           // The buffer is popped in finally, so the writer stack stays balanced
                           // even when the body throws. It is popped only if one was pushed.
-                          if (method_c9 == 2) {
+                          if (method_c9 == BodyTag.EVAL_BODY_BUFFERED) {
                             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -437,7 +437,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
                   } while (tag_c5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   
                 } finally {
-                  if (method_c5 == 2) {
+                  if (method_c5 == BodyTag.EVAL_BODY_BUFFERED) {
                     
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -460,7 +460,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c0);
           } while (tag_c0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c0 == 2) {
+          if (method_c0 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -528,9 +528,9 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c2);
       
     
       method_c2 = tag_c2.doStartTag();
-      if (method_c2 != 0) {// Tag is fully evaluated
+      if (method_c2 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c2 == 2) {
+        if (method_c2 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
@@ -572,11 +572,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c11);
       
     
       method_c11 = tag_c11.doStartTag();
-      if (method_c11 != 0) {// Tag is fully evaluated
+      if (method_c11 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
-        if (method_c11 == 2) {
+        if (method_c11 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c11.setBodyContent((BodyContent)out);
@@ -597,7 +597,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c11);
           } while (tag_c11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c11 == 2) {
+          if (method_c11 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -636,11 +636,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c13);
       
     
       method_c13 = tag_c13.doStartTag();
-      if (method_c13 != 0) {// Tag is fully evaluated
+      if (method_c13 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
-        if (method_c13 == 2) {
+        if (method_c13 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c13.setBodyContent((BodyContent)out);
@@ -669,7 +669,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c13);
           } while (tag_c13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c13 == 2) {
+          if (method_c13 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -713,11 +713,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c16);
       
     
       method_c16 = tag_c16.doStartTag();
-      if (method_c16 != 0) {// Tag is fully evaluated
+      if (method_c16 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         // Buffered evaluation is accepted here, but no body is pushed, because this tag has no
         // body content.
-        if (method_c16 == 2) {
+        if (method_c16 == BodyTag.EVAL_BODY_BUFFERED) {
         }
         
       }
@@ -757,9 +757,9 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c17);
       
     
       method_c17 = tag_c17.doStartTag();
-      if (method_c17 != 0) {// Tag is fully evaluated
+      if (method_c17 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c17 == 2) {
+        if (method_c17 == BodyTag.EVAL_BODY_BUFFERED) {
         }
         
       }
@@ -799,11 +799,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c18);
       
     
       method_c18 = tag_c18.doStartTag();
-      if (method_c18 != 0) {// Tag is fully evaluated
+      if (method_c18 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
-        if (method_c18 == 2) {
+        if (method_c18 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c18.setBodyContent((BodyContent)out);
@@ -824,7 +824,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c18);
           } while (tag_c18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c18 == 2) {
+          if (method_c18 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -867,9 +867,9 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c20);
       
     
       method_c20 = tag_c20.doStartTag();
-      if (method_c20 != 0) {// Tag is fully evaluated
+      if (method_c20 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c20 == 2) {
+        if (method_c20 == BodyTag.EVAL_BODY_BUFFERED) {
         }
         
       }
@@ -909,11 +909,11 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c21);
       
     
       method_c21 = tag_c21.doStartTag();
-      if (method_c21 != 0) {// Tag is fully evaluated
+      if (method_c21 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
         try {
           
-        if (method_c21 == 2) {
+        if (method_c21 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter) out;
           tag_c21.setBodyContent((BodyContent)out);
@@ -934,7 +934,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c21);
           } while (tag_c21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           
         } finally {
-          if (method_c21 == 2) {
+          if (method_c21 == BodyTag.EVAL_BODY_BUFFERED) {
             
     out = pageContext.popBody();
     bw = (ByteWriter) out;
@@ -976,9 +976,9 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c23);
       
     
       method_c23 = tag_c23.doStartTag();
-      if (method_c23 != 0) {// Tag is fully evaluated
+      if (method_c23 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c23 == 2) {
+        if (method_c23 == BodyTag.EVAL_BODY_BUFFERED) {
         }
         
       }
@@ -1017,9 +1017,9 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c24);
       
     
       method_c24 = tag_c24.doStartTag();
-      if (method_c24 != 0) {// Tag is fully evaluated
+      if (method_c24 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c24 == 2) {
+        if (method_c24 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
@@ -1060,9 +1060,9 @@ weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag_c25);
       
     
       method_c25 = tag_c25.doStartTag();
-      if (method_c25 != 0) {// Tag is fully evaluated
+      if (method_c25 != Tag.SKIP_BODY) {// Tag is fully evaluated
 
-        if (method_c25 == 2) {
+        if (method_c25 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         

@@ -20,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -237,11 +238,11 @@ public final class __expireall
       // there.
       __currentTag = tag3_;
       status3_ = tag3_.doStartTag();
-      if (status3_ != 0)
+      if (status3_ != Tag.SKIP_BODY)
       {
         try
         {
-          if (status3_ == 2)
+          if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
           {
             // While a body is pushed, output goes to the BodyContent. Every exit path must pop
             // once per push, innermost first, or later output lands in the wrong buffer.
@@ -262,7 +263,7 @@ public final class __expireall
             // method returns without calling doEndTag.
             if (writeButtonBarSection((ServletRequest)request, (ServletResponse)response, pageContext, __currentTag, tag3_))
             {
-              if (status3_ == 2)
+              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -275,7 +276,7 @@ public final class __expireall
 
             if (writeStepTitleSection((ServletRequest)request, (ServletResponse)response, pageContext, __currentTag, tag3_))
             {
-              if (status3_ == 2)
+              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -288,7 +289,7 @@ public final class __expireall
 
             if (writeStepIntroductionSection((ServletRequest)request, (ServletResponse)response, pageContext, __currentTag, tag3_))
             {
-              if (status3_ == 2)
+              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -321,11 +322,11 @@ public final class __expireall
 
             __currentTag = tag72_;
             status72_ = tag72_.doStartTag();
-            if (status72_ != 0)
+            if (status72_ != Tag.SKIP_BODY)
             {
               try
               {
-                if (status72_ == 2)
+                if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __out = pageContext.pushBody();
                   __bytes = (ByteWriter)__out;
@@ -341,14 +342,14 @@ public final class __expireall
                   __bytes.write(block5Bytes, "\r\n    ");
                   if (writeXhtml((ServletRequest)request, (ServletResponse)response, pageContext, __currentTag, tag72_))
                   {
-                    if (status72_ == 2)
+                    if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       __out = pageContext.popBody();
                       __bytes = (ByteWriter)__out;
                     }
                     // Two bodies may be open here; the section's is popped before the template's
                     // to keep the stack in order.
-                    if (status3_ == 2)
+                    if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       __out = pageContext.popBody();
                       __bytes = (ByteWriter)__out;
@@ -381,12 +382,12 @@ public final class __expireall
 
                   __currentTag = tag94_;
                   status94_ = tag94_.doStartTag();
-                  if (status94_ != 0)
+                  if (status94_ != Tag.SKIP_BODY)
                   {
                     // Under the tag contract only a BodyTag may ask for a buffered body, so this
                     // is an error. No body is pushed for the form, and its contents write straight
                     // through to the current writer.
-                    if (status94_ == 2) {
+                    if (status94_ == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // doAfterBody on the form decides whether the list markup is written again.
@@ -425,11 +426,11 @@ public final class __expireall
 
                       __currentTag = tag107_;
                       status107_ = tag107_.doStartTag();
-                      if (status107_ != 0)
+                      if (status107_ != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (status107_ == 2)
+                          if (status107_ == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             __out = pageContext.pushBody();
                             __bytes = (ByteWriter)__out;
@@ -451,17 +452,17 @@ public final class __expireall
                             {
                               // Up to three bodies can be open here; they are popped from the
                               // iterate tag outward to the template.
-                              if (status107_ == 2)
+                              if (status107_ == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 __out = pageContext.popBody();
                                 __bytes = (ByteWriter)__out;
                               }
-                              if (status72_ == 2)
+                              if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 __out = pageContext.popBody();
                                 __bytes = (ByteWriter)__out;
                               }
-                              if (status3_ == 2)
+                              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 __out = pageContext.popBody();
                                 __bytes = (ByteWriter)__out;
@@ -469,20 +470,20 @@ public final class __expireall
                               return;
                             }
                             __bytes.write(block10Bytes, "</li>\r\n          ");
-                          } while (tag107_.doAfterBody() == 2);
+                          } while (tag107_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         catch (Throwable e)
                         {
                           // The pop comes before the rethrow so each enclosing handler finds the
                           // body stack one level shallower.
-                          if (status107_ == 2)
+                          if (status107_ == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             __out = pageContext.popBody();
                             __bytes = (ByteWriter)__out;
                           }
                           throw e;
                         }
-                        if (status107_ == 2)
+                        if (status107_ == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           __out = pageContext.popBody();
                           __bytes = (ByteWriter)__out;
@@ -491,16 +492,16 @@ public final class __expireall
                       // On SKIP_PAGE, releaseTags releases this tag and every ancestor (form,
                       // section, template), so none of them gets doEndTag. Only the bodies still
                       // pushed are popped.
-                      if (tag107_.doEndTag() == 5)
+                      if (tag107_.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
                         releaseTags(tag107_);
-                        if (status72_ == 2)
+                        if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           __out = pageContext.popBody();
                           __bytes = (ByteWriter)__out;
                         }
-                        if (status3_ == 2)
+                        if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           __out = pageContext.popBody();
                           __bytes = (ByteWriter)__out;
@@ -514,20 +515,20 @@ public final class __expireall
                       // Closes the list written by block8, whatever the iteration did.
                       __bytes.write(block11Bytes, "\r\n        </ul>\r\n\r\n      ");
                     }
-                    while (tag94_.doAfterBody() == 2);
+                    while (tag94_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   // SKIP_PAGE from the form ends rendering the same way as from the iterate tag,
                   // releasing the form and its ancestors.
-                  if (tag94_.doEndTag() == 5)
+                  if (tag94_.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
                     releaseTags(tag94_);
-                    if (status72_ == 2)
+                    if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       __out = pageContext.popBody();
                       __bytes = (ByteWriter)__out;
                     }
-                    if (status3_ == 2)
+                    if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       __out = pageContext.popBody();
                       __bytes = (ByteWriter)__out;
@@ -539,18 +540,18 @@ public final class __expireall
                   
 
                   __bytes.write(block7Bytes, "\r\n  ");
-                } while (tag72_.doAfterBody() == 2);
+                } while (tag72_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable e)
               {
-                if (status72_ == 2)
+                if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   __out = pageContext.popBody();
                   __bytes = (ByteWriter)__out;
                 }
                 throw e;
               }
-              if (status72_ == 2)
+              if (status72_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -558,11 +559,11 @@ public final class __expireall
             }
             // SKIP_PAGE from the section releases it together with the template, then pops the
             // template's body if one was pushed.
-            if (tag72_.doEndTag() == 5)
+            if (tag72_.doEndTag() == Tag.SKIP_PAGE)
             {
               __currentTag = null;
               releaseTags(tag72_);
-              if (status3_ == 2)
+              if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
               {
                 __out = pageContext.popBody();
                 __bytes = (ByteWriter)__out;
@@ -572,25 +573,25 @@ public final class __expireall
             __currentTag = tag72_.getParent();
             tag72_.release();
             __bytes.write(block1Bytes, "\r\n");
-          } while (tag3_.doAfterBody() == 2);
+          } while (tag3_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable e)
         {
-          if (status3_ == 2)
+          if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
           {
             __out = pageContext.popBody();
             __bytes = (ByteWriter)__out;
           }
           throw e;
         }
-        if (status3_ == 2)
+        if (status3_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
       }
       // A template SKIP_PAGE ends the request with nothing further written.
-      if (tag3_.doEndTag() == 5)
+      if (tag3_.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(tag3_);
@@ -655,12 +656,12 @@ public final class __expireall
 
     __currentTag = tag99_;
     status99_ = tag99_.doStartTag();
-    if (status99_ != 0) {
-      if (status99_ == 2) {
+    if (status99_ != Tag.SKIP_BODY) {
+      if (status99_ == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag99_.doEndTag() == 5)
+    if (tag99_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag99_);
@@ -702,11 +703,11 @@ public final class __expireall
 
     __currentTag = tag205_;
     status205_ = tag205_.doStartTag();
-    if (status205_ != 0)
+    if (status205_ != Tag.SKIP_BODY)
     {
       try
       {
-        if (status205_ == 2)
+        if (status205_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.pushBody();
           __bytes = (ByteWriter)__out;
@@ -725,7 +726,7 @@ public final class __expireall
           if (writeButtonBar(__request, __response, pageContext, __currentTag, tag205_))
           {
             boolean bool = true;
-            if (status205_ == 2)
+            if (status205_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -735,24 +736,24 @@ public final class __expireall
           
 
           __bytes.write(block7Bytes, "\r\n  ");
-        } while (tag205_.doAfterBody() == 2);
+        } while (tag205_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (status205_ == 2)
+        if (status205_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
         throw e;
       }
-      if (status205_ == 2)
+      if (status205_ == BodyTag.EVAL_BODY_BUFFERED)
       {
         __out = pageContext.popBody();
         __bytes = (ByteWriter)__out;
       }
     }
-    if (tag205_.doEndTag() == 5)
+    if (tag205_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag205_);
@@ -791,11 +792,11 @@ public final class __expireall
 
     __currentTag = tag207_;
     status207_ = tag207_.doStartTag();
-    if (status207_ != 0)
+    if (status207_ != Tag.SKIP_BODY)
     {
       try
       {
-        if (status207_ == 2)
+        if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.pushBody();
           __bytes = (ByteWriter)__out;
@@ -812,7 +813,7 @@ public final class __expireall
           if (writeYesButton(__request, __response, pageContext, __currentTag, tag207_))
           {
             boolean bool = true;
-            if (status207_ == 2)
+            if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -825,7 +826,7 @@ public final class __expireall
           if (writeNoButton(__request, __response, pageContext, __currentTag, tag207_))
           {
             boolean bool = true;
-            if (status207_ == 2)
+            if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -835,24 +836,24 @@ public final class __expireall
           
 
           __bytes.write(block5Bytes, "\r\n    ");
-        } while (tag207_.doAfterBody() == 2);
+        } while (tag207_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (status207_ == 2)
+        if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
         throw e;
       }
-      if (status207_ == 2)
+      if (status207_ == BodyTag.EVAL_BODY_BUFFERED)
       {
         __out = pageContext.popBody();
         __bytes = (ByteWriter)__out;
       }
     }
-    if (tag207_.doEndTag() == 5)
+    if (tag207_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag207_);
@@ -903,10 +904,10 @@ public final class __expireall
 
     __currentTag = tag208_;
     status208_ = tag208_.doStartTag();
-    if (status208_ != 0) {
+    if (status208_ != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (tag208_.doEndTag() == 5)
+    if (tag208_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag208_);
@@ -956,10 +957,10 @@ public final class __expireall
 
     __currentTag = tag209_;
     status209_ = tag209_.doStartTag();
-    if (status209_ != 0) {
+    if (status209_ != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (tag209_.doEndTag() == 5)
+    if (tag209_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag209_);
@@ -1000,11 +1001,11 @@ public final class __expireall
 
     __currentTag = tag210_;
     status210_ = tag210_.doStartTag();
-    if (status210_ != 0)
+    if (status210_ != Tag.SKIP_BODY)
     {
       try
       {
-        if (status210_ == 2)
+        if (status210_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.pushBody();
           __bytes = (ByteWriter)__out;
@@ -1021,7 +1022,7 @@ public final class __expireall
           if (writeStepTitleMessage(__request, __response, pageContext, __currentTag, tag210_))
           {
             boolean bool = true;
-            if (status210_ == 2)
+            if (status210_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -1031,24 +1032,24 @@ public final class __expireall
           
 
           __bytes.write(block7Bytes, "\r\n  ");
-        } while (tag210_.doAfterBody() == 2);
+        } while (tag210_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (status210_ == 2)
+        if (status210_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
         throw e;
       }
-      if (status210_ == 2)
+      if (status210_ == BodyTag.EVAL_BODY_BUFFERED)
       {
         __out = pageContext.popBody();
         __bytes = (ByteWriter)__out;
       }
     }
-    if (tag210_.doEndTag() == 5)
+    if (tag210_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag210_);
@@ -1096,10 +1097,10 @@ public final class __expireall
 
     __currentTag = tag211_;
     status211_ = tag211_.doStartTag();
-    if (status211_ != 0) {
+    if (status211_ != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (tag211_.doEndTag() == 5)
+    if (tag211_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag211_);
@@ -1140,11 +1141,11 @@ public final class __expireall
 
     __currentTag = tag212_;
     status212_ = tag212_.doStartTag();
-    if (status212_ != 0)
+    if (status212_ != Tag.SKIP_BODY)
     {
       try
       {
-        if (status212_ == 2)
+        if (status212_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.pushBody();
           __bytes = (ByteWriter)__out;
@@ -1161,7 +1162,7 @@ public final class __expireall
           if (writeStepIntroductionMessage(__request, __response, pageContext, __currentTag, tag212_))
           {
             boolean bool = true;
-            if (status212_ == 2)
+            if (status212_ == BodyTag.EVAL_BODY_BUFFERED)
             {
               __out = pageContext.popBody();
               __bytes = (ByteWriter)__out;
@@ -1171,24 +1172,24 @@ public final class __expireall
           
 
           __bytes.write(block7Bytes, "\r\n  ");
-        } while (tag212_.doAfterBody() == 2);
+        } while (tag212_.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable e)
       {
-        if (status212_ == 2)
+        if (status212_ == BodyTag.EVAL_BODY_BUFFERED)
         {
           __out = pageContext.popBody();
           __bytes = (ByteWriter)__out;
         }
         throw e;
       }
-      if (status212_ == 2)
+      if (status212_ == BodyTag.EVAL_BODY_BUFFERED)
       {
         __out = pageContext.popBody();
         __bytes = (ByteWriter)__out;
       }
     }
-    if (tag212_.doEndTag() == 5)
+    if (tag212_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag212_);
@@ -1233,10 +1234,10 @@ public final class __expireall
 
     __currentTag = tag213_;
     status213_ = tag213_.doStartTag();
-    if (status213_ != 0) {
+    if (status213_ != Tag.SKIP_BODY) {
       // the tag has no body to evaluate
     }
-    if (tag213_.doEndTag() == 5)
+    if (tag213_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag213_);
@@ -1275,12 +1276,12 @@ public final class __expireall
 
     __currentTag = tag75_;
     status75_ = tag75_.doStartTag();
-    if (status75_ != 0) {
-      if (status75_ == 2) {
+    if (status75_ != Tag.SKIP_BODY) {
+      if (status75_ == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag75_.doEndTag() == 5)
+    if (tag75_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag75_);
@@ -1325,14 +1326,14 @@ public final class __expireall
 
     __currentTag = tag127_;
     status127_ = tag127_.doStartTag();
-    if (status127_ != 0) {
+    if (status127_ != Tag.SKIP_BODY) {
       // Under the tag contract only a BodyTag may ask for a buffered body, so a value of 2 from
       // the write tag is an error rather than a body to push.
-      if (status127_ == 2) {
+      if (status127_ == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag127_.doEndTag() == 5)
+    if (tag127_.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(tag127_);

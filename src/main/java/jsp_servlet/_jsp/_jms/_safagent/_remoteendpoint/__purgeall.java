@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,10 +222,10 @@ public final class __purgeall
       // For doStartTag, 0 skips the body and 2 buffers it into a pushed BodyContent. Any other
       // nonzero value writes the body straight to the current writer.
       templateResult = template.doStartTag();
-      if (templateResult != 0) {
+      if (templateResult != Tag.SKIP_BODY) {
         try
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -238,7 +239,7 @@ public final class __purgeall
             bw.write(_wl_block4Bytes, _wl_block4);
             if (_jspButtonBarSection(request, response, pageContext, _activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -248,7 +249,7 @@ public final class __purgeall
             bw.write(_wl_block4Bytes, _wl_block4);
             if (_jspStepTitleSection(request, response, pageContext, _activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -258,7 +259,7 @@ public final class __purgeall
             bw.write(_wl_block4Bytes, _wl_block4);
             if (_jspStepIntroSection(request, response, pageContext, _activeTag, template))
             {
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -282,10 +283,10 @@ public final class __purgeall
             
             _activeTag = formSection;
             formSectionResult = formSection.doStartTag();
-            if (formSectionResult != 0) {
+            if (formSectionResult != Tag.SKIP_BODY) {
               try
               {
-                if (formSectionResult == 2)
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -297,14 +298,14 @@ public final class __purgeall
                   bw.write(_wl_block5Bytes, _wl_block5);
                   if (_jspXhtml(request, response, pageContext, _activeTag, formSection))
                   {
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
                     // Bodies are popped innermost first, one pop for each level whose start result
                     // was 2, so the page writer is restored exactly.
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
@@ -330,9 +331,9 @@ public final class __purgeall
                   
                   _activeTag = consoleForm;
                   consoleFormResult = consoleForm.doStartTag();
-                  if (consoleFormResult != 0)
+                  if (consoleFormResult != Tag.SKIP_BODY)
                   {
-                    if (consoleFormResult == 2) {
+                    if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                       // ConsoleFormTag is not a BodyTag, so a buffered result is rejected. Any
                       // other nonzero result writes the list directly into the current writer.
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -364,10 +365,10 @@ public final class __purgeall
                       _activeTag = iterate;
                       iterateResult = iterate.doStartTag();
                       // When doStartTag returns 0, no <li> is written and the <ul> stays empty.
-                      if (iterateResult != 0) {
+                      if (iterateResult != Tag.SKIP_BODY) {
                         try
                         {
-                          if (iterateResult == 2)
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             bw = (ByteWriter)out;
@@ -381,17 +382,17 @@ public final class __purgeall
                             // Writes one <li> per element, holding that element's value property.
                             if (_jspWriteItem(request, response, pageContext, _activeTag, iterate))
                             {
-                              if (iterateResult == 2)
+                              if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (formSectionResult == 2)
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (templateResult == 2)
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
@@ -401,7 +402,7 @@ public final class __purgeall
                             bw.write(_wl_block10Bytes, _wl_block10);
                             // A doAfterBody result of 2 means another element remains. Any other
                             // value leaves the loop, and the buffered body is popped once below.
-                            if (iterate.doAfterBody() != 2) {
+                            if (iterate.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                               break;
                             }
                           }
@@ -410,14 +411,14 @@ public final class __purgeall
                         {
                           // On any throwable the body pushed here is popped before rethrowing, so
                           // each outer level unwinds from its own writer.
-                          if (iterateResult == 2)
+                          if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
                           throw e;
                         }
-                        if (iterateResult == 2)
+                        if (iterateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -425,16 +426,16 @@ public final class __purgeall
                       }
                       // 5 is SKIP_PAGE. The iterate tag and all its ancestors are released and the
                       // outer buffered bodies popped, ending the response here.
-                      if (iterate.doEndTag() == 5)
+                      if (iterate.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(iterate);
-                        if (formSectionResult == 2)
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
-                        if (templateResult == 2)
+                        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -448,21 +449,21 @@ public final class __purgeall
                       
 
                       bw.write(_wl_block11Bytes, _wl_block11);
-                      if (consoleForm.doAfterBody() != 2) {
+                      if (consoleForm.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                       }
                     }
                   }
-                  if (consoleForm.doEndTag() == 5)
+                  if (consoleForm.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(consoleForm);
-                    if (formSectionResult == 2)
+                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (templateResult == 2)
+                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
@@ -473,31 +474,31 @@ public final class __purgeall
                   consoleForm.release();
                   
                   bw.write(_wl_block7Bytes, _wl_block7);
-                  if (formSection.doAfterBody() != 2) {
+                  if (formSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                   }
                 }
               }
               catch (Throwable e)
               {
-                if (formSectionResult == 2)
+                if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw e;
               }
-              if (formSectionResult == 2)
+              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
             }
-            if (formSection.doEndTag() == 5)
+            if (formSection.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(formSection);
-              if (templateResult == 2)
+              if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
               {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
@@ -508,27 +509,27 @@ public final class __purgeall
             formSection.release();
             
             bw.write(_wl_block1Bytes, _wl_block1);
-            if (template.doAfterBody() != 2) {
+            if (template.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
               break;
             }
           }
         }
         catch (Throwable e)
         {
-          if (templateResult == 2)
+          if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw e;
         }
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
-      if (template.doEndTag() == 5)
+      if (template.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(template);
@@ -586,11 +587,11 @@ public final class __purgeall
     setBundleResult = setBundle.doStartTag();
     // SetBundle is not a BodyTag and has no body here, so only a buffered result is an error; 0
     // and 1 both go straight to doEndTag.
-    if ((setBundleResult != 0) && 
-      (setBundleResult == 2)) {
+    if ((setBundleResult != Tag.SKIP_BODY) && 
+      (setBundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (setBundle.doEndTag() == 5)
+    if (setBundle.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(setBundle);
@@ -627,10 +628,10 @@ public final class __purgeall
     
     _activeTag = buttonBarSection;
     buttonBarSectionResult = buttonBarSection.doStartTag();
-    if (buttonBarSectionResult != 0) {
+    if (buttonBarSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (buttonBarSectionResult == 2)
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -643,7 +644,7 @@ public final class __purgeall
           bw.write(_wl_block5Bytes, _wl_block5);
           if (_jspButtonBar(request, response, pageContext, _activeTag, buttonBarSection))
           {
-            if (buttonBarSectionResult == 2)
+            if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -651,27 +652,27 @@ public final class __purgeall
             return true;
           }
           bw.write(_wl_block7Bytes, _wl_block7);
-          if (buttonBarSection.doAfterBody() != 2) {
+          if (buttonBarSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       catch (Throwable e)
       {
-        if (buttonBarSectionResult == 2)
+        if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarSectionResult == 2)
+      if (buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBarSection.doEndTag() == 5)
+    if (buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(buttonBarSection);
@@ -706,10 +707,10 @@ public final class __purgeall
     
     _activeTag = buttonBar;
     buttonBarResult = buttonBar.doStartTag();
-    if (buttonBarResult != 0) {
+    if (buttonBarResult != Tag.SKIP_BODY) {
       try
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -722,7 +723,7 @@ public final class __purgeall
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jspYesButton(request, response, pageContext, _activeTag, buttonBar))
           {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -732,7 +733,7 @@ public final class __purgeall
           bw.write(_wl_block6Bytes, _wl_block6);
           if (_jspNoButton(request, response, pageContext, _activeTag, buttonBar))
           {
-            if (buttonBarResult == 2)
+            if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -740,27 +741,27 @@ public final class __purgeall
             return true;
           }
           bw.write(_wl_block5Bytes, _wl_block5);
-          if (buttonBar.doAfterBody() != 2) {
+          if (buttonBar.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       catch (Throwable e)
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (buttonBarResult == 2)
+      if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (buttonBar.doEndTag() == 5)
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(buttonBar);
@@ -806,10 +807,10 @@ public final class __purgeall
     yesButtonResult = yesButton.doStartTag();
     // These buttons take no body, so the start result does not change what is written; only
     // doEndTag decides whether the page continues.
-    if (yesButtonResult != 0) {
+    if (yesButtonResult != Tag.SKIP_BODY) {
       int i = yesButtonResult;
     }
-    if (yesButton.doEndTag() == 5)
+    if (yesButton.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(yesButton);
@@ -851,10 +852,10 @@ public final class __purgeall
     
     _activeTag = noButton;
     noButtonResult = noButton.doStartTag();
-    if (noButtonResult != 0) {
+    if (noButtonResult != Tag.SKIP_BODY) {
       int i = noButtonResult;
     }
-    if (noButton.doEndTag() == 5)
+    if (noButton.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(noButton);
@@ -891,10 +892,10 @@ public final class __purgeall
     
     _activeTag = stepTitleSection;
     stepTitleSectionResult = stepTitleSection.doStartTag();
-    if (stepTitleSectionResult != 0) {
+    if (stepTitleSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (stepTitleSectionResult == 2)
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -907,7 +908,7 @@ public final class __purgeall
           bw.write(_wl_block5Bytes, _wl_block5);
           if (_jspStepTitleMessage(request, response, pageContext, _activeTag, stepTitleSection))
           {
-            if (stepTitleSectionResult == 2)
+            if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -915,27 +916,27 @@ public final class __purgeall
             return true;
           }
           bw.write(_wl_block7Bytes, _wl_block7);
-          if (stepTitleSection.doAfterBody() != 2) {
+          if (stepTitleSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       catch (Throwable e)
       {
-        if (stepTitleSectionResult == 2)
+        if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (stepTitleSectionResult == 2)
+      if (stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (stepTitleSection.doEndTag() == 5)
+    if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(stepTitleSection);
@@ -974,10 +975,10 @@ public final class __purgeall
     
     _activeTag = stepTitleMessage;
     stepTitleMessageResult = stepTitleMessage.doStartTag();
-    if (stepTitleMessageResult != 0) {
+    if (stepTitleMessageResult != Tag.SKIP_BODY) {
       int i = stepTitleMessageResult;
     }
-    if (stepTitleMessage.doEndTag() == 5)
+    if (stepTitleMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(stepTitleMessage);
@@ -1014,10 +1015,10 @@ public final class __purgeall
     
     _activeTag = stepIntroSection;
     stepIntroSectionResult = stepIntroSection.doStartTag();
-    if (stepIntroSectionResult != 0) {
+    if (stepIntroSectionResult != Tag.SKIP_BODY) {
       try
       {
-        if (stepIntroSectionResult == 2)
+        if (stepIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1030,7 +1031,7 @@ public final class __purgeall
           bw.write(_wl_block5Bytes, _wl_block5);
           if (_jspStepIntroMessage(request, response, pageContext, _activeTag, stepIntroSection))
           {
-            if (stepIntroSectionResult == 2)
+            if (stepIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
             {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
@@ -1038,27 +1039,27 @@ public final class __purgeall
             return true;
           }
           bw.write(_wl_block7Bytes, _wl_block7);
-          if (stepIntroSection.doAfterBody() != 2) {
+          if (stepIntroSection.doAfterBody() != BodyTag.EVAL_BODY_AGAIN) {
             break;
           }
         }
       }
       catch (Throwable e)
       {
-        if (stepIntroSectionResult == 2)
+        if (stepIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw e;
       }
-      if (stepIntroSectionResult == 2)
+      if (stepIntroSectionResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (stepIntroSection.doEndTag() == 5)
+    if (stepIntroSection.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(stepIntroSection);
@@ -1096,10 +1097,10 @@ public final class __purgeall
     
     _activeTag = stepIntroMessage;
     stepIntroMessageResult = stepIntroMessage.doStartTag();
-    if (stepIntroMessageResult != 0) {
+    if (stepIntroMessageResult != Tag.SKIP_BODY) {
       int i = stepIntroMessageResult;
     }
-    if (stepIntroMessage.doEndTag() == 5)
+    if (stepIntroMessage.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(stepIntroMessage);
@@ -1134,11 +1135,11 @@ public final class __purgeall
     
     _activeTag = xhtml;
     xhtmlResult = xhtml.doStartTag();
-    if ((xhtmlResult != 0) && 
-      (xhtmlResult == 2)) {
+    if ((xhtmlResult != Tag.SKIP_BODY) && 
+      (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (xhtml.doEndTag() == 5)
+    if (xhtml.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(xhtml);
@@ -1178,11 +1179,11 @@ public final class __purgeall
     _activeTag = writeItem;
     writeItemResult = writeItem.doStartTag();
     // WriteTag is not a BodyTag, so a buffered start result is rejected before doEndTag runs.
-    if ((writeItemResult != 0) && 
-      (writeItemResult == 2)) {
+    if ((writeItemResult != Tag.SKIP_BODY) && 
+      (writeItemResult == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (writeItem.doEndTag() == 5)
+    if (writeItem.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(writeItem);

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -177,7 +178,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
 
     ServletResponse resp = response;
     try {
-      ((ServletResponse)resp).setContentType("text/html;charset=UTF-8");
+      resp.setContentType("text/html;charset=UTF-8");
 
       bw.write(BLOCK0_BYTES, BLOCK0);
 
@@ -219,9 +220,9 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
       _result2 = _activeTag1.doStartTag();
       // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which sends output into a pushed BodyContent.
       // Every exit path must pop exactly once for each push.
-      if (_result2 != 0) {
+      if (_result2 != Tag.SKIP_BODY) {
         try {
-          if (_result2 == 2) {
+          if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
             _activeTag1.setBodyContent((BodyContent)out);
@@ -234,7 +235,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             // The helper pops any body it pushed, so on an early exit this level pops only its
             // own.
             if (renderButtonBarSection(request, response, pageContext, __activeTag, _activeTag1)) {
-              if (_result2 == 2) {
+              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -244,7 +245,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             bw.write(BLOCK4_BYTES, BLOCK4);
 
             if (renderStepTitleSection(request, response, pageContext, __activeTag, _activeTag1)) {
-              if (_result2 == 2) {
+              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -254,7 +255,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             bw.write(BLOCK4_BYTES, BLOCK4);
 
             if (renderIntroSection(request, response, pageContext, __activeTag, _activeTag1)) {
-              if (_result2 == 2) {
+              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -276,9 +277,9 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             _activeTag3.setName((String)JspRuntimeUtils.convertType("form", String.class));
             __activeTag = _activeTag3;
             _result4 = _activeTag3.doStartTag();
-            if (_result4 != 0) {
+            if (_result4 != Tag.SKIP_BODY) {
               try {
-                if (_result4 == 2) {
+                if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
                   _activeTag3.setBodyContent((BodyContent)out);
@@ -291,11 +292,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                   // With both enclosing levels buffered, two bodies are popped here, innermost
                   // (form section) first.
                   if (renderXhtml(request, response, pageContext, __activeTag, _activeTag3)) {
-                    if (_result4 == 2) {
+                    if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (_result2 == 2) {
+                    if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -318,8 +319,8 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                   _result6 = _activeTag5.doStartTag();
                   // ConsoleFormTag is not a BodyTag, so no body is pushed for it. That is why this
                   // loop has no try/catch to pop one.
-                  if (_result6 != 0) {
-                    if (_result6 == 2)
+                  if (_result6 != Tag.SKIP_BODY) {
+                    if (_result6 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -345,9 +346,9 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                       _activeTag7.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
                       __activeTag = _activeTag7;
                       _result8 = _activeTag7.doStartTag();
-                      if (_result8 != 0) {
+                      if (_result8 != Tag.SKIP_BODY) {
                         try {
-                          if (_result8 == 2) {
+                          if (_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter)out;
                             _activeTag7.setBodyContent((BodyContent)out);
@@ -363,15 +364,15 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                             // three bodies are popped innermost first: iterate, form section,
                             // Template.
                             if (renderWrite(request, response, pageContext, __activeTag, _activeTag7)) {
-                              if (_result8 == 2) {
+                              if (_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_result4 == 2) {
+                              if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
-                              if (_result2 == 2) {
+                              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
@@ -381,18 +382,18 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                             bw.write(BLOCK10_BYTES, BLOCK10);
 
                           }
-                          while (_activeTag7.doAfterBody() == 2);
+                          while (_activeTag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
                         catch (Throwable tt) {
                           // The body pushed at this level is popped before rethrowing, so each
                           // enclosing catch finds its own body on top.
-                          if (_result8 == 2) {
+                          if (_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
                           throw tt;
                         }
-                        if (_result8 == 2) {
+                        if (_result8 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -400,14 +401,14 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                       // 5 is SKIP_PAGE. releaseTags walks the parent chain, so the form, the
                       // section and the Template are released here as well, and no further cleanup
                       // runs.
-                      if (_activeTag7.doEndTag() == 5) {
+                      if (_activeTag7.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         releaseTags(_activeTag7);
-                        if (_result4 == 2) {
+                        if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
-                        if (_result2 == 2) {
+                        if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -423,16 +424,16 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                       bw.write(BLOCK11_BYTES, BLOCK11);
 
                     }
-                    while (_activeTag5.doAfterBody() == 2);
+                    while (_activeTag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (_activeTag5.doEndTag() == 5) {
+                  if (_activeTag5.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     releaseTags(_activeTag5);
-                    if (_result4 == 2) {
+                    if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
-                    if (_result2 == 2) {
+                    if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter)out;
                     }
@@ -444,27 +445,27 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
                   bw.write(BLOCK7_BYTES, BLOCK7);
 
                 }
-                while (_activeTag3.doAfterBody() == 2);
+                while (_activeTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               catch (Throwable tt)
               {
-                if (_result4 == 2) {
+                if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                 }
                 throw tt;
               }
-              if (_result4 == 2) {
+              if (_result4 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
             }
             // Only the Template's body can still be pushed at this point, so at most one pop
             // happens.
-            if (_activeTag3.doEndTag() == 5) {
+            if (_activeTag3.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               releaseTags(_activeTag3);
-              if (_result2 == 2) {
+              if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
               }
@@ -476,23 +477,23 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
             bw.write(BLOCK1_BYTES, BLOCK1);
 
           }
-          while (_activeTag1.doAfterBody() == 2);
+          while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         catch (Throwable tt)
         {
-          if (_result2 == 2) {
+          if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
           throw tt;
         }
-        if (_result2 == 2) {
+        if (_result2 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
       // Bodies are all popped by now, so a SKIP_PAGE here needs only the release.
-      if (_activeTag1.doEndTag() == 5) {
+      if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(_activeTag1);
         return;
@@ -540,15 +541,15 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setScope((String)JspRuntimeUtils.convertType("page", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
-      if (__jspTagResult == 2)
+    if (__jspTagResult != Tag.SKIP_BODY) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -578,9 +579,9 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       try {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _activeTag1.setBodyContent((BodyContent)out);
@@ -593,7 +594,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           // This section is passed as the active tag, so the nested helpers hang their tags under
           // it.
           if (renderButtonBar(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -603,22 +604,22 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK7_BYTES, BLOCK7);
 
         }
-        while (_activeTag1.doAfterBody() == 2);
+        while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable tt)
       {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw tt;
       }
-      if (__jspTagResult == 2) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -647,9 +648,9 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setParent(__currentTag);
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       try {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _activeTag1.setBodyContent((BodyContent)out);
@@ -660,7 +661,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK6_BYTES, BLOCK6);
 
           if (renderYesButton(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -670,7 +671,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK6_BYTES, BLOCK6);
 
           if (renderNoButton(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -680,22 +681,22 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK5_BYTES, BLOCK5);
 
         }
-        while (_activeTag1.doAfterBody() == 2);
+        while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable tt)
       {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw tt;
       }
-      if (__jspTagResult == 2) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -726,11 +727,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       __jspTagResult = __jspTagResult;
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -759,11 +760,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       __jspTagResult = __jspTagResult;
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -793,9 +794,9 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       try {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _activeTag1.setBodyContent((BodyContent)out);
@@ -806,7 +807,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK5_BYTES, BLOCK5);
 
           if (renderStepTitle(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -816,22 +817,22 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK7_BYTES, BLOCK7);
 
         }
-        while (_activeTag1.doAfterBody() == 2);
+        while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable tt)
       {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw tt;
       }
-      if (__jspTagResult == 2) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -860,11 +861,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       __jspTagResult = __jspTagResult;
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -893,9 +894,9 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       try {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _activeTag1.setBodyContent((BodyContent)out);
@@ -906,7 +907,7 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK5_BYTES, BLOCK5);
 
           if (renderIntro(request, response, pageContext, __activeTag1, _activeTag1)) {
-            if (__jspTagResult == 2) {
+            if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter)out;
             }
@@ -916,22 +917,22 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
           bw.write(BLOCK7_BYTES, BLOCK7);
 
         }
-        while (_activeTag1.doAfterBody() == 2);
+        while (_activeTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       catch (Throwable tt)
       {
-        if (__jspTagResult == 2) {
+        if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
         throw tt;
       }
-      if (__jspTagResult == 2) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
     }
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -959,11 +960,11 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
+    if (__jspTagResult != Tag.SKIP_BODY) {
       __jspTagResult = __jspTagResult;
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -992,15 +993,15 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setParent(__currentTag);
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
-      if (__jspTagResult == 2)
+    if (__jspTagResult != Tag.SKIP_BODY) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;
@@ -1031,15 +1032,15 @@ public final class __resumeincoming extends JspBase implements StaleIndicator
     _activeTag1.setProperty((String)JspRuntimeUtils.convertType("value", String.class));
     __activeTag1 = _activeTag1;
     int __jspTagResult = _activeTag1.doStartTag();
-    if (__jspTagResult != 0) {
-      if (__jspTagResult == 2)
+    if (__jspTagResult != Tag.SKIP_BODY) {
+      if (__jspTagResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_activeTag1.doEndTag() == 5) {
+    if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag1 = null;
       releaseTags(_activeTag1);
       return true;

@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -189,12 +190,12 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
          templateResult = templateTag.doStartTag();
          // doStartTag results: 0 is SKIP_BODY and skips the body, 1 is EVAL_BODY_INCLUDE and
          // writes to the current writer, 2 buffers as described below.
-         if (templateResult != 0) {
+         if (templateResult != Tag.SKIP_BODY) {
             try {
                // Result 2 is EVAL_BODY_BUFFERED, so the body is captured in a pushed BodyContent.
                // Every pushBody must be matched by exactly one popBody on each way out: normal
                // end, early return and exception.
-               if (templateResult == 2) {
+               if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   byteWriter = (ByteWriter)out;
                   templateTag.setBodyContent((BodyContent)out);
@@ -208,7 +209,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                   if (this.writeButtonBarSection(request, response, pageContext, _activeTag, templateTag)) {
                      // Restore the writer before leaving, so an early return does not leave a
                      // pushed BodyContent in place.
-                     if (templateResult == 2) {
+                     if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -217,7 +218,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
 
                   byteWriter.write(text4Bytes, "\r\n\r\n  ");
                   if (this.writeStepTitleSection(request, response, pageContext, _activeTag, templateTag)) {
-                     if (templateResult == 2) {
+                     if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -226,7 +227,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
 
                   byteWriter.write(text4Bytes, "\r\n\r\n  ");
                   if (this.writeIntroductionSection(request, response, pageContext, _activeTag, templateTag)) {
-                     if (templateResult == 2) {
+                     if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -249,9 +250,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                   formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
                   _activeTag = formSection;
                   formSectionResult = formSection.doStartTag();
-                  if (formSectionResult != 0) {
+                  if (formSectionResult != Tag.SKIP_BODY) {
                      try {
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            byteWriter = (ByteWriter)out;
                            formSection.setBodyContent((BodyContent)out);
@@ -263,11 +264,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                            // An early return from this depth must undo both pushes, innermost
                            // first: the form section's body, then the template's.
                            if (this.writeXhtml(request, response, pageContext, _activeTag, formSection)) {
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
@@ -290,8 +291,8 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                            consoleForm.setBundle((String)JspRuntimeUtils.convertType("global", String.class));
                            _activeTag = consoleForm;
                            consoleFormResult = consoleForm.doStartTag();
-                           if (consoleFormResult != 0) {
-                              if (consoleFormResult == 2) {
+                           if (consoleFormResult != Tag.SKIP_BODY) {
+                              if (consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  // ConsoleFormTag is not a BodyTag, so a buffered result is
                                  // refused. With no push, its body writes straight into the form
                                  // section's current writer.
@@ -320,9 +321,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                  iterateTag.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
                                  _activeTag = iterateTag;
                                  iterateResult = iterateTag.doStartTag();
-                                 if (iterateResult != 0) {
+                                 if (iterateResult != Tag.SKIP_BODY) {
                                     try {
-                                       if (iterateResult == 2) {
+                                       if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.pushBody();
                                           byteWriter = (ByteWriter)out;
                                           iterateTag.setBodyContent((BodyContent)out);
@@ -338,15 +339,15 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                           // popped from the inside out, iterate, form section,
                                           // template, so out ends up at the page writer.
                                           if (this.writeItemValue(request, response, pageContext, _activeTag, iterateTag)) {
-                                             if (iterateResult == 2) {
+                                             if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                              }
-                                             if (formSectionResult == 2) {
+                                             if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                              }
-                                             if (templateResult == 2) {
+                                             if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter)out;
                                              }
@@ -354,11 +355,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                           }
 
                                           byteWriter.write(text10Bytes, "</li>\r\n          ");
-                                       } while(iterateTag.doAfterBody() == 2);
+                                       } while(iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                     } catch (Throwable e) {
                                        // Only this level's own push is undone before rethrowing.
                                        // The enclosing catch blocks pop their own bodies in turn.
-                                       if (iterateResult == 2) {
+                                       if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           out = pageContext.popBody();
                                           byteWriter = (ByteWriter)out;
                                        }
@@ -366,7 +367,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                        throw e;
                                     }
 
-                                    if (iterateResult == 2) {
+                                    if (iterateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        byteWriter = (ByteWriter)out;
                                     }
@@ -375,14 +376,14 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                  // SKIP_PAGE from the iterate tag releases it along with
                                  // consoleForm, formSection and templateTag above it. Then the two
                                  // outer bodies are popped, because consoleForm pushes none.
-                                 if (iterateTag.doEndTag() == 5) {
+                                 if (iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(iterateTag);
-                                    if (formSectionResult == 2) {
+                                    if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        byteWriter = (ByteWriter)out;
                                     }
-                                    if (templateResult == 2) {
+                                    if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        byteWriter = (ByteWriter)out;
                                     }
@@ -396,17 +397,17 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                                  // is pooled or reused across passes or requests.
                                  iterateTag.release();
                                  byteWriter.write(text11Bytes, "\r\n        </ul>\r\n\r\n      ");
-                              } while(consoleForm.doAfterBody() == 2);
+                              } while(consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if (consoleForm.doEndTag() == 5) {
+                           if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(consoleForm);
-                              if (formSectionResult == 2) {
+                              if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
-                              if (templateResult == 2) {
+                              if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  byteWriter = (ByteWriter)out;
                               }
@@ -416,9 +417,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                            _activeTag = consoleForm.getParent();
                            consoleForm.release();
                            byteWriter.write(text7Bytes, "\r\n  ");
-                        } while(formSection.doAfterBody() == 2);
+                        } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      } catch (Throwable e) {
-                        if (formSectionResult == 2) {
+                        if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
                            byteWriter = (ByteWriter)out;
                         }
@@ -426,16 +427,16 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                         throw e;
                      }
 
-                     if (formSectionResult == 2) {
+                     if (formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
                   }
 
-                  if (formSection.doEndTag() == 5) {
+                  if (formSection.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(formSection);
-                     if (templateResult == 2) {
+                     if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                      }
@@ -445,9 +446,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                   _activeTag = formSection.getParent();
                   formSection.release();
                   byteWriter.write(text1Bytes, "\r\n");
-               } while(templateTag.doAfterBody() == 2);
+               } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-               if (templateResult == 2) {
+               if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   byteWriter = (ByteWriter)out;
                }
@@ -455,7 +456,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                throw e;
             }
 
-            if (templateResult == 2) {
+            if (templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -463,7 +464,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
 
          // SKIP_PAGE from the outermost tag ends the page. No pop is needed, because every push
          // was undone above.
-         if (templateTag.doEndTag() == 5) {
+         if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(templateTag);
             return;
@@ -516,9 +517,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       result = setBundle.doStartTag();
       // Only EVAL_BODY_BUFFERED is refused. SKIP_BODY and EVAL_BODY_INCLUDE both go straight to
       // doEndTag, since this tag is used with no body.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (setBundle.doEndTag() == 5) {
+      } else if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(setBundle);
          return true;
@@ -549,9 +550,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       section.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       _activeTag = section;
       result = section.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                section.setBodyContent((BodyContent)out);
@@ -561,7 +562,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             do {
                byteWriter.write(text5Bytes, "\r\n    ");
                if (this.writeButtonBar(request, response, pageContext, _activeTag, section)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -569,9 +570,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                }
 
                byteWriter.write(text7Bytes, "\r\n  ");
-            } while(section.doAfterBody() == 2);
+            } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -579,13 +580,13 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (section.doEndTag() == 5) {
+      if (section.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(section);
          return true;
@@ -615,9 +616,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       buttonBar.setParent(parent);
       _activeTag = buttonBar;
       result = buttonBar.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                buttonBar.setBodyContent((BodyContent)out);
@@ -627,7 +628,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             do {
                byteWriter.write(text6Bytes, "\r\n      ");
                if (this.writeYesButton(request, response, pageContext, _activeTag, buttonBar)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -636,7 +637,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
 
                byteWriter.write(text6Bytes, "\r\n      ");
                if (this.writeNoButton(request, response, pageContext, _activeTag, buttonBar)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -644,9 +645,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                }
 
                byteWriter.write(text5Bytes, "\r\n    ");
-            } while(buttonBar.doAfterBody() == 2);
+            } while(buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -654,13 +655,13 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (buttonBar.doEndTag() == 5) {
+      if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(buttonBar);
          return true;
@@ -694,11 +695,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       yesButton.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       _activeTag = yesButton;
       result = yesButton.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (yesButton.doEndTag() == 5) {
+      if (yesButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(yesButton);
          return true;
@@ -731,11 +732,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       noButton.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       _activeTag = noButton;
       result = noButton.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (noButton.doEndTag() == 5) {
+      if (noButton.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(noButton);
          return true;
@@ -766,9 +767,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       section.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       _activeTag = section;
       result = section.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                section.setBodyContent((BodyContent)out);
@@ -778,7 +779,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             do {
                byteWriter.write(text5Bytes, "\r\n    ");
                if (this.writeStepTitleMessage(request, response, pageContext, _activeTag, section)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -786,9 +787,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                }
 
                byteWriter.write(text7Bytes, "\r\n  ");
-            } while(section.doAfterBody() == 2);
+            } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -796,13 +797,13 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (section.doEndTag() == 5) {
+      if (section.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(section);
          return true;
@@ -834,11 +835,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       message.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
       _activeTag = message;
       result = message.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (message.doEndTag() == 5) {
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(message);
          return true;
@@ -869,9 +870,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       section.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       _activeTag = section;
       result = section.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                byteWriter = (ByteWriter)out;
                section.setBodyContent((BodyContent)out);
@@ -881,7 +882,7 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             do {
                byteWriter.write(text5Bytes, "\r\n    ");
                if (this.writeIntroductionMessage(request, response, pageContext, _activeTag, section)) {
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      byteWriter = (ByteWriter)out;
                   }
@@ -889,9 +890,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
                }
 
                byteWriter.write(text7Bytes, "\r\n  ");
-            } while(section.doAfterBody() == 2);
+            } while(section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                byteWriter = (ByteWriter)out;
             }
@@ -899,13 +900,13 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
          }
       }
 
-      if (section.doEndTag() == 5) {
+      if (section.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(section);
          return true;
@@ -937,11 +938,11 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       message.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMapper));
       _activeTag = message;
       result = message.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          ;
       }
 
-      if (message.doEndTag() == 5) {
+      if (message.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(message);
          return true;
@@ -970,9 +971,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       xhtml.setParent(parent);
       _activeTag = xhtml;
       result = xhtml.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (xhtml.doEndTag() == 5) {
+      } else if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(xhtml);
          return true;
@@ -1005,9 +1006,9 @@ public final class __resumeinsertion extends JspBase implements StaleIndicator {
       _activeTag = write;
       result = write.doStartTag();
       // As with the other body-less tags, only a buffered result is refused.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (write.doEndTag() == 5) {
+      } else if (write.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(write);
          return true;

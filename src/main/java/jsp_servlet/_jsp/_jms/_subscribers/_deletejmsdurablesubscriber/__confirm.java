@@ -21,6 +21,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -56,7 +57,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             t = ((Tag)t).getParent();
 
             try {
-               ((Tag)tmp).release();
+               tmp.release();
             } catch (Exception e) {
                ;
             }
@@ -156,7 +157,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
       // The page context requires a session, uses an 8192-byte buffer and flushes automatically
       // when the buffer is full.
       PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
-      ((HttpServletResponse)response).setHeader("Content-Type", "text/html;charset=UTF-8");
+      response.setHeader("Content-Type", "text/html;charset=UTF-8");
       Object out = pageContext.getOut();
       ByteWriter bw = (ByteWriter)out;
       ((ByteWriter)out).setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
@@ -200,9 +201,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
          // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 to write it straight through, or 2
          // (EVAL_BODY_BUFFERED) to capture it. A captured body is pushed here and must be popped
          // again on every exit path.
-         if(templateResult != 0) {
+         if(templateResult != Tag.SKIP_BODY) {
             try {
-               if(templateResult == 2) {
+               if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
                   template.setBodyContent((BodyContent)out);
@@ -217,7 +218,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   // nested tag asked to skip the page. The body pushed above is popped before
                   // returning.
                   if(renderButtonBarSection(request, response, pageContext, _activeTag, template)) {
-                     if(templateResult == 2) {
+                     if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -227,7 +228,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                   bw.write(_wl_block3Bytes, "\r\n\r\n  ");
                   if(renderTitleSection(request, response, pageContext, _activeTag, template)) {
-                     if(templateResult == 2) {
+                     if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -237,7 +238,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                   bw.write(_wl_block3Bytes, "\r\n\r\n  ");
                   if(renderIntroSection(request, response, pageContext, _activeTag, template)) {
-                     if(templateResult == 2) {
+                     if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -258,9 +259,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
                   _activeTag = formSection;
                   formSectionResult = formSection.doStartTag();
-                  if(formSectionResult != 0) {
+                  if(formSectionResult != Tag.SKIP_BODY) {
                      try {
-                        if(formSectionResult == 2) {
+                        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.pushBody();
                            bw = (ByteWriter)out;
                            formSection.setBodyContent((BodyContent)out);
@@ -270,7 +271,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                         do {
                            bw.write(_wl_block4Bytes, "\r\n    ");
                            if(renderXhtml(request, response, pageContext, _activeTag, formSection)) {
-                              if(formSectionResult == 2) {
+                              if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
@@ -278,7 +279,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                               // Pops run innermost first, mirroring the order of the pushes. Each
                               // pop is conditional, because only a tag whose start result was 2
                               // pushed a body.
-                              if(templateResult == 2) {
+                              if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
@@ -302,8 +303,8 @@ public final class __confirm extends JspBase implements StaleIndicator {
                            consoleForm.setBundle((String)JspRuntimeUtils.convertType("jms", String.class));
                            _activeTag = consoleForm;
                            consoleFormResult = consoleForm.doStartTag();
-                           if(consoleFormResult != 0) {
-                              if(consoleFormResult == 2) {
+                           if(consoleFormResult != Tag.SKIP_BODY) {
+                              if(consoleFormResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  // A tag that does not implement BodyTag cannot buffer its body,
                                  // so a 2 here is rejected rather than pushed.
                                  throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -327,8 +328,8 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                  equalTagResult = equalTag.doStartTag();
                                  // The <ul> list is written only when the selectAll property of
                                  // deleteJMSDurableSubscriberForm equals "false".
-                                 if(equalTagResult != 0) {
-                                    if(equalTagResult == 2) {
+                                 if(equalTagResult != Tag.SKIP_BODY) {
+                                    if(equalTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -351,9 +352,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                        iterateTag.setProperty((String)JspRuntimeUtils.convertType("chosenContentBeans", String.class));
                                        _activeTag = iterateTag;
                                        iterateTagResult = iterateTag.doStartTag();
-                                       if(iterateTagResult != 0) {
+                                       if(iterateTagResult != Tag.SKIP_BODY) {
                                           try {
-                                             if(iterateTagResult == 2) {
+                                             if(iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter)out;
                                                 iterateTag.setBodyContent((BodyContent)out);
@@ -366,7 +367,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                                 pageContext.findAttribute("item");
                                                 bw.write(_wl_block9Bytes, "\r\n                <li>");
                                                 if(renderWriteTag(request, response, pageContext, _activeTag, iterateTag)) {
-                                                   if(iterateTagResult == 2) {
+                                                   if(iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
@@ -375,12 +376,12 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                                    // here. The form section and the template are the
                                                    // only enclosing tags in this method that can
                                                    // buffer.
-                                                   if(formSectionResult == 2) {
+                                                   if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
 
-                                                   if(templateResult == 2) {
+                                                   if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                       out = pageContext.popBody();
                                                       bw = (ByteWriter)out;
                                                    }
@@ -389,9 +390,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                                 }
 
                                                 bw.write(_wl_block10Bytes, "</li>\r\n              ");
-                                             } while(iterateTag.doAfterBody() == 2);
+                                             } while(iterateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                           } catch (Throwable e) {
-                                             if(iterateTagResult == 2) {
+                                             if(iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                              }
@@ -399,7 +400,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                              throw e;
                                           }
 
-                                          if(iterateTagResult == 2) {
+                                          if(iterateTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
@@ -408,15 +409,15 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                        // 5 is SKIP_PAGE. This tag and its ancestors are released,
                                        // the enclosing buffered bodies are popped, and writing
                                        // stops. The iteration's own body was already popped above.
-                                       if(iterateTag.doEndTag() == 5) {
+                                       if(iterateTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(iterateTag);
-                                          if(formSectionResult == 2) {
+                                          if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
 
-                                          if(templateResult == 2) {
+                                          if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              bw = (ByteWriter)out;
                                           }
@@ -429,20 +430,20 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                        _activeTag = iterateTag.getParent();
                                        iterateTag.release();
                                        bw.write(_wl_block11Bytes, "\r\n            </ul>\r\n        ");
-                                    } while(equalTag.doAfterBody() == 2);
+                                    } while(equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                  }
 
                                  // The same SKIP_PAGE handling as for the iteration. EqualTag
                                  // never pushes a body, so only the outer bodies are popped.
-                                 if(equalTag.doEndTag() == 5) {
+                                 if(equalTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(equalTag);
-                                    if(formSectionResult == 2) {
+                                    if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
 
-                                    if(templateResult == 2) {
+                                    if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        bw = (ByteWriter)out;
                                     }
@@ -453,18 +454,18 @@ public final class __confirm extends JspBase implements StaleIndicator {
                                  _activeTag = equalTag.getParent();
                                  equalTag.release();
                                  bw.write(_wl_block12Bytes, "\r\n\r\n      ");
-                              } while(consoleForm.doAfterBody() == 2);
+                              } while(consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if(consoleForm.doEndTag() == 5) {
+                           if(consoleForm.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(consoleForm);
-                              if(formSectionResult == 2) {
+                              if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
 
-                              if(templateResult == 2) {
+                              if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  out = pageContext.popBody();
                                  bw = (ByteWriter)out;
                               }
@@ -475,9 +476,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                            _activeTag = consoleForm.getParent();
                            consoleForm.release();
                            bw.write(_wl_block6Bytes, "\r\n  ");
-                        } while(formSection.doAfterBody() == 2);
+                        } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                      } catch (Throwable e) {
-                        if(formSectionResult == 2) {
+                        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                            out = pageContext.popBody();
                            bw = (ByteWriter)out;
                         }
@@ -485,17 +486,17 @@ public final class __confirm extends JspBase implements StaleIndicator {
                         throw e;
                      }
 
-                     if(formSectionResult == 2) {
+                     if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
                   }
 
                   // doEndTag is called only after the form section's body has been popped.
-                  if(formSection.doEndTag() == 5) {
+                  if(formSection.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(formSection);
-                     if(templateResult == 2) {
+                     if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                      }
@@ -506,9 +507,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                   _activeTag = formSection.getParent();
                   formSection.release();
                   bw.write(_wl_block1Bytes, "\r\n");
-               } while(template.doAfterBody() == 2);
+               } while(template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } catch (Throwable e) {
-               if(templateResult == 2) {
+               if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
                }
@@ -516,7 +517,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                throw e;
             }
 
-            if(templateResult == 2) {
+            if(templateResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -524,7 +525,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
          // doEndTag on the template is called after its buffered body has been popped. A SKIP_PAGE
          // result here has no pushed body left to undo.
-         if(template.doEndTag() == 5) {
+         if(template.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(template);
             return;
@@ -578,9 +579,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       setBundleTagResult = setBundleTag.doStartTag();
       // Since the second test implies the first, this branch is taken exactly when the result is
       // 2.
-      if(setBundleTagResult != 0 && setBundleTagResult == 2) {
+      if(setBundleTagResult != Tag.SKIP_BODY && setBundleTagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(setBundleTag.doEndTag() == 5) {
+      } else if(setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(setBundleTag);
          return true;
@@ -611,9 +612,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       buttonBarSection.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
       _activeTag = buttonBarSection;
       buttonBarSectionResult = buttonBarSection.doStartTag();
-      if(buttonBarSectionResult != 0) {
+      if(buttonBarSectionResult != Tag.SKIP_BODY) {
          try {
-            if(buttonBarSectionResult == 2) {
+            if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                buttonBarSection.setBodyContent((BodyContent)out);
@@ -625,7 +626,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
                // On a skip, this section's own buffered body is popped here; the caller pops the
                // template's.
                if(renderButtonBar(request, response, pageContext, _activeTag, buttonBarSection)) {
-                  if(buttonBarSectionResult == 2) {
+                  if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -634,9 +635,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block6Bytes, "\r\n  ");
-            } while(buttonBarSection.doAfterBody() == 2);
+            } while(buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(buttonBarSectionResult == 2) {
+            if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -644,13 +645,13 @@ public final class __confirm extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(buttonBarSectionResult == 2) {
+         if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(buttonBarSection.doEndTag() == 5) {
+      if(buttonBarSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(buttonBarSection);
          return true;
@@ -680,9 +681,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       buttonBarTag.setParent(parent);
       _activeTag = buttonBarTag;
       buttonBarTagResult = buttonBarTag.doStartTag();
-      if(buttonBarTagResult != 0) {
+      if(buttonBarTagResult != Tag.SKIP_BODY) {
          try {
-            if(buttonBarTagResult == 2) {
+            if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                buttonBarTag.setBodyContent((BodyContent)out);
@@ -692,7 +693,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block5Bytes, "\r\n      ");
                if(renderYesButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-                  if(buttonBarTagResult == 2) {
+                  if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -702,7 +703,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                bw.write(_wl_block5Bytes, "\r\n      ");
                if(renderNoButton(request, response, pageContext, _activeTag, buttonBarTag)) {
-                  if(buttonBarTagResult == 2) {
+                  if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -711,9 +712,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block4Bytes, "\r\n    ");
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(buttonBarTagResult == 2) {
+            if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -721,13 +722,13 @@ public final class __confirm extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(buttonBarTagResult == 2) {
+         if(buttonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(buttonBarTag.doEndTag() == 5) {
+      if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(buttonBarTag);
          return true;
@@ -761,11 +762,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       yesButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
       _activeTag = yesButtonTag;
       yesButtonTagResult = yesButtonTag.doStartTag();
-      if(yesButtonTagResult != 0) {
+      if(yesButtonTagResult != Tag.SKIP_BODY) {
          int i = yesButtonTagResult;
       }
 
-      if(yesButtonTag.doEndTag() == 5) {
+      if(yesButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(yesButtonTag);
          return true;
@@ -798,11 +799,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       noButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
       _activeTag = noButtonTag;
       noButtonTagResult = noButtonTag.doStartTag();
-      if(noButtonTagResult != 0) {
+      if(noButtonTagResult != Tag.SKIP_BODY) {
          int i = noButtonTagResult;
       }
 
-      if(noButtonTag.doEndTag() == 5) {
+      if(noButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(noButtonTag);
          return true;
@@ -832,9 +833,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       titleSection.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
       _activeTag = titleSection;
       titleSectionResult = titleSection.doStartTag();
-      if(titleSectionResult != 0) {
+      if(titleSectionResult != Tag.SKIP_BODY) {
          try {
-            if(titleSectionResult == 2) {
+            if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                titleSection.setBodyContent((BodyContent)out);
@@ -844,7 +845,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block4Bytes, "\r\n    ");
                if(renderTitleMessage(request, response, pageContext, _activeTag, titleSection)) {
-                  if(titleSectionResult == 2) {
+                  if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -853,9 +854,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block6Bytes, "\r\n  ");
-            } while(titleSection.doAfterBody() == 2);
+            } while(titleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(titleSectionResult == 2) {
+            if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -863,13 +864,13 @@ public final class __confirm extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(titleSectionResult == 2) {
+         if(titleSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(titleSection.doEndTag() == 5) {
+      if(titleSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(titleSection);
          return true;
@@ -900,11 +901,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       titleMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       _activeTag = titleMessageTag;
       titleMessageTagResult = titleMessageTag.doStartTag();
-      if(titleMessageTagResult != 0) {
+      if(titleMessageTagResult != Tag.SKIP_BODY) {
          int i = titleMessageTagResult;
       }
 
-      if(titleMessageTag.doEndTag() == 5) {
+      if(titleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(titleMessageTag);
          return true;
@@ -935,9 +936,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
       _activeTag = introSection;
       introSectionResult = introSection.doStartTag();
-      if(introSectionResult != 0) {
+      if(introSectionResult != Tag.SKIP_BODY) {
          try {
-            if(introSectionResult == 2) {
+            if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                introSection.setBodyContent((BodyContent)out);
@@ -947,7 +948,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
             do {
                bw.write(_wl_block4Bytes, "\r\n    ");
                if(renderIntroEqual(request, response, pageContext, _activeTag, introSection)) {
-                  if(introSectionResult == 2) {
+                  if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -957,7 +958,7 @@ public final class __confirm extends JspBase implements StaleIndicator {
 
                bw.write(_wl_block4Bytes, "\r\n    ");
                if(renderIntroNotEqual(request, response, pageContext, _activeTag, introSection)) {
-                  if(introSectionResult == 2) {
+                  if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -966,9 +967,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
                }
 
                bw.write(_wl_block6Bytes, "\r\n  ");
-            } while(introSection.doAfterBody() == 2);
+            } while(introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(introSectionResult == 2) {
+            if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -976,13 +977,13 @@ public final class __confirm extends JspBase implements StaleIndicator {
             throw e;
          }
 
-         if(introSectionResult == 2) {
+         if(introSectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(introSection.doEndTag() == 5) {
+      if(introSection.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introSection);
          return true;
@@ -1014,8 +1015,8 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introEqualTag.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = introEqualTag;
       introEqualTagResult = introEqualTag.doStartTag();
-      if(introEqualTagResult != 0) {
-         if(introEqualTagResult == 2) {
+      if(introEqualTagResult != Tag.SKIP_BODY) {
+         if(introEqualTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1027,10 +1028,10 @@ public final class __confirm extends JspBase implements StaleIndicator {
             }
 
             bw.write(_wl_block4Bytes, "\r\n    ");
-         } while(introEqualTag.doAfterBody() == 2);
+         } while(introEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(introEqualTag.doEndTag() == 5) {
+      if(introEqualTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introEqualTag);
          return true;
@@ -1058,11 +1059,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       _activeTag = introMessageTag;
       introMessageTagResult = introMessageTag.doStartTag();
-      if(introMessageTagResult != 0) {
+      if(introMessageTagResult != Tag.SKIP_BODY) {
          int i = introMessageTagResult;
       }
 
-      if(introMessageTag.doEndTag() == 5) {
+      if(introMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introMessageTag);
          return true;
@@ -1094,8 +1095,8 @@ public final class __confirm extends JspBase implements StaleIndicator {
       introNotEqualTag.setValue((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = introNotEqualTag;
       introNotEqualTagResult = introNotEqualTag.doStartTag();
-      if(introNotEqualTagResult != 0) {
-         if(introNotEqualTagResult == 2) {
+      if(introNotEqualTagResult != Tag.SKIP_BODY) {
+         if(introNotEqualTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.logic.NotEqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1107,10 +1108,10 @@ public final class __confirm extends JspBase implements StaleIndicator {
             }
 
             bw.write(_wl_block4Bytes, "\r\n    ");
-         } while(introNotEqualTag.doAfterBody() == 2);
+         } while(introNotEqualTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(introNotEqualTag.doEndTag() == 5) {
+      if(introNotEqualTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(introNotEqualTag);
          return true;
@@ -1141,11 +1142,11 @@ public final class __confirm extends JspBase implements StaleIndicator {
       deleteAllMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, _jspx_fnmap));
       _activeTag = deleteAllMessageTag;
       deleteAllMessageTagResult = deleteAllMessageTag.doStartTag();
-      if(deleteAllMessageTagResult != 0) {
+      if(deleteAllMessageTagResult != Tag.SKIP_BODY) {
          int i = deleteAllMessageTagResult;
       }
 
-      if(deleteAllMessageTag.doEndTag() == 5) {
+      if(deleteAllMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(deleteAllMessageTag);
          return true;
@@ -1175,9 +1176,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       xhtmlTag.setParent(parent);
       _activeTag = xhtmlTag;
       xhtmlTagResult = xhtmlTag.doStartTag();
-      if(xhtmlTagResult != 0 && xhtmlTagResult == 2) {
+      if(xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(xhtmlTag.doEndTag() == 5) {
+      } else if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(xhtmlTag);
          return true;
@@ -1209,9 +1210,9 @@ public final class __confirm extends JspBase implements StaleIndicator {
       writeTag.setProperty((String)JspRuntimeUtils.convertType("value", String.class));
       _activeTag = writeTag;
       writeTagResult = writeTag.doStartTag();
-      if(writeTagResult != 0 && writeTagResult == 2) {
+      if(writeTagResult != Tag.SKIP_BODY && writeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class org.apache.struts.taglib.bean.WriteTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if(writeTag.doEndTag() == 5) {
+      } else if(writeTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(writeTag);
          return true;

@@ -228,13 +228,13 @@ public final class __start
         currentTag = tag0;
         result0 = tag0.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return, so it is refused here.
-        if( result0 != 0 && result0 == 2 )
+        if( result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         // 5 is SKIP_PAGE: the handler and every ancestor are released, and true is passed up so
         // each caller stops at once.
-        if( tag0.doEndTag() == 5 )
+        if( tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag0);
@@ -273,14 +273,14 @@ public final class __start
         currentTag = tag1;
         result1 = tag1.doStartTag();
         // 0 is SKIP_BODY. In that case all four sections are left out and only doEndTag runs.
-        if( result1 != 0 )
+        if( result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
              // With 2 (EVAL_BODY_BUFFERED), the body is written into a fresh BodyContent. out and
              // byteWriter are switched to it so the block writes below fill the buffer, not the
              // page.
-             if( result1 == 2 )
+             if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -298,7 +298,7 @@ public final class __start
         {
         // A child returned SKIP_PAGE and has already released its chain, this tag included,
         // through the parent links. Only the pushed body is left to pop.
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -309,7 +309,7 @@ public final class __start
             .write( block4Bytes,block4);
         if( this.tag16(request,response,pageContext,currentTag,tag1) )
         {
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -320,7 +320,7 @@ public final class __start
             .write( block4Bytes,block4);
         if( this.tag18(request,response,pageContext,currentTag,tag1) )
         {
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -331,7 +331,7 @@ public final class __start
             .write( block4Bytes,block4);
         if( this.tag20(request,response,pageContext,currentTag,tag1) )
         {
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -341,14 +341,14 @@ public final class __start
             byteWriter
             .write( block3Bytes,block3);
             int evalAfterBody = tag1.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack matches what the caller pushed. The
 // error path in _jspService pops any outer levels.
-if( result1 == 2 )
+if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -357,13 +357,13 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         // On a normal exit the pushed writer is popped before doEndTag, so the tag's end output
         // goes to the enclosing writer.
-        if( result1 == 2 )
+        if( result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag1.doEndTag() == 5 )
+        if( tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag1);
@@ -402,11 +402,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag2.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("buttonBar",java.lang.String.class)));
         currentTag = tag2;
         result2 = tag2.doStartTag();
-        if( result2 != 0 )
+        if( result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
-             if( result2 == 2 )
+             if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -420,7 +420,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag3(request,response,pageContext,currentTag,tag2) )
         {
-        if( result2 == 2 )
+        if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -430,25 +430,25 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block10Bytes,block10);
             int evalAfterBody = tag2.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
-if( result2 == 2 )
+if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result2 == 2 )
+        if( result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag2.doEndTag() == 5 )
+        if( tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag2);
@@ -484,12 +484,12 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag3.setParent(parent);
         currentTag = tag3;
         result3 = tag3.doStartTag();
-        if( result3 != 0 )
+        if( result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
              // Buffers the bar's body on 2, in the same way and for the same reason as in tag1.
-             if( result3 == 2 )
+             if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -503,7 +503,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block6Bytes,block6);
         if( this.tag4(request,response,pageContext,currentTag,tag3) )
         {
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -514,7 +514,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block7Bytes,block7);
         if( this.tag5(request,response,pageContext,currentTag,tag3) )
         {
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -525,7 +525,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block7Bytes,block7);
         if( this.tag14(request,response,pageContext,currentTag,tag3) )
         {
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -536,7 +536,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block6Bytes,block6);
         if( this.tag15(request,response,pageContext,currentTag,tag3) )
         {
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -546,25 +546,25 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block5Bytes,block5);
             int evalAfterBody = tag3.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
-if( result3 == 2 )
+if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result3 == 2 )
+        if( result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag3.doEndTag() == 5 )
+        if( tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag3);
@@ -603,11 +603,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag4.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag4;
         result4 = tag4.doStartTag();
-        if( result4 != 0 )
+        if( result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result4;
         }
-        if( tag4.doEndTag() == 5 )
+        if( tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag4);
@@ -644,9 +644,9 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag5.setParent(parent);
         currentTag = tag5;
         result5 = tag5.doStartTag();
-        if( result5 != 0 )
+        if( result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if( result5 == 2 )
+            if( result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.taglibs.standard.tag.common.core.ChooseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -669,10 +669,10 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block6Bytes,block6);
             int evalAfterBody = tag5.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } 
         }
-        if( tag5.doEndTag() == 5 )
+        if( tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag5);
@@ -711,9 +711,9 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag6.setTest((java.lang.Boolean)(weblogic.servlet.jsp.ELHelper.evaluate("${addPolicyConditionForm.chosenPredicateNoArguments}" , java.lang.Boolean.class, pageContext, functionMapper)));
         currentTag = tag6;
         result6 = tag6.doStartTag();
-        if( result6 != 0 )
+        if( result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if( result6 == 2 )
+            if( result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.taglibs.standard.tag.rt.core.WhenTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -740,10 +740,10 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block8Bytes,block8);
             int evalAfterBody = tag6.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } 
         }
-        if( tag6.doEndTag() == 5 )
+        if( tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag6);
@@ -781,11 +781,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag7.setStyleClass((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("buttons-disabled",java.lang.String.class)));
         currentTag = tag7;
         result7 = tag7.doStartTag();
-        if( result7 != 0 )
+        if( result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result7;
         }
-        if( tag7.doEndTag() == 5 )
+        if( tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag7);
@@ -821,11 +821,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag8.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag8;
         result8 = tag8.doStartTag();
-        if( result8 != 0 && result8 == 2 )
+        if( result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag8.doEndTag() == 5 )
+        if( tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag8);
@@ -864,11 +864,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag9.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag9;
         result9 = tag9.doStartTag();
-        if( result9 != 0 )
+        if( result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result9;
         }
-        if( tag9.doEndTag() == 5 )
+        if( tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag9);
@@ -904,9 +904,9 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag10.setParent(parent);
         currentTag = tag10;
         result10 = tag10.doStartTag();
-        if( result10 != 0 )
+        if( result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if( result10 == 2 )
+            if( result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.taglibs.standard.tag.common.core.OtherwiseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -933,10 +933,10 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block8Bytes,block8);
             int evalAfterBody = tag10.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } 
         }
-        if( tag10.doEndTag() == 5 )
+        if( tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag10);
@@ -975,11 +975,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag11.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag11;
         result11 = tag11.doStartTag();
-        if( result11 != 0 )
+        if( result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result11;
         }
-        if( tag11.doEndTag() == 5 )
+        if( tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag11);
@@ -1015,11 +1015,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag12.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag12;
         result12 = tag12.doStartTag();
-        if( result12 != 0 && result12 == 2 )
+        if( result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag12.doEndTag() == 5 )
+        if( tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag12);
@@ -1057,11 +1057,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag13.setStyleClass((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("buttons-disabled",java.lang.String.class)));
         currentTag = tag13;
         result13 = tag13.doStartTag();
-        if( result13 != 0 )
+        if( result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result13;
         }
-        if( tag13.doEndTag() == 5 )
+        if( tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag13);
@@ -1097,11 +1097,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag14.setImage((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("images/buttonSeparator.gif",java.lang.String.class)));
         currentTag = tag14;
         result14 = tag14.doStartTag();
-        if( result14 != 0 && result14 == 2 )
+        if( result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag14.doEndTag() == 5 )
+        if( tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag14);
@@ -1140,11 +1140,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag15.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag15;
         result15 = tag15.doStartTag();
-        if( result15 != 0 )
+        if( result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result15;
         }
-        if( tag15.doEndTag() == 5 )
+        if( tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag15);
@@ -1180,13 +1180,13 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag16.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("stepTitle",java.lang.String.class)));
         currentTag = tag16;
         result16 = tag16.doStartTag();
-        if( result16 != 0 )
+        if( result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
              // Same buffering as tag1, so the title lands in this section's BodyContent when
              // doStartTag returns 2.
-             if( result16 == 2 )
+             if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1200,7 +1200,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag17(request,response,pageContext,currentTag,tag16) )
         {
-        if( result16 == 2 )
+        if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1210,26 +1210,26 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block10Bytes,block10);
             int evalAfterBody = tag16.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result16 == 2 )
+if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result16 == 2 )
+        if( result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag16.doEndTag() == 5 )
+        if( tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag16);
@@ -1268,11 +1268,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag17.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)));
         currentTag = tag17;
         result17 = tag17.doStartTag();
-        if( result17 != 0 )
+        if( result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result17;
         }
-        if( tag17.doEndTag() == 5 )
+        if( tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag17);
@@ -1308,12 +1308,12 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag18.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("stepIntroduction",java.lang.String.class)));
         currentTag = tag18;
         result18 = tag18.doStartTag();
-        if( result18 != 0 )
+        if( result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
              // Same buffering as tag1 when doStartTag returns 2.
-             if( result18 == 2 )
+             if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1327,7 +1327,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag19(request,response,pageContext,currentTag,tag18) )
         {
-        if( result18 == 2 )
+        if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1337,26 +1337,26 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block10Bytes,block10);
             int evalAfterBody = tag18.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result18 == 2 )
+if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result18 == 2 )
+        if( result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag18.doEndTag() == 5 )
+        if( tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag18);
@@ -1393,11 +1393,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag19.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)));
         currentTag = tag19;
         result19 = tag19.doStartTag();
-        if( result19 != 0 )
+        if( result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result19;
         }
-        if( tag19.doEndTag() == 5 )
+        if( tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag19);
@@ -1434,12 +1434,12 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag20.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("form",java.lang.String.class)));
         currentTag = tag20;
         result20 = tag20.doStartTag();
-        if( result20 != 0 )
+        if( result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
              // Same buffering as tag1 when doStartTag returns 2.
-             if( result20 == 2 )
+             if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1453,7 +1453,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag21(request,response,pageContext,currentTag,tag20) )
         {
-        if( result20 == 2 )
+        if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1464,7 +1464,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block5Bytes,block5);
         if( this.tag22(request,response,pageContext,currentTag,tag20) )
         {
-        if( result20 == 2 )
+        if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1474,26 +1474,26 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block10Bytes,block10);
             int evalAfterBody = tag20.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result20 == 2 )
+if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result20 == 2 )
+        if( result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag20.doEndTag() == 5 )
+        if( tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag20);
@@ -1529,11 +1529,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag21.setParent(parent);
         currentTag = tag21;
         result21 = tag21.doStartTag();
-        if( result21 != 0 && result21 == 2 )
+        if( result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag21.doEndTag() == 5 )
+        if( tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag21);
@@ -1569,11 +1569,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag22.setName((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml",java.lang.String.class)));
         currentTag = tag22;
         result22 = tag22.doStartTag();
-        if( result22 != 0 )
+        if( result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
-             if( result22 == 2 )
+             if( result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1587,7 +1587,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block6Bytes,block6);
         if( this.tag23(request,response,pageContext,currentTag,tag22) )
         {
-        if( result22 == 2 )
+        if( result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1597,26 +1597,26 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block5Bytes,block5);
             int evalAfterBody = tag22.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result22 == 2 )
+if( result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result22 == 2 )
+        if( result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag22.doEndTag() == 5 )
+        if( tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag22);
@@ -1654,9 +1654,9 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag23.setBundle((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("security",java.lang.String.class)));
         currentTag = tag23;
         result23 = tag23.doStartTag();
-        if( result23 != 0 )
+        if( result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
-            if( result23 == 2 )
+            if( result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -1679,10 +1679,10 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block7Bytes,block7);
             int evalAfterBody = tag23.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } 
         }
-        if( tag23.doEndTag() == 5 )
+        if( tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag23);
@@ -1719,11 +1719,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag24.setBundle((javax.servlet.jsp.jstl.fmt.LocalizationContext)(weblogic.servlet.jsp.ELHelper.evaluate("${current_bundle}" , javax.servlet.jsp.jstl.fmt.LocalizationContext.class, pageContext, functionMapper)));
         currentTag = tag24;
         result24 = tag24.doStartTag();
-        if( result24 != 0 )
+        if( result24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
             int i = result24;
         }
-        if( tag24.doEndTag() == 5 )
+        if( tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag24);
@@ -1765,13 +1765,13 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag25.setSinglechange(java.lang.Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
         currentTag = tag25;
         result25 = tag25.doStartTag();
-        if( result25 != 0 )
+        if( result25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
         {
         try
         {
              // Same buffering as tag1, so the options land in the select's BodyContent when
              // doStartTag returns 2.
-             if( result25 == 2 )
+             if( result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
              {
                  javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody();
                  out = content;
@@ -1785,7 +1785,7 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             .write( block13Bytes,block13);
         if( this.tag26(request,response,pageContext,currentTag,tag25) )
         {
-        if( result25 == 2 )
+        if( result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
         out = pageContext.popBody();
         byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
@@ -1795,26 +1795,26 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
             byteWriter
             .write( block8Bytes,block8);
             int evalAfterBody = tag25.doAfterBody();
-            if(evalAfterBody != 2 ) break;
+            if(evalAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN ) break;
 } }
 
 catch( java.lang.Throwable throwable )
 {
 // The buffer is popped before rethrowing so the writer stack stays balanced for the caller.
-if( result25 == 2 )
+if( result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 {
 out = pageContext.popBody();
 byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
 }
         throw throwable;
 }
-        if( result25 == 2 )
+        if( result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
 	        out = pageContext.popBody();
 	        byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         }
         }
-        if( tag25.doEndTag() == 5 )
+        if( tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag25);
@@ -1854,11 +1854,11 @@ byteWriter = (weblogic.servlet.jsp.ByteWriter)out;
         tag26.setValue((java.lang.String)(javelin.jsp.utils.JspRuntimeUtils.convertType("className",java.lang.String.class)));
         currentTag = tag26;
         result26 = tag26.doStartTag();
-        if( result26 != 0 && result26 == 2 )
+        if( result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new javax.servlet.jsp.JspTagException( "Since tag class com.bea.console.taglib.form.OptionsCollectionTagAdapter does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if( tag26.doEndTag() == 5 )
+        if( tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
             currentTag = null;
             releaseTags(tag26);

@@ -26,6 +26,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -241,15 +242,15 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = setBundleTag.doStartTag();
       // 0 is SKIP_BODY. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
       // rejected here. With no body, any other value has nothing to render.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + SetBundle.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE. The whole parent chain is released, and the caller is told to stop.
       // Otherwise only this tag is released and rendering continues.
-      if (setBundleTag.doEndTag() == 5) {
+      if (setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(setBundleTag);
          return true;
@@ -283,9 +284,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = templateTag.doStartTag();
       // Result 0 skips the body. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current
       // writer. 2 (EVAL_BODY_BUFFERED) first pushes a BodyContent.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                // After pushBody, out and bw point to the buffer, so all body text below goes to
                // the tag and not to the response.
                out = pageContext.pushBody();
@@ -305,7 +306,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                   // Every exit from the body must pop the buffer it pushed. Otherwise the page
                   // context's writer stack stays one level deep and later output lands in a
                   // discarded buffer.
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -317,7 +318,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block2Bytes, block2);
                if (renderStepTitleSectionTag(request, response, pageContext, current, templateTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -327,7 +328,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block2Bytes, block2);
                if (renderIntroductionSectionTag(request, response, pageContext, current, templateTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -337,7 +338,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block2Bytes, block2);
                if (renderFormSectionTag(request, response, pageContext, current, templateTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -345,11 +346,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block0Bytes, block0);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer on failure as well, before rethrowing, so the stack is balanced when
             // _jspService handles the error.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -359,7 +360,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
 
          // The normal end of the body pops the buffer before doEndTag, so the tag sees the page
          // writer again when it emits its buffered content.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -367,7 +368,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
 
       // 5 is SKIP_PAGE. The chain is released and the caller stops. Otherwise only this tag is
       // released.
-      if (templateTag.doEndTag() == 5) {
+      if (templateTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(templateTag);
          return true;
@@ -398,9 +399,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       buttonBarSectionTag.setName((String) JspRuntimeUtils.convertType("buttonBar", String.class));
       current = buttonBarSectionTag;
       result = buttonBarSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                buttonBarSectionTag.setBodyContent((BodyContent)out);
@@ -413,7 +414,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // the stop is passed up.
                if (renderButtonBarTag(request, response, pageContext, current, buttonBarSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -421,10 +422,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block5Bytes, block5);
-            } while(buttonBarSectionTag.doAfterBody() == 2);
+            } while(buttonBarSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -432,13 +433,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (buttonBarSectionTag.doEndTag() == 5) {
+      if (buttonBarSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(buttonBarSectionTag);
          return true;
@@ -468,9 +469,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       buttonBarTag.setParent(parent);
       current = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                buttonBarTag.setBodyContent((BodyContent)out);
@@ -483,7 +484,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // popped.
                if (renderOkButtonTag(request, response, pageContext, current, buttonBarTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -493,7 +494,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block4Bytes, block4);
                if (renderSeparatorTag(request, response, pageContext, current, buttonBarTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -503,7 +504,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block4Bytes, block4);
                if (renderCancelButtonTag(request, response, pageContext, current, buttonBarTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -511,10 +512,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block3Bytes, block3);
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -522,13 +523,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (buttonBarTag.doEndTag() == 5) {
+      if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(buttonBarTag);
          return true;
@@ -564,11 +565,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       okButtonTag.setAction((String) JspRuntimeUtils.convertType("/finish", String.class));
       current = okButtonTag;
       result = okButtonTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (okButtonTag.doEndTag() == 5) {
+      if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(okButtonTag);
          return true;
@@ -599,13 +600,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       separatorTag.setImage((String) JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
       current = separatorTag;
       result = separatorTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + ButtonBarSeparatorTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (separatorTag.doEndTag() == 5) {
+      if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(separatorTag);
          return true;
@@ -639,11 +640,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       cancelButtonTag.setAction((String) JspRuntimeUtils.convertType("/cancel", String.class));
       current = cancelButtonTag;
       result = cancelButtonTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (cancelButtonTag.doEndTag() == 5) {
+      if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(cancelButtonTag);
          return true;
@@ -674,9 +675,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       stepTitleSectionTag.setName((String) JspRuntimeUtils.convertType("stepTitle", String.class));
       current = stepTitleSectionTag;
       result = stepTitleSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                stepTitleSectionTag.setBodyContent((BodyContent)out);
@@ -687,7 +688,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block3Bytes, block3);
                if (renderTitleMessageTag(request, response, pageContext, current, stepTitleSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -695,10 +696,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block5Bytes, block5);
-            } while(stepTitleSectionTag.doAfterBody() == 2);
+            } while(stepTitleSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -706,13 +707,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (stepTitleSectionTag.doEndTag() == 5) {
+      if (stepTitleSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(stepTitleSectionTag);
          return true;
@@ -746,11 +747,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       titleMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = titleMessageTag;
       result = titleMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (titleMessageTag.doEndTag() == 5) {
+      if (titleMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(titleMessageTag);
          return true;
@@ -781,9 +782,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       introductionSectionTag.setName((String) JspRuntimeUtils.convertType("stepIntroduction", String.class));
       current = introductionSectionTag;
       result = introductionSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                introductionSectionTag.setBodyContent((BodyContent)out);
@@ -794,7 +795,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block3Bytes, block3);
                if (renderIntroductionMessageTag(request, response, pageContext, current, introductionSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -802,10 +803,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block5Bytes, block5);
-            } while(introductionSectionTag.doAfterBody() == 2);
+            } while(introductionSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -813,13 +814,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (introductionSectionTag.doEndTag() == 5) {
+      if (introductionSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(introductionSectionTag);
          return true;
@@ -850,11 +851,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       introductionMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = introductionMessageTag;
       result = introductionMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (introductionMessageTag.doEndTag() == 5) {
+      if (introductionMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(introductionMessageTag);
          return true;
@@ -885,9 +886,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       formSectionTag.setName((String) JspRuntimeUtils.convertType("form", String.class));
       current = formSectionTag;
       result = formSectionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                formSectionTag.setBodyContent((BodyContent)out);
@@ -900,7 +901,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // buffer is popped and the stop is passed up.
                if (renderXhtmlTag(request, response, pageContext, current, formSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -910,7 +911,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block3Bytes, block3);
                if (renderTemplateXmlTag(request, response, pageContext, current, formSectionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -918,10 +919,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block5Bytes, block5);
-            } while(formSectionTag.doAfterBody() == 2);
+            } while(formSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -929,13 +930,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (formSectionTag.doEndTag() == 5) {
+      if (formSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(formSectionTag);
          return true;
@@ -964,13 +965,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       xhtmlTag.setParent(parent);
       current = xhtmlTag;
       result = xhtmlTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + XhtmlTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (xhtmlTag.doEndTag() == 5) {
+      if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(xhtmlTag);
          return true;
@@ -1001,9 +1002,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       templateXmlTag.setName((String) JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
       current = templateXmlTag;
       result = templateXmlTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                templateXmlTag.setBodyContent((BodyContent)out);
@@ -1014,7 +1015,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block4Bytes, block4);
                if (renderFormTag(request, response, pageContext, current, templateXmlTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1022,10 +1023,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block3Bytes, block3);
-            } while(templateXmlTag.doAfterBody() == 2);
+            } while(templateXmlTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1033,13 +1034,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (templateXmlTag.doEndTag() == 5) {
+      if (templateXmlTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(templateXmlTag);
          return true;
@@ -1073,8 +1074,8 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       result = formTag.doStartTag();
       // The form may not buffer (2 is rejected). With 1, its body is written straight to the
       // current writer, so there is no buffer to pop on the early returns below.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + ConsoleFormTag.class.getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1105,10 +1106,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
 
             // If doAfterBody() returns 2, the whole field list is written again.
             bw.write(block11Bytes, block11);
-         } while(formTag.doAfterBody() == 2);
+         } while(formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if (formTag.doEndTag() == 5) {
+      if (formTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(formTag);
          return true;
@@ -1139,11 +1140,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       pathIntroMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = pathIntroMessageTag;
       result = pathIntroMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (pathIntroMessageTag.doEndTag() == 5) {
+      if (pathIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(pathIntroMessageTag);
          return true;
@@ -1178,11 +1179,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       pathTextTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       current = pathTextTag;
       result = pathTextTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (pathTextTag.doEndTag() == 5) {
+      if (pathTextTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(pathTextTag);
          return true;
@@ -1213,11 +1214,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       actionIntroMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = actionIntroMessageTag;
       result = actionIntroMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (actionIntroMessageTag.doEndTag() == 5) {
+      if (actionIntroMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(actionIntroMessageTag);
          return true;
@@ -1251,9 +1252,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       actionSelectTag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
       current = actionSelectTag;
       result = actionSelectTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                actionSelectTag.setBodyContent((BodyContent)out);
@@ -1266,7 +1267,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // popped.
                if (renderAllOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1276,7 +1277,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block8Bytes, block8);
                if (renderReadOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1286,7 +1287,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block8Bytes, block8);
                if (renderCreateOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1296,7 +1297,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block8Bytes, block8);
                if (renderModifyOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1306,7 +1307,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block8Bytes, block8);
                if (renderDeleteOptionTag(request, response, pageContext, current, actionSelectTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1314,10 +1315,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block10Bytes, block10);
-            } while(actionSelectTag.doAfterBody() == 2);
+            } while(actionSelectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1325,13 +1326,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (actionSelectTag.doEndTag() == 5) {
+      if (actionSelectTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(actionSelectTag);
          return true;
@@ -1362,9 +1363,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       allOptionTag.setValue((String) JspRuntimeUtils.convertType("all", String.class));
       current = allOptionTag;
       result = allOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                allOptionTag.setBodyContent((BodyContent)out);
@@ -1377,7 +1378,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                // from the BodyContent it was given.
                if (renderAllMessageTag(request, response, pageContext, current, allOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1385,10 +1386,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(allOptionTag.doAfterBody() == 2);
+            } while(allOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1396,13 +1397,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (allOptionTag.doEndTag() == 5) {
+      if (allOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(allOptionTag);
          return true;
@@ -1433,11 +1434,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       allMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = allMessageTag;
       result = allMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (allMessageTag.doEndTag() == 5) {
+      if (allMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(allMessageTag);
          return true;
@@ -1468,9 +1469,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       readOptionTag.setValue((String) JspRuntimeUtils.convertType("read", String.class));
       current = readOptionTag;
       result = readOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                readOptionTag.setBodyContent((BodyContent)out);
@@ -1481,7 +1482,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block9Bytes, block9);
                if (renderReadMessageTag(request, response, pageContext, current, readOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1489,10 +1490,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(readOptionTag.doAfterBody() == 2);
+            } while(readOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1500,13 +1501,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (readOptionTag.doEndTag() == 5) {
+      if (readOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(readOptionTag);
          return true;
@@ -1537,11 +1538,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       readMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = readMessageTag;
       result = readMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (readMessageTag.doEndTag() == 5) {
+      if (readMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(readMessageTag);
          return true;
@@ -1571,9 +1572,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       createOptionTag.setValue((String) JspRuntimeUtils.convertType("create", String.class));
       current = createOptionTag;
       result = createOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                createOptionTag.setBodyContent((BodyContent)out);
@@ -1584,7 +1585,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block9Bytes, block9);
                if (renderCreateMessageTag(request, response, pageContext, current, createOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1592,10 +1593,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(createOptionTag.doAfterBody() == 2);
+            } while(createOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1603,13 +1604,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (createOptionTag.doEndTag() == 5) {
+      if (createOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(createOptionTag);
          return true;
@@ -1640,11 +1641,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       createMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = createMessageTag;
       result = createMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (createMessageTag.doEndTag() == 5) {
+      if (createMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(createMessageTag);
          return true;
@@ -1674,9 +1675,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       modifyOptionTag.setValue((String) JspRuntimeUtils.convertType("modify", String.class));
       current = modifyOptionTag;
       result = modifyOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                modifyOptionTag.setBodyContent((BodyContent)out);
@@ -1687,7 +1688,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block9Bytes, block9);
                if (renderModifyMessageTag(request, response, pageContext, current, modifyOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1695,10 +1696,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(modifyOptionTag.doAfterBody() == 2);
+            } while(modifyOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1706,13 +1707,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (modifyOptionTag.doEndTag() == 5) {
+      if (modifyOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(modifyOptionTag);
          return true;
@@ -1743,11 +1744,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       modifyMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = modifyMessageTag;
       result = modifyMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (modifyMessageTag.doEndTag() == 5) {
+      if (modifyMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(modifyMessageTag);
          return true;
@@ -1777,9 +1778,9 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       deleteOptionTag.setValue((String) JspRuntimeUtils.convertType("delete", String.class));
       current = deleteOptionTag;
       result = deleteOptionTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.pushBody();
                bw = (ByteWriter)out;
                deleteOptionTag.setBodyContent((BodyContent)out);
@@ -1790,7 +1791,7 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                bw.write(block9Bytes, block9);
                if (renderDeleteMessageTag(request, response, pageContext, current, deleteOptionTag)) {
                   boolean done = true;
-                  if (result == 2) {
+                  if (result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -1798,10 +1799,10 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
                }
 
                bw.write(block8Bytes, block8);
-            } while(deleteOptionTag.doAfterBody() == 2);
+            } while(deleteOptionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
             // Pops the buffer before rethrowing, to keep the writer stack balanced.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1809,13 +1810,13 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
             throw e;
          }
 
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if (deleteOptionTag.doEndTag() == 5) {
+      if (deleteOptionTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(deleteOptionTag);
          return true;
@@ -1846,11 +1847,11 @@ public final class __createworkcontextpath extends JspBase implements StaleIndic
       deleteMessageTag.setBundle((LocalizationContext) ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
       current = deleteMessageTag;
       result = deleteMessageTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          result = result;
       }
 
-      if (deleteMessageTag.doEndTag() == 5) {
+      if (deleteMessageTag.doEndTag() == Tag.SKIP_PAGE) {
          current = null;
          releaseTags(deleteMessageTag);
          return true;

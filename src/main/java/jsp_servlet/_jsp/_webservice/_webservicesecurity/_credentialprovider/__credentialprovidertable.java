@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -234,15 +235,15 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       result = setBundleTag.doStartTag();
       // 0 is SKIP_BODY; this tag has no body here either way. Returning 2 (EVAL_BODY_BUFFERED) is
       // rejected because the tag cannot take buffered body content.
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE. The tag and its ancestors are released and the caller stops rendering. Any
       // other end result releases only this tag and continues.
-      if(setBundleTag.doEndTag() == 5) {
+      if(setBundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(setBundleTag);
          return true;
@@ -273,10 +274,10 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       // 2 (EVAL_BODY_BUFFERED) redirects the body into a pushed BodyContent owned by the tag. 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
       result = templateTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                templateTag.setBodyContent(content);
@@ -292,7 +293,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                   // Every exit taken after a pushBody pops it again: the SKIP_PAGE return, the
                   // exception path and the normal end. This keeps the page context's writer stack
                   // balanced for the caller.
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -301,7 +302,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block3Bytes, block3);
                if(this.doTableSection(request, response, pageContext, currentTag, templateTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -309,9 +310,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block1Bytes, block1);
-            } while(templateTag.doAfterBody() == 2);
+            } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -319,13 +320,13 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(templateTag.doEndTag() == 5) {
+      if(templateTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(templateTag);
          return true;
@@ -360,10 +361,10 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       introSectionTag.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
       currentTag = introSectionTag;
       result = introSectionTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                introSectionTag.setBodyContent(content);
@@ -373,7 +374,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block4Bytes, block4);
                if(this.doIntroMessage(request, response, pageContext, currentTag, introSectionTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -381,9 +382,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block5Bytes, block5);
-            } while(introSectionTag.doAfterBody() == 2);
+            } while(introSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -391,13 +392,13 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(introSectionTag.doEndTag() == 5) {
+      if(introSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(introSectionTag);
          return true;
@@ -431,11 +432,11 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       result = messageTag.doStartTag();
       // The message tag has no body in this page, so the start result does not change what is
       // written.
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(messageTag.doEndTag() == 5) {
+      if(messageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(messageTag);
          return true;
@@ -468,10 +469,10 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       tableSectionTag.setName((String)JspRuntimeUtils.convertType("table", String.class));
       currentTag = tableSectionTag;
       result = tableSectionTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                tableSectionTag.setBodyContent(content);
@@ -481,7 +482,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block6Bytes, block6);
                if(this.doGenericTable(request, response, pageContext, currentTag, tableSectionTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -489,9 +490,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block3Bytes, block3);
-            } while(tableSectionTag.doAfterBody() == 2);
+            } while(tableSectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -499,13 +500,13 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(tableSectionTag.doEndTag() == 5) {
+      if(tableSectionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tableSectionTag);
          return true;
@@ -551,10 +552,10 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       genericTableTag.setObject((String)JspRuntimeUtils.convertType("weblogic.management.configuration.WebServiceCredentialProviderMBean", String.class));
       currentTag = genericTableTag;
       result = genericTableTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                genericTableTag.setBodyContent(content);
@@ -566,7 +567,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block7Bytes, block7);
                if(this.doButtonBar(request, response, pageContext, currentTag, genericTableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -575,7 +576,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block7Bytes, block7);
                if(this.doNameColumn(request, response, pageContext, currentTag, genericTableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -584,7 +585,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block9Bytes, block9);
                if(this.doClassNameColumn(request, response, pageContext, currentTag, genericTableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -593,7 +594,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block9Bytes, block9);
                if(this.doTokenTypeColumn(request, response, pageContext, currentTag, genericTableTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -601,9 +602,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block6Bytes, block6);
-            } while(genericTableTag.doAfterBody() == 2);
+            } while(genericTableTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -611,13 +612,13 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(genericTableTag.doEndTag() == 5) {
+      if(genericTableTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(genericTableTag);
          return true;
@@ -647,10 +648,10 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       buttonBarTag.setParent(parent);
       currentTag = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                buttonBarTag.setBodyContent(content);
@@ -660,7 +661,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block8Bytes, block8);
                if(this.doNewButton(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -669,7 +670,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
 
                bw.write(block8Bytes, block8);
                if(this.doDeleteButton(request, response, pageContext, currentTag, buttonBarTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -677,9 +678,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block9Bytes, block9);
-            } while(buttonBarTag.doAfterBody() == 2);
+            } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -687,13 +688,13 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(buttonBarTag.doEndTag() == 5) {
+      if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(buttonBarTag);
          return true;
@@ -726,11 +727,11 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       newButtonTag.setPageLabel((String)JspRuntimeUtils.convertType("CreateWebServiceSecurityCredentialProviderPage", String.class));
       currentTag = newButtonTag;
       result = newButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(newButtonTag.doEndTag() == 5) {
+      if(newButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(newButtonTag);
          return true;
@@ -766,11 +767,11 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       deleteButtonTag.setDepends((String)JspRuntimeUtils.convertType("atLeastOneSelected()", String.class));
       currentTag = deleteButtonTag;
       result = deleteButtonTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(deleteButtonTag.doEndTag() == 5) {
+      if(deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(deleteButtonTag);
          return true;
@@ -804,8 +805,8 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       nameColumnTag.setLabel((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.credentialprovidertable.label.credentialProviderName", String.class));
       currentTag = nameColumnTag;
       result = nameColumnTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -817,10 +818,10 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             }
 
             bw.write(block9Bytes, block9);
-         } while(nameColumnTag.doAfterBody() == 2);
+         } while(nameColumnTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
 
-      if(nameColumnTag.doEndTag() == 5) {
+      if(nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(nameColumnTag);
          return true;
@@ -853,10 +854,10 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       nameLinkTag.setPortlet((String)JspRuntimeUtils.convertType("WebServiceSecurityCredentialProviderConfigPortlet", String.class));
       currentTag = nameLinkTag;
       result = nameLinkTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          BodyContent content;
          try {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                content = pageContext.pushBody();
                bw = (ByteWriter)content;
                nameLinkTag.setBodyContent(content);
@@ -866,7 +867,7 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             do {
                bw.write(block11Bytes, block11);
                if(this.doPageUrl(request, response, pageContext, currentTag, nameLinkTag)) {
-                  if(result == 2) {
+                  if(result == BodyTag.EVAL_BODY_BUFFERED) {
                      out = pageContext.popBody();
                      bw = (ByteWriter)out;
                   }
@@ -874,9 +875,9 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
                }
 
                bw.write(block10Bytes, block10);
-            } while(nameLinkTag.doAfterBody() == 2);
+            } while(nameLinkTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
          } catch (Throwable e) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -884,13 +885,13 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
             throw e;
          }
 
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
       }
 
-      if(nameLinkTag.doEndTag() == 5) {
+      if(nameLinkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(nameLinkTag);
          return true;
@@ -923,11 +924,11 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       pageUrlTag.setPageLabel((String)JspRuntimeUtils.convertType("WebServiceSecurityCredentialProviderConfigPage", String.class));
       currentTag = pageUrlTag;
       result = pageUrlTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          ;
       }
 
-      if(pageUrlTag.doEndTag() == 5) {
+      if(pageUrlTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageUrlTag);
          return true;
@@ -960,15 +961,15 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       classNameColumnTag.setLabel((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.credentialprovidertable.label.className", String.class));
       currentTag = classNameColumnTag;
       result = classNameColumnTag.doStartTag();
-      if(result != 0) {
+      if(result != Tag.SKIP_BODY) {
          // A start result of 1 has no body to include here, so it falls through to the end tag
          // just like 0.
-         if(result == 2) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(classNameColumnTag.doEndTag() == 5) {
+      if(classNameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(classNameColumnTag);
          return true;
@@ -1001,13 +1002,13 @@ public final class __credentialprovidertable extends JspBase implements StaleInd
       tokenTypeColumnTag.setLabel((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.credentialprovidertable.label.tokenType", String.class));
       currentTag = tokenTypeColumnTag;
       result = tokenTypeColumnTag.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class com.bea.console.taglib.html.TableColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if(tokenTypeColumnTag.doEndTag() == 5) {
+      if(tokenTypeColumnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(tokenTypeColumnTag);
          return true;

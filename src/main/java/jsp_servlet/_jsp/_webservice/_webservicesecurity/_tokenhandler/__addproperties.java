@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -263,11 +264,11 @@ public final class __addproperties extends JspBase
         setBundleResult = setBundleTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) both fall through, since there is no body to render.
-        if(setBundleResult != 0 && setBundleResult == 2)
+        if(setBundleResult != Tag.SKIP_BODY && setBundleResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE, which releases the tag and returns true. On any other result the tag
         // is released and false lets the page continue.
-        if(setBundleTag.doEndTag() == 5)
+        if(setBundleTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(setBundleTag);
@@ -305,13 +306,13 @@ public final class __addproperties extends JspBase
         currentTag = templateTag;
         templateResult = templateTag.doStartTag();
         // 0 is SKIP_BODY: no section is rendered and the tag goes straight to doEndTag.
-        if(templateResult != 0)
+        if(templateResult != Tag.SKIP_BODY)
             try
             {
                 // For EVAL_BODY_BUFFERED (2), the body is captured in a BodyContent pushed onto
                 // the page context. Every path out of this block pops it again, including early
                 // returns and exceptions, so the writer stack stays balanced.
-                if(templateResult == 2)
+                if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     // Body text must go into the buffer rather than the enclosing writer, so the
@@ -329,7 +330,7 @@ public final class __addproperties extends JspBase
                     if(renderButtonBarSection(request, response, pageContext, currentTag, templateTag))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(templateResult == 2)
+                        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -340,7 +341,7 @@ public final class __addproperties extends JspBase
                     if(renderStepTitleSection(request, response, pageContext, currentTag, templateTag))
                     {
                         boolean boolean2 = tagHasReleased;
-                        if(templateResult == 2)
+                        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -351,7 +352,7 @@ public final class __addproperties extends JspBase
                     if(renderIntroductionSection(request, response, pageContext, currentTag, templateTag))
                     {
                         boolean boolean3 = tagHasReleased;
-                        if(templateResult == 2)
+                        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -362,7 +363,7 @@ public final class __addproperties extends JspBase
                     if(renderFormSection(request, response, pageContext, currentTag, templateTag))
                     {
                         boolean boolean4 = tagHasReleased;
-                        if(templateResult == 2)
+                        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -372,13 +373,13 @@ public final class __addproperties extends JspBase
                     // A doAfterBody result of 2 (IterationTag.EVAL_BODY_AGAIN) renders all four
                     // sections again; any other value leaves the loop.
                     byteWriter.write(block9Bytes, block9);
-                } while(templateTag.doAfterBody() == 2);
+                } while(templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable1)
             {
                 // Pops before rethrowing, so the caller's writer is current again when the
                 // exception reaches _jspService.
-                if(templateResult == 2)
+                if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
@@ -387,14 +388,14 @@ public final class __addproperties extends JspBase
             }
         // On a normal end of a buffered body, the pop happens before doEndTag so the tag's end
         // handling writes to the enclosing writer.
-        if(templateResult == 2)
+        if(templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
         // SKIP_PAGE (5) releases this tag and its ancestors and returns true. Otherwise only this
         // tag is released, and false lets the caller go on.
-        if(templateTag.doEndTag() == 5)
+        if(templateTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(templateTag);
@@ -431,10 +432,10 @@ public final class __addproperties extends JspBase
         buttonBarSection.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = buttonBarSection;
         buttonBarSectionResult = buttonBarSection.doStartTag();
-        if(buttonBarSectionResult != 0)
+        if(buttonBarSectionResult != Tag.SKIP_BODY)
             try
             {
-                if(buttonBarSectionResult == 2)
+                if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -447,7 +448,7 @@ public final class __addproperties extends JspBase
                     if(renderButtonBar(request, response, pageContext, currentTag, buttonBarSection))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(buttonBarSectionResult == 2)
+                        if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -455,23 +456,23 @@ public final class __addproperties extends JspBase
                         return boolean1;
                     }
                     byteWriter.write(block5Bytes, block5);
-                } while(buttonBarSection.doAfterBody() == 2);
+                } while(buttonBarSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable1)
             {
-                if(buttonBarSectionResult == 2)
+                if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable1;
             }
-        if(buttonBarSectionResult == 2)
+        if(buttonBarSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(buttonBarSection.doEndTag() == 5)
+        if(buttonBarSection.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(buttonBarSection);
@@ -507,10 +508,10 @@ public final class __addproperties extends JspBase
         buttonBarTag.setParent(parent);
         currentTag = buttonBarTag;
         buttonBarResult = buttonBarTag.doStartTag();
-        if(buttonBarResult != 0)
+        if(buttonBarResult != Tag.SKIP_BODY)
             try
             {
-                if(buttonBarResult == 2)
+                if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -525,7 +526,7 @@ public final class __addproperties extends JspBase
                     if(renderBackButton(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -536,7 +537,7 @@ public final class __addproperties extends JspBase
                     if(renderNextButton(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean2 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -547,7 +548,7 @@ public final class __addproperties extends JspBase
                     if(renderFirstSeparator(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean3 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -558,7 +559,7 @@ public final class __addproperties extends JspBase
                     if(renderFinishButton(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean4 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -569,7 +570,7 @@ public final class __addproperties extends JspBase
                     if(renderSecondSeparator(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean5 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -580,7 +581,7 @@ public final class __addproperties extends JspBase
                     if(renderCancelButton(request, response, pageContext, currentTag, buttonBarTag))
                     {
                         boolean boolean6 = tagHasReleased;
-                        if(buttonBarResult == 2)
+                        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -588,23 +589,23 @@ public final class __addproperties extends JspBase
                         return boolean6;
                     }
                     byteWriter.write(block3Bytes, block3);
-                } while(buttonBarTag.doAfterBody() == 2);
+                } while(buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable1)
             {
-                if(buttonBarResult == 2)
+                if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable1;
             }
-        if(buttonBarResult == 2)
+        if(buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(buttonBarTag.doEndTag() == 5)
+        if(buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(buttonBarTag);
@@ -643,8 +644,8 @@ public final class __addproperties extends JspBase
         backButtonTag.setAction((String)JspRuntimeUtils.convertType("/begin", String.class));
         currentTag = backButtonTag;
         backButtonResult = backButtonTag.doStartTag();
-        if(backButtonResult != 0);
-        if(backButtonTag.doEndTag() == 5)
+        if(backButtonResult != Tag.SKIP_BODY);
+        if(backButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(backButtonTag);
@@ -684,8 +685,8 @@ public final class __addproperties extends JspBase
         nextButtonTag.setDisabled(Boolean.valueOf(StringUtils.valueOf("true")).booleanValue());
         currentTag = nextButtonTag;
         nextButtonResult = nextButtonTag.doStartTag();
-        if(nextButtonResult != 0);
-        if(nextButtonTag.doEndTag() == 5)
+        if(nextButtonResult != Tag.SKIP_BODY);
+        if(nextButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(nextButtonTag);
@@ -722,9 +723,9 @@ public final class __addproperties extends JspBase
         firstSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = firstSeparatorTag;
         firstSeparatorResult = firstSeparatorTag.doStartTag();
-        if(firstSeparatorResult != 0 && firstSeparatorResult == 2)
+        if(firstSeparatorResult != Tag.SKIP_BODY && firstSeparatorResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(firstSeparatorTag.doEndTag() == 5)
+        if(firstSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(firstSeparatorTag);
@@ -762,8 +763,8 @@ public final class __addproperties extends JspBase
         finishButtonTag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
         currentTag = finishButtonTag;
         finishButtonResult = finishButtonTag.doStartTag();
-        if(finishButtonResult != 0);
-        if(finishButtonTag.doEndTag() == 5)
+        if(finishButtonResult != Tag.SKIP_BODY);
+        if(finishButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(finishButtonTag);
@@ -799,9 +800,9 @@ public final class __addproperties extends JspBase
         secondSeparatorTag.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = secondSeparatorTag;
         secondSeparatorResult = secondSeparatorTag.doStartTag();
-        if(secondSeparatorResult != 0 && secondSeparatorResult == 2)
+        if(secondSeparatorResult != Tag.SKIP_BODY && secondSeparatorResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(secondSeparatorTag.doEndTag() == 5)
+        if(secondSeparatorTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(secondSeparatorTag);
@@ -839,8 +840,8 @@ public final class __addproperties extends JspBase
         cancelButtonTag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         currentTag = cancelButtonTag;
         cancelButtonResult = cancelButtonTag.doStartTag();
-        if(cancelButtonResult != 0);
-        if(cancelButtonTag.doEndTag() == 5)
+        if(cancelButtonResult != Tag.SKIP_BODY);
+        if(cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(cancelButtonTag);
@@ -876,10 +877,10 @@ public final class __addproperties extends JspBase
         stepTitleSection.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = stepTitleSection;
         stepTitleSectionResult = stepTitleSection.doStartTag();
-        if(stepTitleSectionResult != 0)
+        if(stepTitleSectionResult != Tag.SKIP_BODY)
             try
             {
-                if(stepTitleSectionResult == 2)
+                if(stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -892,7 +893,7 @@ public final class __addproperties extends JspBase
                     if(renderTitleMessage(request, response, pageContext, currentTag, stepTitleSection))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(stepTitleSectionResult == 2)
+                        if(stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -900,23 +901,23 @@ public final class __addproperties extends JspBase
                         return boolean1;
                     }
                     byteWriter.write(block5Bytes, block5);
-                } while(stepTitleSection.doAfterBody() == 2);
+                } while(stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable)
             {
-                if(stepTitleSectionResult == 2)
+                if(stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable;
             }
-        if(stepTitleSectionResult == 2)
+        if(stepTitleSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(stepTitleSection.doEndTag() == 5)
+        if(stepTitleSection.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(stepTitleSection);
@@ -954,8 +955,8 @@ public final class __addproperties extends JspBase
         titleMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = titleMessageTag;
         titleMessageResult = titleMessageTag.doStartTag();
-        if(titleMessageResult != 0);
-        if(titleMessageTag.doEndTag() == 5)
+        if(titleMessageResult != Tag.SKIP_BODY);
+        if(titleMessageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(titleMessageTag);
@@ -991,10 +992,10 @@ public final class __addproperties extends JspBase
         introductionSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = introductionSection;
         introductionSectionResult = introductionSection.doStartTag();
-        if(introductionSectionResult != 0)
+        if(introductionSectionResult != Tag.SKIP_BODY)
             try
             {
-                if(introductionSectionResult == 2)
+                if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -1007,7 +1008,7 @@ public final class __addproperties extends JspBase
                     if(renderIntroductionMessage(request, response, pageContext, currentTag, introductionSection))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(introductionSectionResult == 2)
+                        if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -1015,23 +1016,23 @@ public final class __addproperties extends JspBase
                         return boolean1;
                     }
                     byteWriter.write(block5Bytes, block5);
-                } while(introductionSection.doAfterBody() == 2);
+                } while(introductionSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable)
             {
-                if(introductionSectionResult == 2)
+                if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable;
             }
-        if(introductionSectionResult == 2)
+        if(introductionSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(introductionSection.doEndTag() == 5)
+        if(introductionSection.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(introductionSection);
@@ -1068,8 +1069,8 @@ public final class __addproperties extends JspBase
         introductionMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
         currentTag = introductionMessageTag;
         introductionMessageResult = introductionMessageTag.doStartTag();
-        if(introductionMessageResult != 0);
-        if(introductionMessageTag.doEndTag() == 5)
+        if(introductionMessageResult != Tag.SKIP_BODY);
+        if(introductionMessageTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(introductionMessageTag);
@@ -1105,10 +1106,10 @@ public final class __addproperties extends JspBase
         formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = formSection;
         formSectionResult = formSection.doStartTag();
-        if(formSectionResult != 0)
+        if(formSectionResult != Tag.SKIP_BODY)
             try
             {
-                if(formSectionResult == 2)
+                if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -1121,7 +1122,7 @@ public final class __addproperties extends JspBase
                     if(renderXhtmlTag(request, response, pageContext, currentTag, formSection))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(formSectionResult == 2)
+                        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -1132,7 +1133,7 @@ public final class __addproperties extends JspBase
                     if(renderAssistantTemplate(request, response, pageContext, currentTag, formSection))
                     {
                         boolean boolean2 = tagHasReleased;
-                        if(formSectionResult == 2)
+                        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -1140,23 +1141,23 @@ public final class __addproperties extends JspBase
                         return boolean2;
                     }
                     byteWriter.write(block8Bytes, block8);
-                } while(formSection.doAfterBody() == 2);
+                } while(formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable)
             {
-                if(formSectionResult == 2)
+                if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable;
             }
-        if(formSectionResult == 2)
+        if(formSectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(formSection.doEndTag() == 5)
+        if(formSection.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(formSection);
@@ -1192,9 +1193,9 @@ public final class __addproperties extends JspBase
         xhtmlTag.setParent(parent);
         currentTag = xhtmlTag;
         xhtmlTagResult = xhtmlTag.doStartTag();
-        if(xhtmlTagResult != 0 && xhtmlTagResult == 2)
+        if(xhtmlTagResult != Tag.SKIP_BODY && xhtmlTagResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(xhtmlTag.doEndTag() == 5)
+        if(xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(xhtmlTag);
@@ -1231,10 +1232,10 @@ public final class __addproperties extends JspBase
         assistantTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/assistant.xml", String.class));
         currentTag = assistantTemplateTag;
         assistantTemplateResult = assistantTemplateTag.doStartTag();
-        if(assistantTemplateResult != 0)
+        if(assistantTemplateResult != Tag.SKIP_BODY)
             try
             {
-                if(assistantTemplateResult == 2)
+                if(assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent bodyOut = pageContext.pushBody();
                     byteWriter = (ByteWriter)bodyOut;
@@ -1247,7 +1248,7 @@ public final class __addproperties extends JspBase
                     if(renderConsoleForm(request, response, pageContext, currentTag, assistantTemplateTag))
                     {
                         boolean boolean1 = tagHasReleased;
-                        if(assistantTemplateResult == 2)
+                        if(assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -1255,23 +1256,23 @@ public final class __addproperties extends JspBase
                         return boolean1;
                     }
                     byteWriter.write(block3Bytes, block3);
-                } while(assistantTemplateTag.doAfterBody() == 2);
+                } while(assistantTemplateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch(Throwable throwable)
             {
-                if(assistantTemplateResult == 2)
+                if(assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
                 throw throwable;
             }
-        if(assistantTemplateResult == 2)
+        if(assistantTemplateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
             out = pageContext.popBody();
             byteWriter = (ByteWriter)out;
         }
-        if(assistantTemplateTag.doEndTag() == 5)
+        if(assistantTemplateTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(assistantTemplateTag);
@@ -1310,9 +1311,9 @@ public final class __addproperties extends JspBase
         consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("j2ee", String.class));
         currentTag = consoleFormTag;
         consoleFormResult = consoleFormTag.doStartTag();
-        if(consoleFormResult != 0)
+        if(consoleFormResult != Tag.SKIP_BODY)
         {
-            if(consoleFormResult == 2)
+            if(consoleFormResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
             do
@@ -1323,9 +1324,9 @@ public final class __addproperties extends JspBase
                 if(renderCheckBox(request, response, pageContext, currentTag, consoleFormTag))
                     return tagHasReleased;
                 byteWriter.write(block7Bytes, block7);
-            } while(consoleFormTag.doAfterBody() == 2);
+            } while(consoleFormTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if(consoleFormTag.doEndTag() == 5)
+        if(consoleFormTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(consoleFormTag);
@@ -1362,8 +1363,8 @@ public final class __addproperties extends JspBase
         checkBoxTag.setLabelId((String)JspRuntimeUtils.convertType("webservice.webservicesecurity.tokenhandler.addproperties.label", String.class));
         currentTag = checkBoxTag;
         checkBoxResult = checkBoxTag.doStartTag();
-        if(checkBoxResult != 0);
-        if(checkBoxTag.doEndTag() == 5)
+        if(checkBoxResult != Tag.SKIP_BODY);
+        if(checkBoxTag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             releaseTags(checkBoxTag);

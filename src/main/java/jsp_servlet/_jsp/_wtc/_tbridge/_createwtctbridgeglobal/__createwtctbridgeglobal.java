@@ -27,6 +27,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -269,14 +270,14 @@ public final class __createwtctbridgeglobal
     currentTag = setBundleTag;
     
     setBundleResult = setBundleTag.doStartTag();
-    if (setBundleResult != 0) {
-      if (setBundleResult == 2) {
+    if (setBundleResult != Tag.SKIP_BODY) {
+      if (setBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. The tag and its parent chain are released, and true propagates up
     // through every caller, which then return without writing more.
-    if (setBundleTag.doEndTag() == 5)
+    if (setBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(setBundleTag);
@@ -317,11 +318,11 @@ public final class __createwtctbridgeglobal
     // Start results follow the Tag constants: 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE, 2
     // EVAL_BODY_BUFFERED.
     templateResult = templateTag.doStartTag();
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // The pushed body becomes the writer for everything nested, so section output is
           // captured in it rather than sent out directly.
@@ -351,12 +352,12 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block0Bytes, block0);
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // a buffered body pushed above is popped on every way out
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -365,7 +366,7 @@ public final class __createwtctbridgeglobal
     }
     // An end result of 5 releases the template and its parents and reports true. Any other result
     // releases only this tag and lets the caller continue.
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -400,11 +401,11 @@ public final class __createwtctbridgeglobal
     currentTag = sectionTag;
     
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -418,18 +419,18 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block5Bytes, block5);
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -463,11 +464,11 @@ public final class __createwtctbridgeglobal
     currentTag = buttonBarTag;
     
     buttonBarResult = buttonBarTag.doStartTag();
-    if (buttonBarResult != 0)
+    if (buttonBarResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -489,18 +490,18 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block3Bytes, block3);
-        } while (buttonBarTag.doAfterBody() == 2);
+        } while (buttonBarTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (buttonBarResult == 2)
+        if (buttonBarResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (buttonBarTag.doEndTag() == 5)
+    if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(buttonBarTag);
@@ -537,10 +538,10 @@ public final class __createwtctbridgeglobal
     currentTag = okButtonTag;
     
     okButtonResult = okButtonTag.doStartTag();
-    if (okButtonResult != 0) {
+    if (okButtonResult != Tag.SKIP_BODY) {
       int ignoredResult = okButtonResult;
     }
-    if (okButtonTag.doEndTag() == 5)
+    if (okButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(okButtonTag);
@@ -575,12 +576,12 @@ public final class __createwtctbridgeglobal
     currentTag = separatorTag;
     
     separatorResult = separatorTag.doStartTag();
-    if (separatorResult != 0) {
-      if (separatorResult == 2) {
+    if (separatorResult != Tag.SKIP_BODY) {
+      if (separatorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separatorTag.doEndTag() == 5)
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(separatorTag);
@@ -616,10 +617,10 @@ public final class __createwtctbridgeglobal
     currentTag = cancelButtonTag;
     
     cancelButtonResult = cancelButtonTag.doStartTag();
-    if (cancelButtonResult != 0) {
+    if (cancelButtonResult != Tag.SKIP_BODY) {
       int ignoredResult = cancelButtonResult;
     }
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(cancelButtonTag);
@@ -653,11 +654,11 @@ public final class __createwtctbridgeglobal
     currentTag = sectionTag;
     
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -671,18 +672,18 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block5Bytes, block5);
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -720,10 +721,10 @@ public final class __createwtctbridgeglobal
     currentTag = messageTag;
     
     messageResult = messageTag.doStartTag();
-    if (messageResult != 0) {
+    if (messageResult != Tag.SKIP_BODY) {
       int ignoredResult = messageResult;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -758,11 +759,11 @@ public final class __createwtctbridgeglobal
     currentTag = sectionTag;
     
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -780,18 +781,18 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block5Bytes, block5);
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -826,10 +827,10 @@ public final class __createwtctbridgeglobal
     currentTag = messageTag;
     
     messageResult = messageTag.doStartTag();
-    if (messageResult != 0) {
+    if (messageResult != Tag.SKIP_BODY) {
       int ignoredResult = messageResult;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -867,11 +868,11 @@ public final class __createwtctbridgeglobal
     currentTag = equalTag;
     
     equalResult = equalTag.doStartTag();
-    if (equalResult != 0)
+    if (equalResult != Tag.SKIP_BODY)
     {
       // EqualTag does not buffer its body, so 2 is rejected. Otherwise the body is written
       // straight to the current writer with no pushBody.
-      if (equalResult == 2) {
+      if (equalResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.logic.EqualTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -881,9 +882,9 @@ public final class __createwtctbridgeglobal
           return true;
         }
         byteWriter.write(block3Bytes, block3);
-      } while (equalTag.doAfterBody() == 2);
+      } while (equalTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (equalTag.doEndTag() == 5)
+    if (equalTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(equalTag);
@@ -918,10 +919,10 @@ public final class __createwtctbridgeglobal
     currentTag = messageTag;
     
     messageResult = messageTag.doStartTag();
-    if (messageResult != 0) {
+    if (messageResult != Tag.SKIP_BODY) {
       int ignoredResult = messageResult;
     }
-    if (messageTag.doEndTag() == 5)
+    if (messageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(messageTag);
@@ -956,11 +957,11 @@ public final class __createwtctbridgeglobal
     currentTag = sectionTag;
     
     sectionResult = sectionTag.doStartTag();
-    if (sectionResult != 0)
+    if (sectionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -980,18 +981,18 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block5Bytes, block5);
-        } while (sectionTag.doAfterBody() == 2);
+        } while (sectionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (sectionResult == 2)
+        if (sectionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (sectionTag.doEndTag() == 5)
+    if (sectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(sectionTag);
@@ -1024,12 +1025,12 @@ public final class __createwtctbridgeglobal
     currentTag = xhtmlTag;
     
     xhtmlResult = xhtmlTag.doStartTag();
-    if (xhtmlResult != 0) {
-      if (xhtmlResult == 2) {
+    if (xhtmlResult != Tag.SKIP_BODY) {
+      if (xhtmlResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (xhtmlTag.doEndTag() == 5)
+    if (xhtmlTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(xhtmlTag);
@@ -1064,11 +1065,11 @@ public final class __createwtctbridgeglobal
     currentTag = templateTag;
     
     templateResult = templateTag.doStartTag();
-    if (templateResult != 0)
+    if (templateResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1082,18 +1083,18 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block3Bytes, block3);
-        } while (templateTag.doAfterBody() == 2);
+        } while (templateTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (templateResult == 2)
+        if (templateResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (templateTag.doEndTag() == 5)
+    if (templateTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(templateTag);
@@ -1130,11 +1131,11 @@ public final class __createwtctbridgeglobal
     currentTag = formTag;
     
     formResult = formTag.doStartTag();
-    if (formResult != 0)
+    if (formResult != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a body tag, so 2 is rejected. The fields are written straight
       // through and repeated while doAfterBody returns 2.
-      if (formResult == 2) {
+      if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1168,9 +1169,9 @@ public final class __createwtctbridgeglobal
           return true;
         }
         byteWriter.write(block14Bytes, block14);
-      } while (formTag.doAfterBody() == 2);
+      } while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (formTag.doEndTag() == 5)
+    if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(formTag);
@@ -1208,10 +1209,10 @@ public final class __createwtctbridgeglobal
     currentTag = checkBoxTag;
     
     checkBoxResult = checkBoxTag.doStartTag();
-    if (checkBoxResult != 0) {
+    if (checkBoxResult != Tag.SKIP_BODY) {
       int ignoredResult = checkBoxResult;
     }
-    if (checkBoxTag.doEndTag() == 5)
+    if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(checkBoxTag);
@@ -1247,10 +1248,10 @@ public final class __createwtctbridgeglobal
     currentTag = textTag;
     
     textResult = textTag.doStartTag();
-    if (textResult != 0) {
+    if (textResult != Tag.SKIP_BODY) {
       int ignoredResult = textResult;
     }
-    if (textTag.doEndTag() == 5)
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(textTag);
@@ -1286,10 +1287,10 @@ public final class __createwtctbridgeglobal
     currentTag = textTag;
     
     textResult = textTag.doStartTag();
-    if (textResult != 0) {
+    if (textResult != Tag.SKIP_BODY) {
       int ignoredResult = textResult;
     }
-    if (textTag.doEndTag() == 5)
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(textTag);
@@ -1326,11 +1327,11 @@ public final class __createwtctbridgeglobal
     currentTag = selectTag;
     
     selectResult = selectTag.doStartTag();
-    if (selectResult != 0)
+    if (selectResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (selectResult == 2)
+        if (selectResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1348,18 +1349,18 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block12Bytes, block12);
-        } while (selectTag.doAfterBody() == 2);
+        } while (selectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (selectResult == 2)
+        if (selectResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (selectTag.doEndTag() == 5)
+    if (selectTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(selectTag);
@@ -1394,11 +1395,11 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1408,18 +1409,18 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block10Bytes, block10);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1453,11 +1454,11 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1467,18 +1468,18 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block11Bytes, block11);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1514,11 +1515,11 @@ public final class __createwtctbridgeglobal
     currentTag = selectTag;
     
     selectResult = selectTag.doStartTag();
-    if (selectResult != 0)
+    if (selectResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (selectResult == 2)
+        if (selectResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1540,18 +1541,18 @@ public final class __createwtctbridgeglobal
             return true;
           }
           byteWriter.write(block12Bytes, block12);
-        } while (selectTag.doAfterBody() == 2);
+        } while (selectTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (selectResult == 2)
+        if (selectResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (selectTag.doEndTag() == 5)
+    if (selectTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(selectTag);
@@ -1585,11 +1586,11 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1599,18 +1600,18 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block10Bytes, block10);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1644,11 +1645,11 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1658,18 +1659,18 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block11Bytes, block11);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1703,11 +1704,11 @@ public final class __createwtctbridgeglobal
     currentTag = optionTag;
     
     optionResult = optionTag.doStartTag();
-    if (optionResult != 0)
+    if (optionResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent bc = pageContext.pushBody();
           byteWriter = (ByteWriter)bc;
@@ -1717,18 +1718,18 @@ public final class __createwtctbridgeglobal
         do
         {
           byteWriter.write(block13Bytes, block13);
-        } while (optionTag.doAfterBody() == 2);
+        } while (optionTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (optionResult == 2)
+        if (optionResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(optionTag);
@@ -1764,10 +1765,10 @@ public final class __createwtctbridgeglobal
     currentTag = textTag;
     
     textResult = textTag.doStartTag();
-    if (textResult != 0) {
+    if (textResult != Tag.SKIP_BODY) {
       int ignoredResult = textResult;
     }
-    if (textTag.doEndTag() == 5)
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(textTag);
@@ -1803,10 +1804,10 @@ public final class __createwtctbridgeglobal
     currentTag = checkBoxTag;
     
     checkBoxResult = checkBoxTag.doStartTag();
-    if (checkBoxResult != 0) {
+    if (checkBoxResult != Tag.SKIP_BODY) {
       int ignoredResult = checkBoxResult;
     }
-    if (checkBoxTag.doEndTag() == 5)
+    if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(checkBoxTag);

@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.UsageRecorder;
 import com.bea.console.utils.security.SecurityUtils;
 
@@ -37,26 +38,23 @@ public class DeleteJComClass extends DeletePageFlowController {
         }
 
         if (form.getChosenContents() == null) {
-            this.addMessage(0, "jcom.delete.class.noneselected");
-            Forward forward = new Forward("failure");
-            return forward;
+            this.addMessage(ConsoleMessage.NORMAL, "jcom.delete.class.noneselected");
+            return new Forward("failure");
         } else {
             Collection contentBeans = this.getNamedContents(form.getChosenContents());
             form.setChosenContentBeans(contentBeans);
             // The form is kept in pageFlowScopedDeleteForm so that finish, which takes no form,
             // can read the chosen handles after the confirmation page.
             pageFlowScopedDeleteForm = form;
-            Forward forward = new Forward("success", form);
-            return forward;
+            return new Forward("success", form);
         }
     }
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <DeleteJComClass> assistant");
-        this.addMessage(0, "jcom.delete.class.cancelled");
-        Forward forward = new Forward("success");
-        return forward;
+        this.addMessage(ConsoleMessage.NORMAL, "jcom.delete.class.cancelled");
+        return new Forward("success");
     }
 
     @Jpf.Action(forwards = {@Jpf.Forward(name = "success", path = "JComClassTablePage", redirect = true)})
@@ -83,10 +81,9 @@ public class DeleteJComClass extends DeletePageFlowController {
         }
 
         if (deleted) {
-            this.addMessage(1, "jcom.delete.class.success");
+            this.addMessage(ConsoleMessage.SUCCESS, "jcom.delete.class.success");
         }
-        Forward forward = new Forward("success");
-        return forward;
+        return new Forward("success");
     }
 
     // Builds the label beans for the confirmation page, one per chosen handle, each labelled

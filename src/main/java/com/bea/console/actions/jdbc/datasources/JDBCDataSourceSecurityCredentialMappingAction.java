@@ -28,7 +28,6 @@ import weblogic.security.service.JDBCResource;
  */
 public class JDBCDataSourceSecurityCredentialMappingAction extends
 		ManagementBaseTableAction {
-	static Class class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction;
 
 	public Collection getCollection(Handle contextHandle, TableContext ctx)
 			throws ManagementException, IllegalAccessException,
@@ -118,22 +117,5 @@ public class JDBCDataSourceSecurityCredentialMappingAction extends
 	}
 
 	private static final Log LOG = LogFactory
-			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceSecurityCredentialMappingAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceSecurityCredentialMappingAction));
-
-	static Class class$(String x0) {
-		try {
-			try {
-				return Class.forName(x0);
-			} catch (ClassNotFoundException x1) {
-				throw new NoClassDefFoundError().initCause(x1);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
-	}
-
-	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
-	}
+			.getLog(JDBCDataSourceSecurityCredentialMappingAction.class);
 }

@@ -29,7 +29,6 @@ import weblogic.management.configuration.JDBCSystemResourceMBean;
  * own targets.
  */
 public class JDBCDataSourceTargetAction extends BaseConsoleAction {
-	static Class class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceTargetAction;
 
 	public ActionForward execute(ActionMapping mapping, ActionForm form,
 			HttpServletRequest request, HttpServletResponse response)
@@ -91,22 +90,5 @@ public class JDBCDataSourceTargetAction extends BaseConsoleAction {
 	}
 
 	private static final Log LOG = LogFactory
-			.getLog((class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceTargetAction == null ? (class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceTargetAction = class$("com.bea.console.actions.jdbc.datasources.JDBCDataSourceTargetAction")) : class$com$bea$console$actions$jdbc$datasources$JDBCDataSourceTargetAction));
-
-	static Class class$(String x0) {
-		try {
-			try {
-				return Class.forName(x0);
-			} catch (ClassNotFoundException x1) {
-				throw new NoClassDefFoundError().initCause(x1);
-			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
-	}
-
-	// Rethrows any throwable without declaring it.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
-	}
+			.getLog(JDBCDataSourceTargetAction.class);
 }

@@ -34,7 +34,7 @@ public class JMSMessageTableAction
             throws ManagementException {
         DynaActionForm form = (DynaActionForm) tableContext.getForm();
 
-        String[] chosenContents = (String[]) (String[]) form.get("chosenContents");
+        String[] chosenContents = (String[]) form.get("chosenContents");
         // Exactly one chosen item replaces the passed handle. With zero or several chosen items,
         // the passed handle is kept.
         if ((chosenContents != null) && (chosenContents.length == 1)) {
@@ -50,8 +50,8 @@ public class JMSMessageTableAction
         // The total count is read only for these two runtime types. Other scoping types leave it
         // at 0.
         if (handle.getObjectType().equals("JMSDurableSubscriberRuntime")) {
-            JMSDurableSubscriberRuntimeMBean destinationRuntime = (JMSDurableSubscriberRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
-            totalSize = destinationRuntime.getMessagesCurrentCount();
+            JMSDurableSubscriberRuntimeMBean subscriberRuntime = (JMSDurableSubscriberRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
+            totalSize = subscriberRuntime.getMessagesCurrentCount();
         } else if (handle.getObjectType().equals("JMSDestinationRuntime")) {
             JMSDestinationRuntimeMBean destinationRuntime = (JMSDestinationRuntimeMBean) MBeanUtils.getRuntimeMBean((JMXHandle) handle);
             totalSize = destinationRuntime.getMessagesCurrentCount();

@@ -27,20 +27,18 @@ public class RolePredicate
     throws IllegalPredicateArgumentException
   {}
   
-  public boolean evaluate(Subject arg0, Resource arg1, ContextHandler arg2) {
+  public boolean evaluate(Subject subject, Resource resource, ContextHandler handler) {
     return false;
   }
   
   public boolean isSupportedResource(String resourceType) { return true; }
   
   public String getDisplayName(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolepredicate.displayname");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolepredicate.displayname");
   }
   
   public String getDescription(Locale locale) {
-    String msg = PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolepredicate.description");
-    return msg;
+    return PredicateUtils.getMessageResources().getMessage(locale, "security.policy.editor.rolepredicate.description");
   }
   
   public String getVersion() { return "1.0"; }

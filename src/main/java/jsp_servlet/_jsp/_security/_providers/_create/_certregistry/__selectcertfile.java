@@ -23,6 +23,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -213,18 +214,18 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         setBundle.setScope((String)JspRuntimeUtils.convertType("page",String.class));
         currentTag = setBundle;
         result = setBundle.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no BodyTag support, so a buffered
             // request is rejected rather than silently ignored.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. Here the tag and all its ancestors are released before returning
         // true. Otherwise only this tag is released and rendering goes on.
-        if (setBundle.doEndTag() == 5) {
+        if (setBundle.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(setBundle);
             return true;
@@ -259,16 +260,16 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         result = template.doStartTag();
         // 0 is SKIP_BODY: the whole body, all four sections included, is skipped and only doEndTag
         // runs.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
                 // For 2 (EVAL_BODY_BUFFERED), the body is written into a pushed BodyContent handed
                 // to the tag. For 1 (EVAL_BODY_INCLUDE), it goes straight to the current writer.
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    template.setBodyContent((BodyContent)content);
+                    template.setBodyContent(content);
                     template.doInitBody();
                 }
                 
@@ -288,17 +289,17 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock3Bytes, textBlock3);
                     if (renderFormSection(request, response, pageContext,currentTag,template)) return true;
                     byteWriter.write(textBlock0Bytes, textBlock0);
-                } while (template.doAfterBody() == 2);
+                } while (template.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // restore the enclosing writer if a body buffer was pushed
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if (template.doEndTag() == 5) {
+        if (template.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(template);
             return true;
@@ -333,14 +334,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         result = section.doStartTag();
         // Same body protocol as the template: 0 skips, 2 buffers, 1 writes through, and 2 from
         // doAfterBody repeats.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    section.setBodyContent((BodyContent)content);
+                    section.setBodyContent(content);
                     section.doInitBody();
                 }
                 
@@ -348,19 +349,19 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock4Bytes, textBlock4);
                     if (renderButtonBar(request, response, pageContext,currentTag,section)) return true;
                     byteWriter.write(textBlock6Bytes, textBlock6);
-                } while (section.doAfterBody() == 2);
+                } while (section.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // This also runs when a child returns true and the method exits from inside the
                 // loop, so the writer stack is balanced again before the skip unwinds to the
                 // caller.
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if (section.doEndTag() == 5) {
+        if (section.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(section);
             return true;
@@ -392,14 +393,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         buttonBar.setParent(parent);
         currentTag = buttonBar;
         result = buttonBar.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    buttonBar.setBodyContent((BodyContent)content);
+                    buttonBar.setBodyContent(content);
                     buttonBar.doInitBody();
                 }
                 
@@ -417,16 +418,16 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock5Bytes, textBlock5);
                     if (renderCancelButton(request, response, pageContext,currentTag,buttonBar)) return true;
                     byteWriter.write(textBlock4Bytes, textBlock4);
-                } while (buttonBar.doAfterBody() == 2);
+                } while (buttonBar.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(buttonBar);
             return true;
@@ -463,7 +464,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         // The start result is not inspected, so any body request from this button is ignored and
         // doEndTag follows at once.
         result = backButton.doStartTag();
-        if (backButton.doEndTag() == 5) {
+        if (backButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(backButton);
             return true;
@@ -498,7 +499,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         nextButton.setAction((String)JspRuntimeUtils.convertType("/certFileSelected",String.class));
         currentTag = nextButton;
         result = nextButton.doStartTag();
-        if (nextButton.doEndTag() == 5) {
+        if (nextButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(nextButton);
             return true;
@@ -531,14 +532,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         separator.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
         currentTag = separator;
         result = separator.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (separator.doEndTag() == 5) {
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(separator);
             return true;
@@ -574,7 +575,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         finishButton.setStyleClass((String)JspRuntimeUtils.convertType("buttons-disabled",String.class));
         currentTag = finishButton;
         result = finishButton.doStartTag();
-        if (finishButton.doEndTag() == 5) {
+        if (finishButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(finishButton);
             return true;
@@ -607,14 +608,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         separator.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif",String.class));
         currentTag = separator;
         result = separator.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (separator.doEndTag() == 5) {
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(separator);
             return true;
@@ -649,7 +650,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         cancelButton.setAction((String)JspRuntimeUtils.convertType("/cancel",String.class));
         currentTag = cancelButton;
         result = cancelButton.doStartTag();
-        if (cancelButton.doEndTag() == 5) {
+        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(cancelButton);
             return true;
@@ -681,14 +682,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         stepTitleSection.setName((String)JspRuntimeUtils.convertType("stepTitle",String.class));
         currentTag = stepTitleSection;
         result = stepTitleSection.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    stepTitleSection.setBodyContent((BodyContent)content);
+                    stepTitleSection.setBodyContent(content);
                     stepTitleSection.doInitBody();
                 }
                 
@@ -696,16 +697,16 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock4Bytes, textBlock4);
                     if (renderStepTitleMessage(request, response, pageContext,currentTag,stepTitleSection)) return true;
                     byteWriter.write(textBlock6Bytes, textBlock6);
-                } while (stepTitleSection.doAfterBody() == 2);
+                } while (stepTitleSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if (stepTitleSection.doEndTag() == 5) {
+        if (stepTitleSection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(stepTitleSection);
             return true;
@@ -740,7 +741,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         stepTitleMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
         currentTag = stepTitleMessage;
         result = stepTitleMessage.doStartTag();
-        if (stepTitleMessage.doEndTag() == 5) {
+        if (stepTitleMessage.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(stepTitleMessage);
             return true;
@@ -772,14 +773,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         introSection.setName((String)JspRuntimeUtils.convertType("stepIntroduction",String.class));
         currentTag = introSection;
         result = introSection.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    introSection.setBodyContent((BodyContent)content);
+                    introSection.setBodyContent(content);
                     introSection.doInitBody();
                 }
                 
@@ -787,16 +788,16 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock4Bytes, textBlock4);
                     if (renderIntroMessage(request, response, pageContext,currentTag,introSection)) return true;
                     byteWriter.write(textBlock6Bytes, textBlock6);
-                } while (introSection.doAfterBody() == 2);
+                } while (introSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if (introSection.doEndTag() == 5) {
+        if (introSection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(introSection);
             return true;
@@ -830,7 +831,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         introMessage.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}",LocalizationContext.class,pageContext,functionMapper));
         currentTag = introMessage;
         result = introMessage.doStartTag();
-        if (introMessage.doEndTag() == 5) {
+        if (introMessage.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(introMessage);
             return true;
@@ -863,14 +864,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         formSection.setName((String)JspRuntimeUtils.convertType("form",String.class));
         currentTag = formSection;
         result = formSection.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             try {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter)content;
-                    formSection.setBodyContent((BodyContent)content);
+                    formSection.setBodyContent(content);
                     formSection.doInitBody();
                 }
                 
@@ -880,16 +881,16 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                     byteWriter.write(textBlock5Bytes, textBlock5);
                     if (renderConsoleForm(request, response, pageContext,currentTag,formSection)) return true;
                     byteWriter.write(textBlock9Bytes, textBlock9);
-                } while (formSection.doAfterBody() == 2);
+                } while (formSection.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteWriter = (ByteWriter)out;
                 }
             }
         }
-        if (formSection.doEndTag() == 5) {
+        if (formSection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(formSection);
             return true;
@@ -920,14 +921,14 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         xhtml.setParent(parent);
         currentTag = xhtml;
         result = xhtml.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (xhtml.doEndTag() == 5) {
+        if (xhtml.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(xhtml);
             return true;
@@ -960,11 +961,11 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         consoleForm.setBundle((String)JspRuntimeUtils.convertType("security",String.class));
         currentTag = consoleForm;
         result = consoleForm.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
             // The form is not a BodyTag, so only 0 or 1 are valid. With 1, the body below writes
             // directly into the enclosing writer.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -974,9 +975,9 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
                 byteWriter.write(textBlock7Bytes, textBlock7);
                 if (renderFileChooser(request, response, pageContext,currentTag,consoleForm)) return true;
                 byteWriter.write(textBlock8Bytes, textBlock8);
-            } while (consoleForm.doAfterBody() == 2);
+            } while (consoleForm.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (consoleForm.doEndTag() == 5) {
+        if (consoleForm.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(consoleForm);
             return true;
@@ -1013,7 +1014,7 @@ public final class __selectcertfile extends JspBase implements StaleIndicator {
         fileChooser.setBasePathProperty((String)JspRuntimeUtils.convertType("initialPath",String.class));
         currentTag = fileChooser;
         result = fileChooser.doStartTag();
-        if (fileChooser.doEndTag() == 5) {
+        if (fileChooser.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(fileChooser);
             return true;

@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -221,14 +222,14 @@ implements StaleIndicator {
         result0 = tag0.doStartTag();
         // SetBundle is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY (0) and
         // EVAL_BODY_INCLUDE (1) need no action because the tag has no body.
-        if (result0 != 0) {
-            if (result0 == 2) {
+        if (result0 != Tag.SKIP_BODY) {
+            if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // SKIP_PAGE (5) makes the tag and its parents get released, and true tells the caller to
         // stop the page.
-        if (tag0.doEndTag() == 5) {
+        if (tag0.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag0);
             return true;
@@ -257,14 +258,14 @@ implements StaleIndicator {
         // Template's body holds the four sections. Any non-zero result evaluates the body, and
         // only EVAL_BODY_BUFFERED (2) captures it in a pushed buffer.
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
+        if (result1 != Tag.SKIP_BODY) {
             try {
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     // After pushBody, pageContext.getOut() returns the buffer. The nested
                     // renderTag methods fetch their writer that way, so they write into it too.
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag1.setBodyContent((BodyContent)content);
+                    tag1.setBodyContent(content);
                     tag1.doInitBody();
                 }
                 // The body is written again each time doAfterBody returns EVAL_BODY_AGAIN (2).
@@ -274,7 +275,7 @@ implements StaleIndicator {
                         boolean bl = true;
                         // When a nested tag stops the page, the buffer is popped only if this tag
                         // pushed it. This tag's doEndTag is never called on that path.
-                        if (result1 != 2) return bl;
+                        if (result1 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -282,7 +283,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (this.renderTag7(request, response, pageContext, currentTag, tag1)) {
                         boolean bl = true;
-                        if (result1 != 2) return bl;
+                        if (result1 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -290,7 +291,7 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (this.renderTag9(request, response, pageContext, currentTag, tag1)) {
                         boolean bl = true;
-                        if (result1 != 2) return bl;
+                        if (result1 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -298,17 +299,17 @@ implements StaleIndicator {
                     bw.write(block3Bytes, block3);
                     if (this.renderTag11(request, response, pageContext, currentTag, tag1)) {
                         boolean bl = true;
-                        if (result1 != 2) return bl;
+                        if (result1 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block0Bytes, block0);
-                } while (tag1.doAfterBody() == 2);
+                } while (tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
                 // Pops before rethrowing, so the writer stack matches what the caller expects.
-                if (result1 == 2) {
+                if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -316,12 +317,12 @@ implements StaleIndicator {
             }
             // Pops before doEndTag, so the tag sees the enclosing writer and can read its captured
             // body.
-            if (result1 == 2) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag1);
             return true;
@@ -348,39 +349,39 @@ implements StaleIndicator {
         tag2.setName((String)JspRuntimeUtils.convertType("buttonBar", String.class));
         currentTag = tag2;
         result2 = tag2.doStartTag();
-        if (result2 != 0) {
+        if (result2 != Tag.SKIP_BODY) {
             try {
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag2.setBodyContent((BodyContent)content);
+                    tag2.setBodyContent(content);
                     tag2.doInitBody();
                 }
                 do {
                     bw.write(block4Bytes, block4);
                     if (this.renderTag3(request, response, pageContext, currentTag, tag2)) {
                         boolean bl = true;
-                        if (result2 != 2) return bl;
+                        if (result2 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block6Bytes, block6);
-                } while (tag2.doAfterBody() == 2);
+                } while (tag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result2 == 2) {
+                if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result2 == 2) {
+            if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (tag2.doEndTag() == 5) {
+        if (tag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag2);
             return true;
@@ -406,19 +407,19 @@ implements StaleIndicator {
         // The button bar body holds the OK button, a separator image and the Cancel button, in
         // that order.
         result3 = tag3.doStartTag();
-        if (result3 != 0) {
+        if (result3 != Tag.SKIP_BODY) {
             try {
-                if (result3 == 2) {
+                if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag3.setBodyContent((BodyContent)content);
+                    tag3.setBodyContent(content);
                     tag3.doInitBody();
                 }
                 do {
                     bw.write(block5Bytes, block5);
                     if (this.renderTag4(request, response, pageContext, currentTag, tag3)) {
                         boolean bl = true;
-                        if (result3 != 2) return bl;
+                        if (result3 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -426,7 +427,7 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (this.renderTag5(request, response, pageContext, currentTag, tag3)) {
                         boolean bl = true;
-                        if (result3 != 2) return bl;
+                        if (result3 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -434,27 +435,27 @@ implements StaleIndicator {
                     bw.write(block5Bytes, block5);
                     if (this.renderTag6(request, response, pageContext, currentTag, tag3)) {
                         boolean bl = true;
-                        if (result3 != 2) return bl;
+                        if (result3 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block4Bytes, block4);
-                } while (tag3.doAfterBody() == 2);
+                } while (tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result3 == 2) {
+                if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result3 == 2) {
+            if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag3);
             return true;
@@ -484,10 +485,10 @@ implements StaleIndicator {
         result4 = tag4.doStartTag();
         // This tag has no body, so a non-zero start result writes nothing. Only the doEndTag
         // result affects the page.
-        if (result4 != 0) {
+        if (result4 != Tag.SKIP_BODY) {
             int n = result4;
         }
-        if (tag4.doEndTag() == 5) {
+        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag4);
             return true;
@@ -513,13 +514,13 @@ implements StaleIndicator {
         tag5.setImage((String)JspRuntimeUtils.convertType("images/buttonSeparator.gif", String.class));
         currentTag = tag5;
         result5 = tag5.doStartTag();
-        if (result5 != 0) {
+        if (result5 != Tag.SKIP_BODY) {
             // ButtonBarSeparatorTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected here.
-            if (result5 == 2) {
+            if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag5);
             return true;
@@ -547,10 +548,10 @@ implements StaleIndicator {
         tag6.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
         currentTag = tag6;
         result6 = tag6.doStartTag();
-        if (result6 != 0) {
+        if (result6 != Tag.SKIP_BODY) {
             int n = result6;
         }
-        if (tag6.doEndTag() == 5) {
+        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag6);
             return true;
@@ -576,39 +577,39 @@ implements StaleIndicator {
         tag7.setName((String)JspRuntimeUtils.convertType("stepTitle", String.class));
         currentTag = tag7;
         result7 = tag7.doStartTag();
-        if (result7 != 0) {
+        if (result7 != Tag.SKIP_BODY) {
             try {
-                if (result7 == 2) {
+                if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag7.setBodyContent((BodyContent)content);
+                    tag7.setBodyContent(content);
                     tag7.doInitBody();
                 }
                 do {
                     bw.write(block4Bytes, block4);
                     if (this.renderTag8(request, response, pageContext, currentTag, tag7)) {
                         boolean bl = true;
-                        if (result7 != 2) return bl;
+                        if (result7 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block6Bytes, block6);
-                } while (tag7.doAfterBody() == 2);
+                } while (tag7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result7 == 2) {
+                if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result7 == 2) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (tag7.doEndTag() == 5) {
+        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag7);
             return true;
@@ -636,10 +637,10 @@ implements StaleIndicator {
         tag8.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         currentTag = tag8;
         result8 = tag8.doStartTag();
-        if (result8 != 0) {
+        if (result8 != Tag.SKIP_BODY) {
             int n = result8;
         }
-        if (tag8.doEndTag() == 5) {
+        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag8);
             return true;
@@ -665,39 +666,39 @@ implements StaleIndicator {
         tag9.setName((String)JspRuntimeUtils.convertType("stepIntroduction", String.class));
         currentTag = tag9;
         result9 = tag9.doStartTag();
-        if (result9 != 0) {
+        if (result9 != Tag.SKIP_BODY) {
             try {
-                if (result9 == 2) {
+                if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag9.setBodyContent((BodyContent)content);
+                    tag9.setBodyContent(content);
                     tag9.doInitBody();
                 }
                 do {
                     bw.write(block4Bytes, block4);
                     if (this.renderTag10(request, response, pageContext, currentTag, tag9)) {
                         boolean bl = true;
-                        if (result9 != 2) return bl;
+                        if (result9 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block6Bytes, block6);
-                } while (tag9.doAfterBody() == 2);
+                } while (tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result9 == 2) {
+                if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result9 == 2) {
+            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag9);
             return true;
@@ -724,10 +725,10 @@ implements StaleIndicator {
         tag10.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         currentTag = tag10;
         result10 = tag10.doStartTag();
-        if (result10 != 0) {
+        if (result10 != Tag.SKIP_BODY) {
             int n = result10;
         }
-        if (tag10.doEndTag() == 5) {
+        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag10);
             return true;
@@ -754,12 +755,12 @@ implements StaleIndicator {
         tag11.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = tag11;
         result11 = tag11.doStartTag();
-        if (result11 != 0) {
+        if (result11 != Tag.SKIP_BODY) {
             try {
-                if (result11 == 2) {
+                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag11.setBodyContent((BodyContent)content);
+                    tag11.setBodyContent(content);
                     tag11.doInitBody();
                 }
                 do {
@@ -768,7 +769,7 @@ implements StaleIndicator {
                     // section is produced as XHTML.
                     if (this.renderTag12(request, response, pageContext, currentTag, tag11)) {
                         boolean bl = true;
-                        if (result11 != 2) return bl;
+                        if (result11 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
@@ -776,27 +777,27 @@ implements StaleIndicator {
                     bw.write(block7Bytes, block7);
                     if (this.renderTag13(request, response, pageContext, currentTag, tag11)) {
                         boolean bl = true;
-                        if (result11 != 2) return bl;
+                        if (result11 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block6Bytes, block6);
-                } while (tag11.doAfterBody() == 2);
+                } while (tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result11 == 2) {
+                if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result11 == 2) {
+            if (result11 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (tag11.doEndTag() == 5) {
+        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag11);
             return true;
@@ -820,13 +821,13 @@ implements StaleIndicator {
         tag12.setParent(parent);
         currentTag = tag12;
         result12 = tag12.doStartTag();
-        if (result12 != 0) {
+        if (result12 != Tag.SKIP_BODY) {
             // XhtmlTag is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected here.
-            if (result12 == 2) {
+            if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag12.doEndTag() == 5) {
+        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag12);
             return true;
@@ -853,39 +854,39 @@ implements StaleIndicator {
         tag13.setName((String)JspRuntimeUtils.convertType("WEB-INF/templates/assistant.xml", String.class));
         currentTag = tag13;
         result13 = tag13.doStartTag();
-        if (result13 != 0) {
+        if (result13 != Tag.SKIP_BODY) {
             try {
-                if (result13 == 2) {
+                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag13.setBodyContent((BodyContent)content);
+                    tag13.setBodyContent(content);
                     tag13.doInitBody();
                 }
                 do {
                     bw.write(block5Bytes, block5);
                     if (this.renderTag14(request, response, pageContext, currentTag, tag13)) {
                         boolean bl = true;
-                        if (result13 != 2) return bl;
+                        if (result13 != BodyTag.EVAL_BODY_BUFFERED) return bl;
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                         return bl;
                     }
                     bw.write(block4Bytes, block4);
-                } while (tag13.doAfterBody() == 2);
+                } while (tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             catch (Throwable e) {
-                if (result13 == 2) {
+                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
                 throw e;
             }
-            if (result13 == 2) {
+            if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (ByteWriter)out;
             }
         }
-        if (tag13.doEndTag() == 5) {
+        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag13);
             return true;
@@ -913,10 +914,10 @@ implements StaleIndicator {
         tag14.setBundle((String)JspRuntimeUtils.convertType("security", String.class));
         currentTag = tag14;
         result14 = tag14.doStartTag();
-        if (result14 != 0) {
+        if (result14 != Tag.SKIP_BODY) {
             // ConsoleFormTag is not a BodyTag. Its body is written straight to the enclosing
             // writer, and no buffer is ever pushed.
-            if (result14 == 2) {
+            if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -935,9 +936,9 @@ implements StaleIndicator {
                 // The whole body is written again each time doAfterBody returns EVAL_BODY_AGAIN
                 // (2).
                 bw.write(block10Bytes, block10);
-            } while (tag14.doAfterBody() == 2);
+            } while (tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (tag14.doEndTag() == 5) {
+        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag14);
             return true;
@@ -965,10 +966,10 @@ implements StaleIndicator {
         tag15.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, fnMap));
         currentTag = tag15;
         result15 = tag15.doStartTag();
-        if (result15 != 0) {
+        if (result15 != Tag.SKIP_BODY) {
             int n = result15;
         }
-        if (tag15.doEndTag() == 5) {
+        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag15);
             return true;
@@ -1007,12 +1008,12 @@ implements StaleIndicator {
         tag16.setBundle((String)JspRuntimeUtils.convertType("security", String.class));
         currentTag = tag16;
         result16 = tag16.doStartTag();
-        if (result16 != 0) {
+        if (result16 != Tag.SKIP_BODY) {
             int n = result16;
         }
         // As in every render method, SKIP_PAGE (5) releases this tag and its parents, and true
         // stops the rest of the page.
-        if (tag16.doEndTag() == 5) {
+        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __reorder._releaseTags(tag16);
             return true;

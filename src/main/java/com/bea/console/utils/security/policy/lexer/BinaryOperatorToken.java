@@ -19,7 +19,7 @@ public class BinaryOperatorToken extends TokenImpl
      */
     public int getType()
     {
-        return 2;
+        return TYPE;
     }
 
     private static final Log LOG;
@@ -27,23 +27,7 @@ public class BinaryOperatorToken extends TokenImpl
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.BinaryOperatorToken.binaryOperatorTokenClass != null ? com.bea.console.utils.security.policy.lexer.BinaryOperatorToken.binaryOperatorTokenClass : (com.bea.console.utils.security.policy.lexer.BinaryOperatorToken.binaryOperatorTokenClass = loadClass("com.bea.console.utils.security.policy.lexer.BinaryOperatorToken")));
+        LOG = LogFactory.getLog(BinaryOperatorToken.class);
     }
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
-     * a checked exception.
-     */
-    static Class loadClass(String x0)
-    {
-        try {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
-        }
-    }
-
-    static Class binaryOperatorTokenClass;
 
 }

@@ -49,8 +49,7 @@ public class Lexer
         if(iterator.hasNext())
         {
             int nextInd = iterator.nextIndex();
-            Token retVal = (Token)tokenList.get(nextInd);
-            return retVal;
+            return (Token)tokenList.get(nextInd);
         } else
         {
             return null;
@@ -134,19 +133,7 @@ public class Lexer
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.Lexer.lexerClass != null ? com.bea.console.utils.security.policy.lexer.Lexer.lexerClass : (com.bea.console.utils.security.policy.lexer.Lexer.lexerClass = loadClass("com.bea.console.utils.security.policy.lexer.Lexer")));
+        LOG = LogFactory.getLog(Lexer.class);
     }
-
-    static Class loadClass(String x0)
-    {
-        try {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
-        }
-    }
-
-    static Class lexerClass;
 
 }

@@ -20,7 +20,7 @@ public class StringConstantToken extends TokenImpl
      */
     public int getType()
     {
-        return 0;
+        return TYPE;
     }
 
     private static final Log LOG;
@@ -28,23 +28,7 @@ public class StringConstantToken extends TokenImpl
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass != null ? com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass : (com.bea.console.utils.security.policy.lexer.StringConstantToken.stringConstantTokenClass = loadClass("com.bea.console.utils.security.policy.lexer.StringConstantToken")));
+        LOG = LogFactory.getLog(StringConstantToken.class);
     }
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
-     * a checked exception.
-     */
-    static Class loadClass(String x0)
-    {
-        try {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
-        }
-    }
-
-    static Class stringConstantTokenClass;
 
 }

@@ -19,7 +19,7 @@ public class UnaryOperatorToken extends TokenImpl
      */
     public int getType()
     {
-        return 1;
+        return TYPE;
     }
 
     private static final Log LOG;
@@ -27,23 +27,7 @@ public class UnaryOperatorToken extends TokenImpl
 
     static 
     {
-        LOG = LogFactory.getLog(com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass != null ? com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass : (com.bea.console.utils.security.policy.lexer.UnaryOperatorToken.unaryOperatorTokenClass = loadClass("com.bea.console.utils.security.policy.lexer.UnaryOperatorToken")));
+        LOG = LogFactory.getLog(UnaryOperatorToken.class);
     }
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError, because a static initializer cannot throw
-     * a checked exception.
-     */
-    static Class loadClass(String x0)
-    {
-        try {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
-        }
-    }
-
-    static Class unaryOperatorTokenClass;
 
 }

@@ -42,23 +42,8 @@ public class PolicyNodeWriterFactory
         return (PolicyNodeWriter)writers.get(className);
     }
 
-    private static final Log LOG = LogFactory.getLog(com.bea.console.utils.security.policy.parser.PolicyNodeWriterFactory.policyNodeWriterFactoryClass != null ? com.bea.console.utils.security.policy.parser.PolicyNodeWriterFactory.policyNodeWriterFactoryClass : (com.bea.console.utils.security.policy.parser.PolicyNodeWriterFactory.policyNodeWriterFactoryClass = loadClass("com.bea.console.utils.security.policy.parser.PolicyNodeWriterFactory")));
+    private static final Log LOG = LogFactory.getLog(PolicyNodeWriterFactory.class);
     private static Map writers = new HashMap();
 	private static boolean isInited = false;
-
-    /**
-     * Rethrows a missing class as NoClassDefFoundError for the LOG initializer.
-     */
-    static Class loadClass(String x0)
-    {
-        try {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
-        }
-    }
-
-    static Class policyNodeWriterFactoryClass;
 
 }

@@ -4,6 +4,7 @@ import com.bea.console.actionforms.security.providers.create.Form;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.security.SecurityUtils;
@@ -40,8 +41,7 @@ public class Flow extends BasePageFlowController
     	// Kept in a field because finish reads the realm from here, not from the form, so begin
     	// must run first in this page flow.
     	realmHandle = getHandleContext(form, RealmMBean.class.getName());
-    	Object realmObj = MBeanUtils.getCommoMBean((JMXHandle) realmHandle); 
-    	RealmMBean realm = (RealmMBean)realmObj;
+    	RealmMBean realm = (RealmMBean)MBeanUtils.getCommoMBean((JMXHandle) realmHandle); 
     	
     	LOG.debug("We have a realm " + realm);
     	
@@ -78,7 +78,7 @@ public class Flow extends BasePageFlowController
         {@Jpf.Forward( name = "success", path = "RealmauthorizerTabPage", redirect = true) })
     public Forward cancel()
     {
-    	addMessage(0, "security.providers.createauthorizer.cancelled");
+    	addMessage(ConsoleMessage.NORMAL, "security.providers.createauthorizer.cancelled");
     	return new Forward("success");
     }    
     
@@ -103,15 +103,15 @@ public class Flow extends BasePageFlowController
     	}
     	
     	if (dispName == null || dispName.length() == 0){
-    		addMessage(3, "security.providers.createauthorizer.errors");
-	  		addMessage("name", 3, "security.providers.createauthorizer.name.required");
+    		addMessage(ConsoleMessage.ERROR, "security.providers.createauthorizer.errors");
+	  		addMessage("name", ConsoleMessage.ERROR, "security.providers.createauthorizer.name.required");
 	  		return new Forward("retry",form);
     	}
     	 
     	if ( ! SecurityUtils.isUniqueProviderName(realm, dispName)){	    		
     		// The name is not unique.
-    		addMessage(3, "security.providers.createauthorizer.errors");
-	  		addMessage("name", 3, "security.providers.createauthorizer.name.duplicate");
+    		addMessage(ConsoleMessage.ERROR, "security.providers.createauthorizer.errors");
+	  		addMessage("name", ConsoleMessage.ERROR, "security.providers.createauthorizer.name.duplicate");
 	  		return new Forward("retry",form);
     	}	
 
@@ -121,7 +121,7 @@ public class Flow extends BasePageFlowController
     	MBeanChangeManager.startTransaction();
     	
     	try {
-    		SecurityUtils.createProvider(realm, 1, form.getType(), dispName);
+    		SecurityUtils.createProvider(realm, SecurityUtils.AUTHORIZER, form.getType(), dispName);
 	  	} catch (Exception e) {
 	  		LOG.error(e);  
         if (LOG.isErrorEnabled())
@@ -131,7 +131,7 @@ public class Flow extends BasePageFlowController
 	  		// Any failure in createProvider undoes the change and shows the page again with the
 	  		// exception's message.
 	  		MBeanChangeManager.rollbackTransaction();
-	  		addMessage(3, "security.providers.createauthorizer.errors");
+	  		addMessage(ConsoleMessage.ERROR, "security.providers.createauthorizer.errors");
 	  		addMessage(e);
 	  		return new Forward("retry",form);
 	  	} 
@@ -141,7 +141,7 @@ public class Flow extends BasePageFlowController
 	  	// The handle is cleared only after the commit.
 	  	form.setHandle(null);
 	  		  	
-    	addMessage(1, "security.providers.createauthorizer.success");
+    	addMessage(ConsoleMessage.SUCCESS, "security.providers.createauthorizer.success");
     	return new Forward("success");   	
     }
     

@@ -5,6 +5,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.WTCConnectionHandle;
 import com.bea.console.pageflows.BasePageFlowController;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
 
@@ -96,7 +97,7 @@ public class Lifecycle
 		if((chosenHandles == null)||(chosenHandles.length == 0))
 		{
 			addMessage (
-					2,
+					ConsoleMessage.WARNING,
 					"wtc.wtcserver.lifecycle.none");
 			return new Forward("failure");
 		}
@@ -142,7 +143,7 @@ public class Lifecycle
 			{
 				// all chosen WTC connections were either started or stopped, so nothing to do
 				addMessage (
-						2,
+						ConsoleMessage.WARNING,
 						"wtc.wtcserver.lifecycle.allexcluded");
 				return new Forward("failure");
 			}
@@ -156,14 +157,14 @@ public class Lifecycle
 				    getRequest().getLocale(),
 				    "wtc.wtcserver.lifecycle.excluded",
 				    excludedNames);
-				addMessageText(2,
+				addMessageText(ConsoleMessage.WARNING,
 					text
 				);
 			}
 			chosenHandles = new Handle[includedHandles.size()];
 			// The chosen contents are replaced by only the included handles, so finish acts on
 			// exactly what the user confirmed.
-			form.setChosenContents((Handle[])(Handle[])includedHandles.toArray(chosenHandles));
+			form.setChosenContents((Handle[])includedHandles.toArray(chosenHandles));
 			form.setChosenContentBeans(includedNames);
 		}
 		return new Forward("success",form);
@@ -205,7 +206,7 @@ public class Lifecycle
 		if((chosenHandles == null)||(chosenHandles.length == 0))
 		{
 			addMessage (
-					2,
+					ConsoleMessage.WARNING,
 					"wtc.wtcserver.lifecycle.none");
 			return new Forward("failure");
 		}
@@ -247,7 +248,7 @@ public class Lifecycle
 			{
 				// all the chosen WTC connections were either started or stopped, so nothing to do
 				addMessage (
-						2,
+						ConsoleMessage.WARNING,
 						"wtc.wtcserver.lifecycle.allexcluded");
 				return new Forward("failure");
 			}
@@ -260,7 +261,7 @@ public class Lifecycle
                     getRequest().getLocale(),
                     "wtc.wtcserver.lifecycle.excluded",
                     excludedNames);
-                addMessageText(2,
+                addMessageText(ConsoleMessage.WARNING,
 					text
 				);				
 			}
@@ -268,7 +269,7 @@ public class Lifecycle
 			// reset chosen contents, for the user to confirm which connections will be acted on
 			// (depending on their current state, and if they're starting or stopping)
 			chosenHandles = new Handle[includedHandles.size()];
-			form.setChosenContents((Handle[])(Handle[])includedHandles.toArray(chosenHandles));
+			form.setChosenContents((Handle[])includedHandles.toArray(chosenHandles));
 			form.setChosenContentBeans(includedNames);
 		}		return new Forward("success",form);
 	}
@@ -351,7 +352,7 @@ public class Lifecycle
 		}
 		// add the success message
 		addMessage (
-				1,
+				ConsoleMessage.SUCCESS,
 				"wtc.wtcserver.lifecycle." + transitionType.toLowerCase() + ".success");
 
 		return new Forward ("success");
@@ -377,7 +378,7 @@ public class Lifecycle
 			DSessConnInfo session;
 			for (int s=0;s<sessions.length;s++)
 			{
-				session = (DSessConnInfo)sessions[s];
+				session = sessions[s];
 				// The first session matching both ids wins.
 				if (localAccessPointId.equals(session.getLocalAccessPointId()) && 
 					remoteAccessPointId.equals(session.getRemoteAccessPointId()))

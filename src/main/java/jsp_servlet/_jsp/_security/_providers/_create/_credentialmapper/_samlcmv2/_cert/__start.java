@@ -24,6 +24,7 @@ import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.jstl.fmt.LocalizationContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -261,20 +262,20 @@ public final class __start
     result = tag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag and has no body content to buffer
     // into, so the page fails instead of silently dropping the body.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE, so the rest of the page must not be evaluated. releaseTags frees this
     // tag and every ancestor. Returning true makes each caller return at once, without its own
     // doEndTag or release, so no tag is released twice.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((SetBundle)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -302,14 +303,14 @@ public final class __start
     _activeTag = tag;
     result = tag.doStartTag();
     // 0 is SKIP_BODY: no body is written and doAfterBody is never called.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
         // 2 is EVAL_BODY_BUFFERED: the body is written into a fresh BodyContent from pushBody, and
         // the tag reads it back. Any other nonzero result is EVAL_BODY_INCLUDE, which writes the
         // body straight to the enclosing writer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -337,27 +338,27 @@ public final class __start
             return true;
           }
           bw.write(block0Bytes, "\r\n\r\n");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // This runs on normal exit, on an early return and on an exception. That keeps the writer
         // stack back where it was before this tag's pushBody, so later output does not land in the
         // dropped buffer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Template)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -382,11 +383,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -400,24 +401,24 @@ public final class __start
             return true;
           }
           bw.write(block6Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -445,11 +446,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -491,24 +492,24 @@ public final class __start
             return true;
           }
           bw.write(block4Bytes, "\r\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -538,16 +539,16 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/selectCertificateFile", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -573,17 +574,17 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -616,16 +617,16 @@ public final class __start
     tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -656,16 +657,16 @@ public final class __start
     tag.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -691,17 +692,17 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -732,16 +733,16 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/finish", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -767,17 +768,17 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class com.bea.console.taglib.widget.ButtonBarSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarSeparatorTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -807,16 +808,16 @@ public final class __start
     tag.setAction((String)JspRuntimeUtils.convertType("/cancel", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ButtonBarButtonTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -841,11 +842,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -859,24 +860,24 @@ public final class __start
             return true;
           }
           bw.write(block6Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -905,16 +906,16 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -939,11 +940,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -957,24 +958,24 @@ public final class __start
             return true;
           }
           bw.write(block6Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1001,16 +1002,16 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1035,11 +1036,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1057,24 +1058,24 @@ public final class __start
             return true;
           }
           bw.write(block6Bytes, "\r\n  ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((Section)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1098,17 +1099,17 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((XhtmlTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1133,11 +1134,11 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1151,24 +1152,24 @@ public final class __start
             return true;
           }
           bw.write(block4Bytes, "\r\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TemplateTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1200,12 +1201,12 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // ConsoleFormTag is not a BodyTag, so a buffered body is refused. With EVAL_BODY_INCLUDE,
       // the form body below goes straight to the enclosing writer, and bw is never switched to a
       // BodyContent.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do
@@ -1229,15 +1230,15 @@ public final class __start
           return true;
         }
         bw.write(block5Bytes, "\r\n      ");
-      } while (tag.doAfterBody() == 2);
+      } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((ConsoleFormTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1264,16 +1265,16 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1303,16 +1304,16 @@ public final class __start
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TextTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1339,16 +1340,16 @@ public final class __start
     
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((MessageTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
@@ -1378,16 +1379,16 @@ public final class __start
     tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       int startResult = result;
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(tag);
       return true;
     }
-    _activeTag = ((TextTag)tag).getParent();
+    _activeTag = tag.getParent();
     tag.release();
     
     return false;
