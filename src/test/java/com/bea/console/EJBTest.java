@@ -43,7 +43,7 @@ public class EJBTest {
         String app = install(b, new File(dir, "d2.ear"), "d2ear");
         String page = "AppApplicationConfigurationWorkloadPage";
         b.get(PORTAL + page + "&AppApplicationConfigurationWorkloadPortlethandle=" + app);
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         String flow = "/com/bea/console/actions/app/createworkmanager/";
         for (int i = 0; i < 2; i++) {
             b.get(PORTAL + "AppWorkCreateWorkManager");
@@ -61,11 +61,11 @@ public class EJBTest {
         assertTrue(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("<name>d2wm</name>"));
 
         // running, the application's Workload monitoring lists its work managers
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
         start(b, app);
         b.get(PORTAL + "AppApplicationMonitorWorkloadPage&AppApplicationMonitorWorkloadPortlethandle=" + app);
         assertTrue(b.body.contains(">default<") && b.body.contains(">d2wm<"));
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         b.get(PORTAL + page + "&AppApplicationConfigurationWorkloadPortlethandle=" + app);
         String row = chosen(b, "AppApplicationConfigurationWorkloadPortlet", "d2wm");
         b.post(PORTAL + "AppWorkDeleteWorkManager", "AppWorkDeleteWorkManagerPortletfrsc",
@@ -87,7 +87,7 @@ public class EJBTest {
         ConnectorTest.tableButton(b, "Save", "EJBModuleConfigurationRetryPortlet");
         assertTrue(b.body.contains("The update plan completed successfully."));
         assertTrue(new String(Files.readAllBytes(plan.toPath()), StandardCharsets.UTF_8).contains("<retry-count>7</retry-count>"));
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
     }
 
     @Test
@@ -109,7 +109,7 @@ public class EJBTest {
         String page = "EJBComponentSecurityCredentialMapPage&EJBComponentSecurityCredentialMapPortlethandle="
             + java.net.URLEncoder.encode("com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2jar,Type=AppDeployment;d2.jar;Listener;<none>;EJB\")", "UTF-8");
         b.get(PORTAL + page);
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         for (int i = 0; i < 2; i++) {
             b.get(PORTAL + page);
             b.post(PORTAL + "CreateEJBComponentCredentialMappingPage", "CreateEJBComponentCredentialMappingPortletfrsc",
@@ -120,7 +120,7 @@ public class EJBTest {
         }
         assertTrue(b.body.contains("The credential mapping completed successfully.") && b.body.contains(">mq<"));
         // edited without the lock: the mapping is kept by the realm's credential mapper
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
         b.get(PORTAL + page);
         Matcher m = Pattern.compile("_pageLabel=EditEJBComponentCredentialMappingPage[^'\"]*").matcher(b.body);
         assertTrue("an edit link", m.find());
@@ -140,9 +140,9 @@ public class EJBTest {
         String h = install(b, lib, "d6lib", "Library");
         assertTrue(h.contains("Type=Library"));
         b.get(PORTAL + "LibraryNotesPage&LibraryNotesPortlethandle=" + java.net.URLEncoder.encode(h, "UTF-8"));
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         post(b, "LibraryNotesPage", "/LibraryNotesUpdated", "notes.notes", "shared by d6");
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
         assertEquals("shared by d6", MBeanUtils.getAdminDomainMBean().lookupLibrary("d6lib").getNotes());
         // running, an application whose weblogic-application.xml and a web application whose weblogic.xml refer to
         // the library are listed on its overview; it is not deleted while they refer to it
@@ -158,7 +158,7 @@ public class EJBTest {
         }
         b.get(PORTAL + "LibraryOverviewPage&LibraryOverviewPortlethandle=" + java.net.URLEncoder.encode(h, "UTF-8"));
         assertTrue(b.body.contains(">d6ref<") && b.body.contains(">d6refweb<"));
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         b.get(PORTAL + "AppDeploymentsControlPage");
         b.post(PORTAL + "AppApplicationUninstallPage", "AppApplicationUninstallPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
             "AppApplicationUninstallPortletchosenContents", h);
@@ -194,7 +194,7 @@ public class EJBTest {
         install(b, jar, "d2sec", "Application", "CustomRolesAndPolicies");
         String h = "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2sec,Type=AppDeployment;d2sec.jar;Orders;<none>;EJB\")";
         b.get(PORTAL + "EJBComponentSecurityRolesTablePage&handle=" + java.net.URLEncoder.encode(h, "UTF-8"));
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         for (String name : new String[] {"", "Buyers", "Sellers"}) {
             b.get(PORTAL + "EJBComponentSecurityRolesTablePage");
             b.post(PORTAL + "EJBComponentCreateRolesPage", "EJBComponentCreateRolesPortletfrsc", frsc(b, "EJBComponentSecurityRolesTablePortlet"));
@@ -240,7 +240,7 @@ public class EJBTest {
         Matcher unit = Pattern.compile("com\\.bea\\.console\\.handles\\.DeploymentDescriptorHandle[^'\"&]*d6own[^'\"&]*").matcher(b.body);
         assertTrue(unit.find());
         b.get(PORTAL + "PersistenceUnitGeneralPage&handle=" + unit.group());
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         String flow = "/com/bea/console/actions/persistence/";
         File plans = new File(dir().getParentFile(), "d6plan");
         plans.mkdirs();
@@ -294,12 +294,12 @@ public class EJBTest {
         assertTrue(b.body.contains("AdminServer"));
         post(b, page, "/EJBTargetsUpdated", "targets.chosenStandaloneServers", server);
         assertTrue(b.body.contains("lock the configuration"));
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         b.get(PORTAL + "CoreServerCreateServer");
         post(b, "CoreServerCreateServer", "/com/bea/console/actions/core/server/createserver/finish", "serverName", "d2srv", "listenPort", "7291");
         b.get(PORTAL + page);
         post(b, page, "/EJBTargetsUpdated", "targets.chosenStandaloneServers", server);
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
         assertEquals("d2srv", MBeanUtils.getAdminDomainMBean().lookupAppDeployment("d2tgt").lookupSubDeployment("o.jar").getTargets()[0].getName());
         b.get(PORTAL + page);
         assertTrue(Pattern.compile("value='[^']*d2srv[^']*'[^>]*checked").matcher(b.body).find());
@@ -325,7 +325,7 @@ public class EJBTest {
             "com.bea.console.handles.ModuleHandle(\"com.bea:Name=d2tun,Type=AppDeployment;o.jar;Orders;<none>;EJB\")", "UTF-8"));
         assertTrue(Pattern.compile("maxBeansInFreePool\"[^>]*value=\"12\"").matcher(b.body).find()
             && Pattern.compile("transTimeoutSeconds\"[^>]*value=\"45\"").matcher(b.body).find());
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         post(b, "EJBComponentConfigurationPage", "/EJBConfigurationUpdated", "ejbConfiguration.poolBean.maxBeansInFreePool", "9");
         post(b, "AppSavePlanPage", "/com/bea/console/actions/app/saveplan/finish", "selectedPlanPath", dir.getPath());
         String plan = new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), StandardCharsets.UTF_8);
@@ -346,7 +346,7 @@ public class EJBTest {
         post(b, "EJBTunablesDeletePage", "/com/bea/console/actions/ejb/tunablesdelete/finish");
         assertTrue(b.url.contains("EJBTunablesPage") && !b.body.contains("maxBeansInFreePool"));
         assertFalse(new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), StandardCharsets.UTF_8).contains("maxBeansInFreePool"));
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
         uninstall(b, app);
     }
 
@@ -364,7 +364,7 @@ public class EJBTest {
         Matcher unit = Pattern.compile("com\\.bea\\.console\\.handles\\.DeploymentDescriptorHandle[^'\"&]*d6dict[^'\"&]*").matcher(b.body);
         assertTrue(unit.find());
         b.get(PORTAL + "PersistenceUnitAdvancedPage&handle=" + unit.group());
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         b.get(PORTAL + "PersistenceUnitCreateDBDictionary");
         post(b, "PersistenceUnitCreateDBDictionary", "/com/bea/console/actions/persistence/createdbdictionary/finish",
             "selectedPluginType", "kodo.jdbc.conf.descriptor.DefaultDictionaryBean");
@@ -385,7 +385,7 @@ public class EJBTest {
             assertTrue(Pattern.compile("name=\"" + page.replace("Page", "Portlet") + tab[1] + "\"[^>]*(value=\"" + Pattern.quote(tab[2])
                 + "\"|checked)").matcher(b.body).find());
         }
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
         String plan = new String(Files.readAllBytes(new File(dir, "Plan.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(plan, plan.contains("<varchar-type-name>VARCHAR2</varchar-type-name>") && plan.contains("<use-clobs>true</use-clobs>")
             && plan.contains("<to-upper-case-function>UPPER({0})</to-upper-case-function>")
@@ -433,7 +433,7 @@ public class EJBTest {
 
     private static String install(ConsoleBrowser b, File archive, String name, String style, String model) throws Exception {
         b.get(PORTAL + "AppDeploymentsControlPage");
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         String flow = "/com/bea/console/actions/app/install/";
         b.get(PORTAL + "AppApplicationInstallPage&AppApplicationInstallPortletFILECHOOSERPATH=" + archive.getParent());
         post(b, "AppApplicationInstallPage", flow + "appSelected", "selectedAppPath", archive.getPath());
@@ -445,7 +445,7 @@ public class EJBTest {
         }
         post(b, "AppApplicationInstallPage", flow + "saveIdentity", "name", name, "securityModel", model, "stagingStyle", "Default");
         post(b, "AppApplicationInstallPage", flow + "finish");
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
         b.get(PORTAL + "AppDeploymentsControlPage");
         Matcher m = Pattern.compile("value='(com\\.bea\\.console\\.handles\\.AppDeploymentHandle[^']*Name%3D" + name + "%2C[^']*)'").matcher(b.body);
         assertTrue("a row for " + name, m.find());
@@ -455,11 +455,11 @@ public class EJBTest {
     /** Deletes the application of the handle, so that the deployments table keeps to the one page install reads. */
     private static void uninstall(ConsoleBrowser b, String app) throws Exception {
         b.get(PORTAL + "AppDeploymentsControlPage");
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         b.post(PORTAL + "AppApplicationUninstallPage", "AppApplicationUninstallPortletfrsc", frsc(b, "AppDeploymentsControlPortlet"),
             "AppApplicationUninstallPortletchosenContents", app);
         post(b, "AppApplicationUninstallPage", "/com/bea/console/actions/app/uninstall/finish");
-        ChangeCenterTest.changeCenter(b, "/ActivateChangesAction");
+        ChangeManagementTest.changeCenter(b, "/ActivateChangesAction");
     }
 
     private static void post(ConsoleBrowser b, String page, String action, String... fields) throws Exception {

@@ -100,11 +100,11 @@ public class PreferencesTest {
         assertTrue(b.get("/com/bea/console/actions/preferences/wlst/promptParameters.do").contains("HREF=\"/console/framework/skins/default/css/wls.css\""));
         b.get(PAGE + "HomePage1");
         assertFalse("the lock is required to record", b.body.contains("id=\"recordLink\""));
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
         record(b);
         assertTrue(b.body, b.body.contains("The recording has started."));
         assertTrue(b.body.contains("title=\"Stop Recording\""));
-        ChangeCenterTest.createMachine(b, "S4Recorded");
+        ChangeManagementTest.createMachine(b, "S4Recorded");
         record(b);
         assertTrue(b.body.contains("The recording has stopped."));
         String script = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("target", "s4record.py")), "UTF-8");
@@ -113,7 +113,7 @@ public class PreferencesTest {
         b.get(PAGE + "WLSTControlPageGeneral");
         assertTrue(b.body.contains("rows=\"20\">create / Machines /Machines/S4Recorded"));
         b.get(PAGE + "ChangeManagementPage");
-        ChangeCenterTest.tableButton(b, "StopEditPage", "StopEditPortlet");
+        ChangeManagementTest.tableButton(b, "StopEditPage", "StopEditPortlet");
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.bea.console;
 
-import static com.bea.console.ChangeCenterTest.changeCenter;
+import static com.bea.console.ChangeManagementTest.changeCenter;
 import static com.bea.console.MachinesTest.frsc;
 import static com.bea.console.MachinesTest.handle;
 import static com.bea.console.MachinesTest.post;

@@ -38,9 +38,9 @@ public class SignInTest {
     public void logOutWarnsWhileHoldingTheLock() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         String logout = "/console.portal?_nfpb=true&_pageLabel=LogoutPage";
-        ChangeCenterTest.userPreference(b, "warnUserHoldsLock", true);
-        ChangeCenterTest.changeCenter(b, "/MakeChangesAction");
-        ChangeCenterTest.createMachine(b, "S1Machine");
+        ChangeManagementTest.userPreference(b, "warnUserHoldsLock", true);
+        ChangeManagementTest.changeCenter(b, "/MakeChangesAction");
+        ChangeManagementTest.createMachine(b, "S1Machine");
         b.get(logout);
         assertTrue(b.body, b.body.contains("Do you want to log out anyway?"));
         b.get(logout);
@@ -52,8 +52,8 @@ public class SignInTest {
         b.signIn(weblogic.Server.getSetting("console.user"), weblogic.Server.getSetting("console.password"));
         b.get("/console.portal?_nfpb=true&_pageLabel=ChangeManagementPage");
         assertTrue("the change is still pending", b.body.contains("S1Machine"));
-        ChangeCenterTest.tableButton(b, "StopEditPage", "StopEditPortlet");
-        ChangeCenterTest.userPreference(b, "warnUserHoldsLock", false);
+        ChangeManagementTest.tableButton(b, "StopEditPage", "StopEditPortlet");
+        ChangeManagementTest.userPreference(b, "warnUserHoldsLock", false);
         b.get(logout);
         assertLoginForm(b);
     }

@@ -21,7 +21,7 @@ import weblogic.management.internal.RealmUsers;
  * Configuration, and Take Lock and Edit from another user. The change is a new machine, made with the console's create machine flow; the
  * domain is checked through the console's own MBeanUtils.
  */
-public class ChangeCenterTest {
+public class ChangeManagementTest {
 
     private static final String HOME = "/console.portal?_nfpb=true&_pageLabel=HomePage1";
     private static final String CHANGES = "/console.portal?_nfpb=true&_pageLabel=ChangeManagementPage";
