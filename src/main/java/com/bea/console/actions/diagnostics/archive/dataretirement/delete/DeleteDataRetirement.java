@@ -91,7 +91,7 @@ public class DeleteDataRetirement extends DeletePageFlowController {
             @Jpf.Forward( name = "success", path = "DiagnosticsArchiveConfigPage", redirect = true)
         }
     )
-    public Forward finish( ) {
+    public Forward finish( ) throws Exception {
     	// When the handle is null, nothing is deleted and the flow still returns "success" with no
     	// message.
     	JMXHandle handle = (JMXHandle)pageFlowScopedDeleteForm.getHandle(); 
@@ -120,6 +120,7 @@ public class DeleteDataRetirement extends DeletePageFlowController {
 				addMessage(e);
 				addMessage(ConsoleMessage.ERROR, "archive.deletedataretirement.failed");
 				LOG.error(e);
+				MBeanChangeManager.rollbackTransaction();
 			}
     	}
     	// Always returns to the archive page. The outcome is shown only through messages.
