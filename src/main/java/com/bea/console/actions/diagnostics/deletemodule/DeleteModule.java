@@ -81,7 +81,7 @@ public class DeleteModule
     @Jpf.Action(forwards = {
             @Jpf.Forward(name = "success", path = "DiagnosticsModuleTablePage", redirect = true)
     })
-    public Forward finish() {
+    public Forward finish() throws Exception {
         if (LOG.isTraceEnabled()) {
             LOG.trace("DeleteModule.finish() called for data " + pageFlowScopedDeleteForm);
         }
@@ -107,6 +107,7 @@ public class DeleteModule
             addMessage(ConsoleMessage.ERROR, "diagnostics.deletemodule.failed");
             addMessage(e);
             LOG.error(e);
+            MBeanChangeManager.rollbackTransaction();
             return new Forward("success");
         }
 
