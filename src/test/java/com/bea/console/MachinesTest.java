@@ -107,6 +107,18 @@ public class MachinesTest {
         changeCenter(b, "/ActivateChangesAction");
         assertNull(MBeanChangeManager.getCurrentLockOwner());
         assertTrue(MBeanUtils.getAdminDomainMBean().lookupMachine("C4Machine") != null);
+
+        // the lock released while the delete assistant is open: Finish reports the failure, not success
+        changeCenter(b, "/MakeChangesAction");
+        b.post(PORTAL + "CoreMachineDeleteMachine", "CoreMachineDeleteMachinePortletfrsc", frsc(b, "CoreMachineMachineTablePortlet"),
+            "CoreMachineDeleteMachinePortletchosenContents", machine);
+        String confirm = frsc(b, "CoreMachineDeleteMachinePortlet");
+        changeCenter(b, "/StopEditAction");
+        b.post(PORTAL + "CoreMachineDeleteMachine&CoreMachineDeleteMachinePortlet_actionOverride=" + FLOWS + "deletemachine/finish",
+            "CoreMachineDeleteMachinePortletfrsc", confirm);
+        assertTrue(b.body, b.body.contains("No edit session is active"));
+        assertFalse(b.body.contains("Selected machines have been deleted."));
+        assertTrue(MBeanUtils.getAdminDomainMBean().lookupMachine("C4Machine") != null);
     }
 
     /** Posts a portlet's form (fields without the portlet's prefix) to one of its actions. */

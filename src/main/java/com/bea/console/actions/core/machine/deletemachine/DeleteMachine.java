@@ -76,7 +76,7 @@ public class DeleteMachine extends DeletePageFlowController {
     @Jpf.Action(forwards = {
             @Jpf.Forward(name = "success",
             path = "CoreMachineMachineTablePage", redirect=true)})
-    public Forward finish() {
+    public Forward finish() throws Exception {
         try {
             // All selected machines are deleted in one transaction, which is committed after the
             // loop.
@@ -95,8 +95,14 @@ public class DeleteMachine extends DeletePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch (ManagementException e) {
             LOG.error(e);
+            MBeanChangeManager.rollbackTransaction();
+            addMessage(e);
+            return new Forward("success");
         } catch (Exception e) {
             LOG.error(e);
+            MBeanChangeManager.rollbackTransaction();
+            addMessage(e);
+            return new Forward("success");
         }
 
         addMessage(ConsoleMessage.SUCCESS, "core.machine.deletemachine.success");
