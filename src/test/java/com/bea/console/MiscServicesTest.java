@@ -88,6 +88,17 @@ public class MiscServicesTest {
         activate(b);
         assertNull(MBeanUtils.getAdminDomainMBean().lookupFileT3("V11Files"));
         assertEquals("AdminServer", MBeanUtils.getAdminDomainMBean().lookupFileT3("V11FilesCopy").getTargets()[0].getName());
+
+        // the lock released while the delete assistant is open: Finish reports the failure
+        b.get(PORTAL + "FileT3FileT3TablePage");
+        changeCenter(b, "/MakeChangesAction");
+        choose(b, "FileT3DeleteFileT3", "FileT3FileT3TablePortlet", handle(b, "V11FilesCopy"));
+        String confirm = frsc(b, "FileT3DeleteFileT3Portlet");
+        changeCenter(b, "/StopEditAction");
+        b.post(PORTAL + "FileT3DeleteFileT3&FileT3DeleteFileT3Portlet_actionOverride=" + FLOWS + "filet3/deletefilet3/finish",
+            "FileT3DeleteFileT3Portletfrsc", confirm);
+        assertTrue(b.body, b.body.contains("Not in an edit session"));
+        assertTrue(MBeanUtils.getAdminDomainMBean().lookupFileT3("V11FilesCopy") != null);
     }
 
     @Test

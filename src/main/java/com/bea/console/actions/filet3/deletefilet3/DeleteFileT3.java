@@ -63,7 +63,7 @@ public class DeleteFileT3 extends DeletePageFlowController {
 	@Jpf.Action(forwards={
 								@Jpf.Forward(name="success", path="FileT3FileT3TablePage", redirect=true)
 								})
-	public Forward finish() {
+	public Forward finish() throws Exception {
 		try {
 			MBeanChangeManager.startTransaction();
 			DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
@@ -77,8 +77,12 @@ public class DeleteFileT3 extends DeletePageFlowController {
 		}
 		catch (ManagementException e) {
 			LOG.error(e);
+			MBeanChangeManager.rollbackTransaction();
+			addMessage(e);
 		} catch (Exception ex) {
 			LOG.error(ex);
+			MBeanChangeManager.rollbackTransaction();
+			addMessage(ex);
 		}
 		return new Forward("success");
 
