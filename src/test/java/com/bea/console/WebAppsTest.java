@@ -4,6 +4,7 @@ import static com.bea.console.MachinesTest.changeCenter;
 import static com.bea.console.MachinesTest.frsc;
 import static com.bea.console.MachinesTest.post;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -138,10 +139,18 @@ public class WebAppsTest {
         WebserviceTokenHandlerMBean th = wss.lookupWebserviceTokenHandler("d5th");
         assertEquals("d5.Tokens", th.getClassName());
         assertEquals("k1", th.getConfigurationProperties()[0].getEncryptedValue());
+        b.get(PORTAL + "WebServiceSecurityTokenHandlerPropertyConfigPage&WebServiceSecurityTokenHandlerPropertyConfigPortlethandle="
+            + "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3Dkey%2CType%3DConfigurationProperty%2CWebserviceTokenHandler"
+            + "%3Dd5th%2CWebserviceSecurity%3Dd5wss%22%29");
+        saveSecretUnchanged(b, "WebServiceSecurityTokenHandlerPropertyConfigPage", "k1");
+        assertEquals("k1", th.getConfigurationProperties()[0].getEncryptedValue());
         changeCenter(b, "/ActivateChangesAction");
     }
 
-    /** The Notes tab of a credential provider's property, reached from the provider's page: refused without the lock, then kept. */
+    /**
+     * The Notes tab of a credential provider's property, reached from the provider's page: refused without the lock, then kept.
+     * An encrypted property's page doesn't show its value, and saved unchanged the value stays.
+     */
     @Test
     public void notesOfACredentialProviderProperty() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
@@ -161,6 +170,10 @@ public class WebAppsTest {
         b.get(PORTAL + page);
         post(b, page, portlet(page), WSS + "credentialprovider/property/create/finish", "name", "realm", "value", "east",
             "confirmedValue", "east");
+        b.get(PORTAL + page);
+        post(b, page, portlet(page), WSS + "credentialprovider/property/create/selectedEncryption", "encryptValueRequired", "true");
+        post(b, page, portlet(page), WSS + "credentialprovider/property/create/finish", "name", "secret", "value", "s3cret",
+            "confirmedValue", "s3cret");
         changeCenter(b, "/ActivateChangesAction");
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("href='/console(/console.portal[^']*"
             + "WebServiceSecurityCredentialProviderPropertyConfigPage[^']*)'>realm<").matcher(b.body);
@@ -178,6 +191,27 @@ public class WebAppsTest {
         assertTrue(b.body.contains("the eastern realm"));
         assertEquals("the eastern realm", MBeanUtils.getAdminDomainMBean().lookupWebserviceSecurity("d5cpwss")
             .lookupWebserviceCredentialProvider("d5cp").getConfigurationProperties()[0].getNotes());
+
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "WebServiceSecurityCredentialProviderPropertyConfigPage&WebServiceSecurityCredentialProviderPropertyConfigPortlethandle="
+            + "com.bea.console.handles.JMXHandle%28%22com.bea%3AName%3Dsecret%2CType%3DConfigurationProperty%2CWebserviceCredentialProvider"
+            + "%3Dd5cp%2CWebserviceSecurity%3Dd5cpwss%22%29");
+        saveSecretUnchanged(b, "WebServiceSecurityCredentialProviderPropertyConfigPage", "s3cret");
+        changeCenter(b, "/ActivateChangesAction");
+        assertEquals("s3cret", MBeanUtils.getAdminDomainMBean().lookupWebserviceSecurity("d5cpwss")
+            .lookupWebserviceCredentialProvider("d5cp").getConfigurationProperties()[1].getEncryptedValue());
+    }
+
+    /** Posts the shown page of an encrypted property as it stands: the page doesn't carry the value, and the save is reported. */
+    private static void saveSecretUnchanged(ConsoleBrowser b, String page, String value) throws Exception {
+        assertFalse(b.body.contains("value=\"" + value + "\""));
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"" + portlet(page)
+            + "webserviceSecurityPropertyConfig\\.value\"[^>]*value=\"([^\"]*)\"").matcher(b.body);
+        assertTrue(m.find());
+        String updated = "/" + page.substring(0, page.length() - 4) + "Updated";
+        post(b, page, portlet(page), updated, "webserviceSecurityPropertyConfig.value", m.group(1),
+            "webserviceSecurityPropertyConfig.confirmedValue", m.group(1));
+        assertTrue(b.body.contains("The value was saved."));
     }
 
     private static String portlet(String page) {

@@ -48,13 +48,13 @@ public class CredentialProviderPropertyConfigAction extends BaseConsoleAction {
         valueBean.setName(property.getName());
         valueBean.setEncryptValueRequired(property.isEncryptValueRequired());
 
-        // For encrypted properties, value and confirmed value are both filled from the same stored
-        // bytes. Submitting without edits therefore passes the match check in the update action.
-        // Non-encrypted properties leave confirmed value unset, since only value is checked on
-        // update.
+        // For encrypted properties, value and confirmed value both get the placeholder, never the
+        // stored value. Submitting without edits passes the match check, and the update action
+        // leaves the placeholder unsaved. Non-encrypted properties leave confirmed value unset,
+        // since only value is checked on update.
         if (property.isEncryptValueRequired()) {
-            valueBean.setValue(new String(property.getEncryptedValue()));
-            valueBean.setConfirmedValue(new String(property.getEncryptedValue()));
+            valueBean.setValue("%1arbitraryvalue1%");
+            valueBean.setConfirmedValue("%1arbitraryvalue1%");
         } else {
             valueBean.setValue(property.getValue());
         }

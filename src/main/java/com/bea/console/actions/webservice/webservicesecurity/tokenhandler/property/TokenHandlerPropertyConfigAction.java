@@ -54,10 +54,10 @@ public class TokenHandlerPropertyConfigAction extends BaseConsoleAction
 		domainWebServiceSecurityPropertyBean.setEncryptValueRequired(configurationPropertyMBean.isEncryptValueRequired());
 		if (configurationPropertyMBean.isEncryptValueRequired())
 		{
-			// Value and confirmation get the same text, so the pair matches if the page is
-			// submitted unchanged.
-			domainWebServiceSecurityPropertyBean.setValue(new String(configurationPropertyMBean.getEncryptedValue()));
-			domainWebServiceSecurityPropertyBean.setConfirmedValue(new String(configurationPropertyMBean.getEncryptedValue()));
+			// Value and confirmation get the placeholder, not the stored value, so the pair matches
+			// if the page is submitted unchanged and the update action saves nothing.
+			domainWebServiceSecurityPropertyBean.setValue("%1arbitraryvalue1%");
+			domainWebServiceSecurityPropertyBean.setConfirmedValue("%1arbitraryvalue1%");
 		} 
 		else
 		{
