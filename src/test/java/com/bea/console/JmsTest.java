@@ -116,6 +116,34 @@ public class JmsTest {
         assertNull(MBeanUtils.getAdminDomainMBean().lookupJMSServer("V4b"));
     }
 
+    /** A session pool's delete finished after the lock was released reports the failure, not success. */
+    @Test
+    public void sessionPoolDeleteAfterLockReleased() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "JmsServerJMSServerTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        createJMSServer(b, "V4Pools", "AdminServer");
+        String pools = PORTAL + "JmsSessionJMSSessionPoolTablePage&JmsSessionJMSSessionPoolTablePortlethandle="
+            + URLEncoder.encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=V4Pools,Type=JMSServer\")", "UTF-8");
+        b.get(pools);
+        b.get(PORTAL + "JmsSessionCreateJMSSessionPool");
+        post(b, "JmsSessionCreateJMSSessionPool", "JmsSessionCreateJMSSessionPoolPortlet", FLOWS + "session/createjmssessionpool/finish",
+            "name", "V4Pool", "listenerClass", "a.L");
+        changeCenter(b, "/ActivateChangesAction");
+        changeCenter(b, "/MakeChangesAction");
+        b.get(pools);
+        b.post(PORTAL + "JmsSessionDeleteJMSSessionPool", "JmsSessionDeleteJMSSessionPoolPortletfrsc", frsc(b, "JmsSessionJMSSessionPoolTablePortlet"),
+            "JmsSessionDeleteJMSSessionPoolPortletchosenContents", URLDecoder.decode(handle(b, "V4Pool"), "UTF-8"));
+        assertTrue(b.body.contains("<li>V4Pool</li>"));
+        String confirm = frsc(b, "JmsSessionDeleteJMSSessionPoolPortlet");
+        changeCenter(b, "/StopEditAction");
+        b.post(PORTAL + "JmsSessionDeleteJMSSessionPool&JmsSessionDeleteJMSSessionPoolPortlet_actionOverride="
+            + FLOWS + "session/deletejmssessionpool/finish", "JmsSessionDeleteJMSSessionPoolPortletfrsc", confirm);
+        assertTrue(b.body.contains("Not in an edit session"));
+        assertTrue(!b.body.contains("The session pools were deleted."));
+        assertNotNull(MBeanUtils.getAdminDomainMBean().lookupJMSServer("V4Pools").lookupJMSSessionPool("V4Pool"));
+    }
+
     @Test
     public void persistentStores() throws Exception {
         ConsoleBrowser b = ConsoleBrowser.signedIn();

@@ -91,7 +91,7 @@ public class DeleteJMSSessionPool extends DeletePageFlowController {
      */
     // Call the WLS MBean server from this action
     @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "JmsSessionJMSSessionPoolTablePage", redirect = true) })
-    public Forward finish() {
+    public Forward finish() throws Exception {
         try {
             // This action makes JMX calls,
             // so start a transaction
@@ -118,11 +118,17 @@ public class DeleteJMSSessionPool extends DeletePageFlowController {
             // finish the transaction since the actions are complete
             MBeanChangeManager.commitTransaction();
         } catch (ManagementException exception) {
-            // Either kind of exception is only logged. Control then continues to the success
-            // message and the redirect below.
+            // Either kind of exception is logged and shown, and the transaction rolled back; the
+            // success message is skipped.
             LOG.error(exception);
+            addMessage(exception);
+            MBeanChangeManager.rollbackTransaction();
+            return new Forward("success");
         } catch (Exception exception) {
             LOG.error(exception);
+            addMessage(exception);
+            MBeanChangeManager.rollbackTransaction();
+            return new Forward("success");
         }
 
         addMessage(ConsoleMessage.SUCCESS, "jms.jmssessionpool.deletejmssessionpool.success");
