@@ -317,6 +317,7 @@ public class CreateSAFAgent extends CreatePageFlowController {
             MBeanChangeManager.commitTransaction();
         } catch ( Exception ex ) {
             addMessage(ex);
+            MBeanChangeManager.rollbackTransaction();
             // On failure the user goes back to the first page. The form is not passed along here,
             // unlike the validation retries above.
             return new Forward("retry");
