@@ -45,9 +45,11 @@ public class SAFAgentConfigGeneralUpdatedAction extends BaseUpdateAction {
 		if (psName != null) {
 			psName = psName.trim();
 		}
-		// A null, blank or literal "(none)" name clears the store. The name is trimmed first, so a
-		// value of only spaces counts as blank.
-		if (psName == null || psName.length() <= 0 || "(none)".equals(psName)) {
+		// A null, blank or literal "(none)" name, or the page's localized "none" label, clears the
+		// store. The name is trimmed first, so a value of only spaces counts as blank.
+		if (psName == null || psName.length() <= 0 || "(none)".equals(psName)
+				|| psName.equals(getResources(req).getMessage(getLocale(req),
+						"jms.safagent.safagentconfiggeneral.none.label"))) {
 			mBean.setStore(null);
 		} else {
 			PersistentStoreMBean oldMBean = mBean.getStore();
