@@ -386,8 +386,8 @@ public class ConsoleUtils
   }
 
   /**
-   * Non-JMX handles, including null, are always allowed. Security MBeans are checked with EXECUTE,
-   * while other MBeans are checked as a WRITE action on the method name.
+   * Non-JMX handles, including null, are always allowed. Security MBeans and other MBeans are both
+   * checked as an EXECUTE action on the method name.
    */
   public static boolean isInvokeAllowed(Handle handle, String methodName)
   {
@@ -403,7 +403,7 @@ public class ConsoleUtils
         }
         else
         {
-          SecurityHelper.isAccessAllowed(jmxHandle.getObjectName(), MBeanResource.ActionType.WRITE, methodName, "invoke");
+          SecurityHelper.isAccessAllowed(jmxHandle.getObjectName(), MBeanResource.ActionType.EXECUTE, methodName, "invoke");
         }
  
         return true;
