@@ -24,11 +24,11 @@ public class FilterOutputStream extends ServletOutputStream{
     }
     
     /**
-     * DataOutputStream passes whole-array and single-byte writes straight through, so they get no
-     * stripping and no header insertion.
+     * A whole-array write is filtered as one chunk. Single-byte writes go straight through, so they
+     * get no stripping and no header insertion.
      */
     public void write(byte[] b) throws IOException {
-        stream.write(b);
+        write(b, 0, b.length);
     }
     
     public void write(byte[] b, int off, int len) throws IOException{
