@@ -32,11 +32,11 @@ public class FilterOutputStream extends ServletOutputStream{
     }
     
     public void write(byte[] b, int off, int len) throws IOException{
-        // Decodes and re-encodes with the platform default charset, so the byte count written may
-        // differ from len.
-        String text =  new String(b, off, len);
+        // Decodes and re-encodes as ISO-8859-1, which maps each byte to one char and back, so every
+        // byte but a carriage return passes unchanged, even a multibyte char split between writes.
+        String text =  new String(b, off, len, "ISO-8859-1");
         text = text.replace("\r","");
-        byte[] bits = text.getBytes();
+        byte[] bits = text.getBytes("ISO-8859-1");
         stream.write(bits,0,bits.length);
         
         // The tooltip style's aliceblue matches AF_TOOLTIP_BG_COLOR. The block is built on every
