@@ -70,10 +70,11 @@ public class PortletTransformer {
       }
     }
     // Reverses the escaping above, so text comes back as written; any "&amp;", "&lt;" or "&gt;"
-    // the stylesheet emits is turned into raw characters as well.
-    pageXML = pageXML.replace("&amp;", "&");
+    // the stylesheet emits is turned into raw characters as well. "&amp;" goes last, so that an
+    // "&lt;" or "&gt;" written in the markup stays an entity.
     pageXML = pageXML.replace("&lt;", " < ");
     pageXML = pageXML.replace("&gt;", " > ");
+    pageXML = pageXML.replace("&amp;", "&");
 
     return pageXML;
   }
