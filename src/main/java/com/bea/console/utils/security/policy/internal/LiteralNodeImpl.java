@@ -23,7 +23,8 @@ public class LiteralNodeImpl implements LiteralNode {
 	}
 
 	/**
-	 * The copy carries the same name, which is the only state a literal holds.
+	 * The copy carries the same name, which is the only state a literal holds; a predicate class
+	 * literal overrides it to carry its own.
 	 */
 	public PolicyNode copy() {
 		return new LiteralNodeImpl(getName());

@@ -2,6 +2,8 @@ package com.bea.console.utils.security.policy.internal;
 
 import java.util.Arrays;
 
+import com.bea.console.utils.security.policy.PolicyNode;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -55,6 +57,14 @@ public class PredicateClassLiteralNodeImpl extends LiteralNodeImpl {
 	
 	public void setArgumentValues(String[] values) {
 		this.argumentValues = values;
+	}
+	
+	/**
+	 * The copy carries the class name, display name and argument values; the arguments array is
+	 * shared, as the operator nodes share their children.
+	 */
+	public PolicyNode copy() {
+		return new PredicateClassLiteralNodeImpl(getClassName(), getDisplayName(), getArgumentValues());
 	}
 	
 	
