@@ -204,6 +204,11 @@ public class DeploymentsTest {
         assertTrue(b.body.contains(">d1plan<") && b.body.contains(">600<") && b.body.contains(">3600<"));
         Matcher m = Pattern.compile("value=\"(com\\.bea\\.console\\.handles\\.VariableBeanHandle[^\"]*)\"").matcher(b.body);
         assertTrue(m.find());
+        // a node the tree no longer has (a stale page's link) leaves the tree as it was, so the next click still toggles
+        for (String node : new String[] { "ROOTCHILDNODE9", "ROOTCHILDNODE1" }) {
+            b.get(tab + "&ApplicationTunablesTreePortletexpandNode=" + node);
+            assertTrue(node, b.body.contains("ApplicationTunablesTreePortletexpandNode=ROOTCHILDNODE1"));
+        }
         changeCenter(b, "/MakeChangesAction");
         // the variable's value edited in place in its table (Enter posts it to the column's editor)
         b.get(tab);

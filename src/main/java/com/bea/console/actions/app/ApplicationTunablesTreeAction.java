@@ -362,7 +362,8 @@ public class ApplicationTunablesTreeAction extends ApplicationDeploymentPlanTree
 
 	/**
 	 * Toggles the node whose id is in the "expandNode" parameter, whatever its current state. If
-	 * the form, the stored tree or the node is missing, it returns an empty collection.
+	 * the node is missing, the stored tree comes back unchanged; if the form or the stored tree is
+	 * missing, it returns an empty collection.
 	 */
 	public Collection expandNode(Handle handle, TableContext tableContext) throws ManagementException, IllegalAccessException, InstantiationException {
 		Collection tree = new ArrayList();
@@ -381,9 +382,9 @@ public class ApplicationTunablesTreeAction extends ApplicationDeploymentPlanTree
 					} else {
 						node.setExpanded(false);
 					}
-					tree.clear();
-					tree.add(tableModel);
 				}
+				tree.clear();
+				tree.add(tableModel);
 			}
 		}
 		return tree;
