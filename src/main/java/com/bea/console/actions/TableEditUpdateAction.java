@@ -106,7 +106,8 @@ public class TableEditUpdateAction extends BaseConsoleAction {
     }
 
     /**
-     * Updates the given property of the MBean behind the handle within a transaction.
+     * Updates the given property of the MBean behind the handle within a transaction, which a
+     * failure rolls back before it is passed on.
      * 
      * @param h -
      *            The MO in question.
@@ -119,10 +120,15 @@ public class TableEditUpdateAction extends BaseConsoleAction {
      */
     protected void doEdit(Handle h, String prop, String value) throws Exception {
         MBeanChangeManager.startTransaction();
-        JMXHandle mboHandle = (JMXHandle) h;
-        Object mbo = MBeanUtils.getMBean(mboHandle);
-        MBeanUtils.updatePropertyValue(mbo, value, prop, "tableEditForm");
-        MBeanChangeManager.commitTransaction();
+        try {
+            JMXHandle mboHandle = (JMXHandle) h;
+            Object mbo = MBeanUtils.getMBean(mboHandle);
+            MBeanUtils.updatePropertyValue(mbo, value, prop, "tableEditForm");
+            MBeanChangeManager.commitTransaction();
+        } catch (Exception e) {
+            MBeanChangeManager.rollbackTransaction();
+            throw e;
+        }
     }
 
     /**
