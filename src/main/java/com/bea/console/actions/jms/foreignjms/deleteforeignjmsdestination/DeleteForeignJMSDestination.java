@@ -104,13 +104,13 @@ public class DeleteForeignJMSDestination extends DeletePageFlowController
                         path="JmsForeignjmsForeignJMSDestinationTablePage",redirect=true)
         }
     )
-    public Forward finish()
+    public Forward finish() throws Exception
     {
         try
         {
             // All destroys run in one change transaction, and the commit happens only after every
-            // chosen destination has been destroyed. Any exception is logged, and the user is
-            // still redirected to the table page.
+            // chosen destination has been destroyed. Any exception is logged and shown, the
+            // transaction is rolled back, and the user is redirected to the table page.
             MBeanChangeManager.startTransaction();
 
             Handle handle = pageFlowScopedDeleteForm.getHandle();
@@ -133,6 +133,8 @@ public class DeleteForeignJMSDestination extends DeletePageFlowController
             {
                 LOG.error(e);
             }
+            addMessage(e);
+            MBeanChangeManager.rollbackTransaction();
         }
         catch( Exception e )
         {
@@ -141,6 +143,8 @@ public class DeleteForeignJMSDestination extends DeletePageFlowController
             {
                 LOG.error(e);
             }
+            addMessage(e);
+            MBeanChangeManager.rollbackTransaction();
         }
 
         return new Forward("success");

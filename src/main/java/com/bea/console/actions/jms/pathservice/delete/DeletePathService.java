@@ -116,7 +116,7 @@ public class DeletePathService extends DeletePageFlowController {
 		forwards = { @Jpf.Forward( name = "success",
 							  	   path = "PathServiceTablePage",
 							  	   redirect = true ) } )
-	public org.apache.beehive.netui.pageflow.Forward finish() {
+	public org.apache.beehive.netui.pageflow.Forward finish() throws Exception {
 		try {
 			// Every destroy runs inside one change transaction, and the commit applies them
 			// together. An exception thrown before the commit skips it, so none of the deletes are
@@ -136,8 +136,14 @@ public class DeletePathService extends DeletePageFlowController {
 			MBeanChangeManager.commitTransaction();
 		} catch ( ManagementException me ) {
 			LOG.error( me );
+			addMessage( me );
+			MBeanChangeManager.rollbackTransaction();
+			return new Forward( "success" );
 		} catch ( Exception e ) {
 			LOG.error( e );
+			addMessage( e );
+			MBeanChangeManager.rollbackTransaction();
+			return new Forward( "success" );
 		}
 
 		addMessage(ConsoleMessage.NORMAL, "pathservice.deletepathservice.success");

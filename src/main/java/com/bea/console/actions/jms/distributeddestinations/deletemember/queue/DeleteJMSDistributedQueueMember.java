@@ -120,9 +120,9 @@ public class DeleteJMSDistributedQueueMember extends DeletePageFlowController {
             }
     )
 
-    public Forward finish() {
+    public Forward finish() throws Exception {
     	 // All chosen members are destroyed in one transaction. On any exception the commit is
-    	 // skipped, the error is logged and the redirect still goes to the members tab.
+    	 // skipped, the transaction is rolled back and the error is shown on the members tab.
     	 try {
     		 MBeanChangeManager.startTransaction();     
       	   	 Handle handle = pageFlowScopedDeleteForm.getHandle();		
@@ -138,8 +138,12 @@ public class DeleteJMSDistributedQueueMember extends DeletePageFlowController {
       	   	 MBeanChangeManager.commitTransaction();
     	} catch (ManagementException e) {
     		LOG.error(e);
+    		addMessage(e);
+    		MBeanChangeManager.rollbackTransaction();
     	} catch (Exception ex) {
     		LOG.error(ex);
+    		addMessage(ex);
+    		MBeanChangeManager.rollbackTransaction();
     	}      	
 
         return new Forward("success");

@@ -88,7 +88,7 @@ public class DeleteJMSSystemModule extends DeletePageFlowController {
           )          
       }    
    )
-   public Forward finish() {
+   public Forward finish() throws Exception {
       try {
          // Every destroy runs inside one change transaction, committed only after the whole loop.
          MBeanChangeManager.startTransaction();
@@ -110,9 +110,15 @@ public class DeleteJMSSystemModule extends DeletePageFlowController {
       }//end try
       catch (ManagementException e) {
          LOG.error(e);
+         addMessage(e);
+         MBeanChangeManager.rollbackTransaction();
+         return new Forward("success");
       }//end catch
       catch (Exception ex) {
          LOG.error(ex);
+         addMessage(ex);
+         MBeanChangeManager.rollbackTransaction();
+         return new Forward("success");
       }//end catch
       addMessage(ConsoleMessage.NORMAL,"jms.systemmodule.deletemodule.success");
       return new Forward("success");
