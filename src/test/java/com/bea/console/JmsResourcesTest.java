@@ -184,6 +184,14 @@ public class JmsResourcesTest {
         // the uniform queue has a member on the JMS server its subdeployment targets
         b.get(PORTAL + "JMSUniformDistributedQueueMonitorPage&JMSUniformDistributedQueueMonitorPortlethandle=" + udq);
         assertTrue(b.body.contains(">V7DModule!V7DModuleJS@V7UDQ<"));
+
+        // a member deleted without the lock (Activate Changes released it): the error shows
+        String members = "JmsDistributeddestinationsJMSDistributedQueueMembersPortlet", dm = "DeleteJMSDistributedQueueMember";
+        b.get(PORTAL + MODULE_PAGE);
+        b.get(PORTAL + "JMSDistributedQueuemembersTabPage&" + members + "handle=" + handle(b, "V7DQ"));
+        b.post(PORTAL + dm, dm + "Portletfrsc", frsc(b, members), dm + "PortletchosenContents", java.net.URLDecoder.decode(handle(b, "V7DQueue"), "UTF-8"));
+        post(b, dm, dm + "Portlet", FLOWS + "distributeddestinations/deletemember/queue/finish");
+        assertTrue(b.body.contains("Not in an edit session"));
     }
 
     @Test

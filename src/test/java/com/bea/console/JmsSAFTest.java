@@ -61,6 +61,15 @@ public class JmsSAFTest {
         b.get(PORTAL + "PathServiceTargetsPage&PathServiceTargetsPortlethandle=" + path);
         assertTrue(b.body.contains("name=\"PathServiceTargetsPortletpathServiceTargetDeploy.target\""));
 
+        // deleted after Activate Changes released the lock: the error shows, no success message
+        changeCenter(b, "/ActivateChangesAction");
+        b.get(PORTAL + "PathServiceTablePage");
+        b.post(PORTAL + "PathServiceDelete", "PathServiceDeletePortletfrsc", frsc(b, "PathServiceTablePortlet"),
+            "PathServiceDeletePortletchosenContents", java.net.URLDecoder.decode(path, "UTF-8"));
+        post(b, "PathServiceDelete", "PathServiceDeletePortlet", FLOWS + "pathservice/delete/finish");
+        assertTrue(b.body.contains("Not in an edit session") && !b.body.contains("The chosen path services were deleted."));
+        changeCenter(b, "/MakeChangesAction");
+
         b.get(PORTAL + "PathServiceTablePage");
         b.post(PORTAL + "PathServiceDelete", "PathServiceDeletePortletfrsc", frsc(b, "PathServiceTablePortlet"),
             "PathServiceDeletePortletchosenContents", java.net.URLDecoder.decode(handle(b, "V8Path"), "UTF-8"));
@@ -245,6 +254,13 @@ public class JmsSAFTest {
             MBeanUtils.lookupJMSSystemResource("V7FSModule").getJMSResource().lookupForeignServer("V7Foreign");
         assertEquals("remote/q", server.lookupForeignDestination("V7ForeignQueue").getRemoteJNDIName());
         page = "JmsForeignjmsDeleteForeignJMSDestination";
+        // deleted after Activate Changes released the lock: the error shows
+        changeCenter(b, "/ActivateChangesAction");
+        b.post(PORTAL + page, page + "Portletfrsc", frsc(b, table + "Portlet"), page + "Portlethandle", fs,
+            page + "PortletchosenContents", java.net.URLDecoder.decode(handle(b, "V7ForeignQueue"), "UTF-8"));
+        post(b, page, page + "Portlet", FLOWS + "foreignjms/deleteforeignjmsdestination/finish");
+        assertTrue(b.body.contains("Not in an edit session"));
+        changeCenter(b, "/MakeChangesAction");
         b.post(PORTAL + page, page + "Portletfrsc", frsc(b, table + "Portlet"), page + "Portlethandle", fs,
             page + "PortletchosenContents", java.net.URLDecoder.decode(handle(b, "V7ForeignQueue"), "UTF-8"));
         post(b, page, page + "Portlet", FLOWS + "foreignjms/deleteforeignjmsdestination/finish");

@@ -224,6 +224,12 @@ public class JmsTest {
         assertTrue(b.body.contains(">V6Sender</a>"));
         b.get(PORTAL + "JMSSystemModulesSecurityPoliciesTabPage&JMSSystemModulesSecurityPoliciesPortlethandle=" + m);
         assertTrue(b.body.contains("XACMLAuthorizer"));
+        // deleted without the lock (Activate Changes released it): the error shows, no success message
+        b.get(PORTAL + "JmsModulesTablePage");
+        b.post(PORTAL + "JmsDeleteSystemModule", "JmsDeleteSystemModulePortletfrsc", frsc(b, "JmsModulesTablePortlet"),
+            "JmsDeleteSystemModulePortletchosenContents", m);
+        post(b, "JmsDeleteSystemModule", "JmsDeleteSystemModulePortlet", FLOWS + "modules/system/deletemodule/finish");
+        assertTrue(b.body.contains("Not in an edit session") && !b.body.contains("The JMS modules were deleted."));
 
         // delete the subdeployment, then the module
         changeCenter(b, "/MakeChangesAction");
