@@ -124,6 +124,7 @@ public class DeleteProperty extends com.bea.console.pageflows.DeletePageFlowCont
                     ConfigurationPropertyMBean prop = (ConfigurationPropertyMBean)configMBean;
                     // The property is destroyed through its parent provider.
                     WebserviceCredentialProviderMBean provider = (WebserviceCredentialProviderMBean)prop.getParent();
+                    MBeanChangeManager.startTransaction();
                     provider.destroyConfigurationProperty(prop);
                     // Commits after each deletion. If a later item fails, earlier deletions stay
                     // committed and the remaining items are left in place.
