@@ -128,6 +128,12 @@ public class EJBTest {
         post(b, "EditEJBComponentCredentialMappingPage", "/com/bea/console/actions/ejb/credentialmapping/component/edit/finish",
             "remoteUser", "mq2", "remotePassword", "pw2", "confirmPassword", "pw2");
         assertTrue(b.body, b.body.contains(">mq2<"));
+        // edited again with the password fields left blank, as the form shows them: the password is kept
+        b.get("/console.portal?" + m.group().replace("&amp;", "&"));
+        post(b, "EditEJBComponentCredentialMappingPage", "/com/bea/console/actions/ejb/credentialmapping/component/edit/finish",
+            "remoteUser", "mq2", "remotePassword", "", "confirmPassword", "");
+        String listener = new EJBResource("d2jar", "d2", "Listener", "onMessage", null, null).toString();
+        assertEquals("pw2", SecurityUtils.getUserPasswordCredentialMapEditor().getRemotePassword(listener, "mq2"));
     }
 
     @Test

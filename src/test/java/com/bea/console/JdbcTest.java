@@ -216,6 +216,12 @@ public class JdbcTest {
         post(b, "JdbcApplicationSecurityCredentialMappingConfigPage", "JdbcApplicationSecurityCredentialMappingConfigPortlet",
             FLOWS + "application/credentialmapping/app/edit/finish", "wlsUser", "admin", "remoteUser", "orders2", "remotePassword", "o2", "confirmPassword", "o2");
         assertTrue(b.body.contains(">orders2<"));
+        // back to the first remote user, the password fields left blank as the form shows them: its password is kept
+        b.get(PORTAL + e.group(1));
+        post(b, "JdbcApplicationSecurityCredentialMappingConfigPage", "JdbcApplicationSecurityCredentialMappingConfigPortlet",
+            FLOWS + "application/credentialmapping/app/edit/finish", "wlsUser", "admin", "remoteUser", "orders", "remotePassword", "", "confirmPassword", "");
+        String reserve = new weblogic.security.service.JDBCResource(null, null, "ConnectionPool", "V3OrdersDS", "reserve").toString();
+        assertEquals("o1", com.bea.console.utils.security.SecurityUtils.getUserPasswordCredentialMapEditor().getRemotePassword(reserve, "orders"));
         b.get(PORTAL + "JDBCApplicationSecurityRolesTablePage&JDBCApplicationSecurityRolesTablePortlethandle=" + h);
         assertTrue(b.body.contains("Provider Name"));
         // a role of the module: New, its conditions page, Delete

@@ -16,6 +16,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
+import weblogic.management.utils.NotFoundException;
 
 /**
  * Handles editing the remote user mapping for the <code>Local WLS User</code> indicated.
@@ -118,8 +119,17 @@ public class EditCredentialMapping extends BasePageFlowController {
 		// The credential is set before the mapping, in the realm's credential mapper: no edit
 		// session takes part, so the lock is not needed (as in the create assistant).
 		try {
-			// set the remote password
-			editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
+			// set the remote password; with both password fields left blank, the password stored
+			// for the remote user is kept, and one without a password gets the blank one
+			boolean keepPassword = false;
+			try {
+				editor.getRemotePassword(resourceId, remoteUser);
+				keepPassword = remotePassword.length() == 0;
+			} catch (NotFoundException e) {
+				// no credential stored for this remote user yet
+			}
+			if (!keepPassword)
+				editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
 			// map the remote user to the wls user
 			editor.setUserPasswordCredentialMapping(resourceId, wlsUser, remoteUser);
 		}

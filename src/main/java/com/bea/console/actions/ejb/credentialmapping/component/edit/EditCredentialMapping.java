@@ -16,6 +16,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
+import weblogic.management.utils.NotFoundException;
 
 /**
  * Wizard that customizes user credential mapping.
@@ -119,7 +120,7 @@ public class EditCredentialMapping extends BasePageFlowController
 
         remotePassword = form.getRemotePassword();
         // A null counts as empty, so a null password and an empty confirmation match, and the
-        // mapping is stored with an empty password.
+        // password stored for the remote user is kept (below).
         if (remotePassword == null) remotePassword = "";
         String confirmPassword = form.getConfirmPassword();
         if (confirmPassword == null) confirmPassword= "";
@@ -140,7 +141,16 @@ public class EditCredentialMapping extends BasePageFlowController
         // The credential is stored before the mapping that refers to remoteUser. Any exception
         // from either call returns without the success message.
         try {
-            editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
+            // With both password fields left blank, the password stored for the remote user is
+            // kept; one without a password gets the blank one.
+            boolean keepPassword = false;
+            try {
+                editor.getRemotePassword(resourceId, remoteUser);
+                keepPassword = remotePassword.length() == 0;
+            } catch (NotFoundException e) {
+                // no credential stored for this remote user yet
+            }
+            if (!keepPassword) editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
             editor.setUserPasswordCredentialMapping(resourceId, wlsUser, remoteUser);
 
         } catch (Exception e) {

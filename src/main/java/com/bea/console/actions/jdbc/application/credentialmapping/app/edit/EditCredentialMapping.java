@@ -16,6 +16,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
+import weblogic.management.utils.NotFoundException;
 
 /**
  * Page flow that edits one credential mapping. The mapping is identified by the handle on the
@@ -143,8 +144,8 @@ public class EditCredentialMapping
             return new Forward("retry", form);
         }
 
-        // Null passwords count as empty. begin clears both fields, so saving without typing stores
-        // an empty password.
+        // Null passwords count as empty. begin clears both fields, so saving without typing keeps
+        // the stored password (below).
         String remotePassword = form.getRemotePassword();
 
         if (remotePassword == null) {
@@ -171,12 +172,25 @@ public class EditCredentialMapping
 
         // Both writes go to the realm's credential mapper: no edit session takes part, so the lock
         // is not needed (as in the create assistant).
-        // Unlike create, the password is always overwritten, even for an existing remote user.
+        // Unlike create, a typed password is overwritten, even for an existing remote user.
         // That affects every WebLogic user mapped to that remote user on this resource.
         try {
+            // with both password fields left blank, the password stored for the remote user is
+            // kept; one without a password gets the blank one
+            boolean keepPassword = false;
+
+            try {
+                editor.getRemotePassword(resourceId, remoteUser);
+                keepPassword = remotePassword.length() == 0;
+            } catch (NotFoundException e) {
+                // no credential stored for this remote user yet
+            }
+
             // store the remote credential
-            editor.setUserPasswordCredential(resourceId, remoteUser,
-                remotePassword);
+            if (!keepPassword) {
+                editor.setUserPasswordCredential(resourceId, remoteUser,
+                    remotePassword);
+            }
 
             // map the local user to the remote user
             editor.setUserPasswordCredentialMapping(resourceId, wlsUser,

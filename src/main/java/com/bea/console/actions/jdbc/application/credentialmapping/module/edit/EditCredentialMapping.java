@@ -16,6 +16,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
+import weblogic.management.utils.NotFoundException;
 
 @Jpf.Controller(strutsMerge = "/WEB-INF/struts-merge.xml", messageBundles = @Jpf.MessageBundle(bundlePath = "jdbc"))
 public class EditCredentialMapping extends BasePageFlowController {
@@ -100,9 +101,18 @@ public class EditCredentialMapping extends BasePageFlowController {
         // Both writes go to the realm's credential mapper: no edit session takes part, so the lock
         // is not needed (as in the create assistant).
         try {
-            // The credential is always overwritten here, so leaving both password fields blank
-            // replaces the stored password with an empty one.
-            editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
+            // A typed password replaces the stored one; with both password fields left blank, the
+            // password stored for the remote user is kept, and one without a password gets the
+            // blank one.
+            boolean keepPassword = false;
+            try {
+                editor.getRemotePassword(resourceId, remoteUser);
+                keepPassword = remotePassword.length() == 0;
+            } catch (NotFoundException e) {
+                // no credential stored for this remote user yet
+            }
+            if (!keepPassword)
+                editor.setUserPasswordCredential(resourceId, remoteUser, remotePassword);
             editor.setUserPasswordCredentialMapping(resourceId, wlsUser, remoteUser);
         } catch (Exception e) {
             LOG.error(e);
