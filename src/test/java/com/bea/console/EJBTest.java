@@ -134,6 +134,14 @@ public class EJBTest {
             "remoteUser", "mq2", "remotePassword", "", "confirmPassword", "");
         String listener = new EJBResource("d2jar", "d2", "Listener", "onMessage", null, null).toString();
         assertEquals("pw2", SecurityUtils.getUserPasswordCredentialMapEditor().getRemotePassword(listener, "mq2"));
+        // deleted, then deleted again from the same table: the error shows on the tab
+        String row = chosen(b, "EJBComponentSecurityCredentialMapPortlet", "admin");
+        for (int i = 0; i < 2; i++) {
+            b.post(PORTAL + "DeleteEJBComponentCredentialMapping", "DeleteEJBComponentCredentialMappingPortletfrsc",
+                frsc(b, "EJBComponentSecurityCredentialMapPortlet"), "DeleteEJBComponentCredentialMappingPortletchosenContents", row);
+            post(b, "DeleteEJBComponentCredentialMapping", "/com/bea/console/actions/ejb/credentialmapping/component/delete/finish");
+        }
+        assertTrue(b.body, b.url.contains("EJBComponentSecurityCredentialMapPage") && b.body.contains("No mapping of admin"));
     }
 
     @Test

@@ -116,12 +116,14 @@ public class DeleteCredentialMapping extends DeletePageFlowController
         } catch (ManagementException e) {
             LOG.error(e);
             MBeanChangeManager.rollbackTransaction();
+            addMessage(e);
             return new Forward("success");
         }
         catch (NotFoundException e1)
         {
         LOG.error(e1);
             MBeanChangeManager.rollbackTransaction();
+            addMessage(e1);
             return new Forward("success");
         }
 
