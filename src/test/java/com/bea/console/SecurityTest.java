@@ -178,6 +178,34 @@ public class SecurityTest {
         assertFalse(b.body.contains("x5user"));
     }
 
+    /** PKI credential mappings of a PKI credential mapper added to the realm: a certificate and a key pair mapping, deleted together. */
+    @Test
+    public void pkiCredentialMappings() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        b.get(PORTAL + "RealmauthenticatorTabPage&SecurityProvidersAuthenticationProviderTablePortlethandle=" + URLEncoder.encode(REALM, "UTF-8"));
+        MachinesTest.changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "SecurityProvidersCreateCredentialMapper");
+        post(b, "SecurityProvidersCreateCredentialMapper", "SecurityProvidersCreateCredentialMapperPortlet",
+            "/com/bea/console/actions/security/providers/create/credentialmapper/finish", "name", "X7Pki", "type", "weblogic.security.providers.credentials.PKICredentialMapper");
+        MachinesTest.changeCenter(b, "/ActivateChangesAction");
+        String create = "/com/bea/console/actions/security/credentials/pki/create/";
+        for (String type : new String[] {"Certificate", "KeyPair"}) {
+            b.get(PORTAL + "RealmGlobalCredentialMappingPKITabPage");
+            b.get(PORTAL + "GlobalPKICreatePage");
+            post(b, "GlobalPKICreatePage", "GlobalPKICreatePortlet", create + "remoteResourceSpecified", "protocol", "http",
+                "remoteHost", "bank.example", "remotePort", "8080", "path", "/x7", "method", "GET");
+            post(b, "GlobalPKICreatePage", "GlobalPKICreatePortlet", create + "finish", "userOrGroup", "User", "principalName", "x7" + type,
+                "credentialType", type, "keyStoreAlias", "x7alias", "password", "x7pass");
+        }
+        // both chosen, the certificate mapping first: both deleted
+        b.post(PORTAL + "GlobalPKIDeletePage", "GlobalPKIDeletePortletfrsc", frsc(b, "SecurityRealmGlobalCredentialMappingPKITablePortlet"),
+            "GlobalPKIDeletePortletchosenContents", URLDecoder.decode(handle(b, "x7Certificate"), "UTF-8"),
+            "GlobalPKIDeletePortletchosenContents", URLDecoder.decode(handle(b, "x7KeyPair"), "UTF-8"));
+        post(b, "GlobalPKIDeletePage", "GlobalPKIDeletePortlet", "/com/bea/console/actions/security/credentials/pki/delete/finish");
+        assertTrue(b.body.contains("Selected credential mappings have been deleted."));
+        assertFalse("every chosen mapping deleted", b.body.contains("x7KeyPair") || b.body.contains("x7Certificate"));
+    }
+
     /** The condition editor's grouping: combine, the operator inside a group, order, uncombine, saved and read back. */
     @Test
     public void conditionEditorGroups() throws Exception {

@@ -112,8 +112,8 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 
 		boolean exception = false;
 
-		try {
-			for (int i = 0; i < pageFlowScopedDeleteForm.getChosenContents().length; i++) {
+		for (int i = 0; i < pageFlowScopedDeleteForm.getChosenContents().length; i++) {
+			try {
 				SecurityObjectHandle handle = 
 					(SecurityObjectHandle) pageFlowScopedDeleteForm.getChosenContents()[i];
 				ObjectName mapperObjectName = handle.getProviderObjectName();
@@ -125,13 +125,13 @@ public class DeleteCredentialMapping extends DeletePageFlowController {
 				// The Keypair credential type is tried first. A handle whose provider yields no
 				// editor is passed over without an error.
 				if (editor != null) editor.removePKICredentialMapping(resourceId, principalName, isInitiatorUserName, credAction, "weblogic.pki.Keypair");
-			}
-		} catch (NotFoundException e1) {
-			//try it for the TRUSTED CERTIFICATE
-			try { editor.removePKICredentialMapping(resourceId, principalName, isInitiatorUserName, credAction, "weblogic.pki.TrustedCertificate"); }
-			catch (Exception e) {
-				LOG.error(new Exception("The PKI credential mapping could not be found. Delete operation cancelled."));
-				exception = true;
+			} catch (NotFoundException e1) {
+				//try it for the TRUSTED CERTIFICATE
+				try { editor.removePKICredentialMapping(resourceId, principalName, isInitiatorUserName, credAction, "weblogic.pki.TrustedCertificate"); }
+				catch (Exception e) {
+					LOG.error(new Exception("The PKI credential mapping could not be found. Delete operation cancelled."));
+					exception = true;
+				}
 			}
 		}
 
