@@ -108,9 +108,11 @@ public class Flow extends DeletePageFlowController {
         catch(ManagementException e)
         {
             LOG.error(e);
+            addMessage(e);
+            return new Forward("success");
         }
 
-        // Reached after the loop, and also after a ManagementException has been logged.
+        // Reached only after the loop has destroyed every chosen factory.
         addMessage(ConsoleMessage.SUCCESS, "jdbc.deletedatasourcefactory.success");
         return new Forward("success");
     }
