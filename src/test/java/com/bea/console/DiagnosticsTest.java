@@ -238,6 +238,9 @@ public class DiagnosticsTest {
         assertTrue(b.body.contains("Select a log to view."));
         b.post(PORTAL + "DiagnosticsViewLogDispatcherPage", "DiagnosticsViewLogDispatcherPortletfrsc", frsc,
             "DiagnosticsViewLogDispatcherPortletchosenContents", "com.bea.console.handles.NameHandle%28%22AdminServer%3BServerLog%22%29");
+        // the whole log, not the last five minutes, so the server's start is listed however long the build has run
+        MachinesTest.post(b, "DiagnosticsViewServerLogTablePage", "DiagnosticsViewServerLogTablePortlet", "/TablePreferencesUpdatedAction",
+            "tablePreferences.timeRangeSelection", "All");
         assertTrue(b.body.contains("The server started in RUNNING mode."));
         b.post(PORTAL + "DiagnosticsServerLogEntryPage", "DiagnosticsServerLogEntryPortletfrsc",
             MachinesTest.frsc(b, "DiagnosticsViewServerLogTablePortlet"), "DiagnosticsServerLogEntryPortletchosenContents",
