@@ -115,6 +115,12 @@ public class JmsMessagesTest {
         assertTrue(notes.reset(b.body).find());
         b.get(notes.group(1).replace("&amp;", "&"));
         assertTrue(b.url, b.url.contains("JmsDestinationsJMSTopicNotesPage") && b.body.contains("JmsDestinationsJMSTopicNotesPortlet"));
+        // a subscriber removed while the Delete assistant is open: Finish shows the failure, not success
+        b.get(PORTAL + "JMSDurableSubscriberRuntimeTablePage&JMSDurableSubscriberRuntimeTablePortlethandle=" + enc(topic));
+        choose(b, "JmsSubscribersDeleteJMSDurableSubscriber", handle(b, "shop1_orders"));
+        runtime("V9s", "V9sT").destroyJMSDurableSubscriberRuntime(runtime("V9s", "V9sT").getDurableSubscribers()[0]);
+        post(b, "JmsSubscribersDeleteJMSDurableSubscriber", JMS + "subscribers/deletejmsdurablesubscriber/finish");
+        assertTrue(b.body, b.body.contains("Name=shop1_orders,Type=JMSDurableSubscriberRuntime") && !b.body.contains("were deleted."));
 
         // a topic with no runtime (in no subdeployment) refuses a subscriber in words
         changeCenter(b, "/MakeChangesAction");

@@ -113,8 +113,8 @@ public class DeleteJMSDurableSubscriber extends BasePageFlowController {
     public Forward finish(DeleteJMSDurableSubscriberForm form) throws Exception {
         try {
          // Each subscriber is destroyed through its own destination runtime. An exception stops
-         // the loop at that subscriber, those already destroyed stay destroyed, and the success
-         // message is still added.
+         // the loop at that subscriber, those already destroyed stay destroyed, and the error is
+         // shown instead of the success message.
          for (int i = 0; i < form.getChosenContents().length; ++i) {
              JMXHandle jmxHandle = (JMXHandle)form.getChosenContents()[i];
              JMSDurableSubscriberRuntimeMBean subscriberRuntime = (JMSDurableSubscriberRuntimeMBean)
@@ -126,10 +126,14 @@ public class DeleteJMSDurableSubscriber extends BasePageFlowController {
         catch (ManagementException e) {
             LOG.error(e);
             if(LOG.isErrorEnabled()) LOG.error(e);
+            addMessage(e);
+            return getReturnToPage();
         }
         catch (Exception e) {
             LOG.error(e);
             if(LOG.isErrorEnabled()) LOG.error(e);
+            addMessage(e);
+            return getReturnToPage();
         }
         addMessage(ConsoleMessage.SUCCESS, "jms.subscribers.deletejmsdurablesubscriber.success");
         return getReturnToPage();
