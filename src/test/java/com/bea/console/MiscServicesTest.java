@@ -59,6 +59,17 @@ public class MiscServicesTest {
         assertNull(domain.lookupMailSession("V11MailCopy"));
         activate(b);
         assertEquals("mail/V11", MBeanUtils.getAdminDomainMBean().lookupMailSession("V11Mail").getJNDIName());
+
+        // the lock released while the delete assistant is open: Finish reports the failure
+        b.get(PORTAL + "MailMailSessionTablePage");
+        changeCenter(b, "/MakeChangesAction");
+        choose(b, "MailDeleteMailSession", "MailMailSessionTablePortlet", handle(b, "V11Mail"));
+        String confirm = frsc(b, "MailDeleteMailSessionPortlet");
+        changeCenter(b, "/StopEditAction");
+        b.post(PORTAL + "MailDeleteMailSession&MailDeleteMailSessionPortlet_actionOverride=" + FLOWS + "mail/deletemailsession/finish",
+            "MailDeleteMailSessionPortletfrsc", confirm);
+        assertTrue(b.body, b.body.contains("Not in an edit session"));
+        assertTrue(MBeanUtils.getAdminDomainMBean().lookupMailSession("V11Mail") != null);
     }
 
     @Test

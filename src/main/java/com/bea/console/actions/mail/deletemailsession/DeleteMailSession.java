@@ -104,11 +104,12 @@ public class DeleteMailSession extends DeletePageFlowController {
 	            @Jpf.Forward(name = "success", path = "MailMailSessionTablePage", redirect = true)
 	          }
 	)
-    public Forward finish() {
+    public Forward finish() throws Exception {
         try
         {
           // All deletions share one transaction that is committed only after the loop. An
-          // exception skips the commit, is logged, and the user is still sent to the table page.
+          // exception skips the commit, is logged and shown, the transaction is rolled back, and
+          // the user is sent to the table page.
           MBeanChangeManager.startTransaction();
           DomainMBean domainMBean = MBeanUtils.getAdminDomainMBean();
           Handle [] handles = pageFlowScopedDeleteForm.getChosenContents();
@@ -123,10 +124,14 @@ public class DeleteMailSession extends DeletePageFlowController {
         catch (ManagementException me)
         {
            LOG.error(me);
+           addMessage(me);
+           MBeanChangeManager.rollbackTransaction();
         }
         catch (Exception ex)
         {
            LOG.error(ex);
+           addMessage(ex);
+           MBeanChangeManager.rollbackTransaction();
         }
         return new Forward("success");
     }
