@@ -196,6 +196,11 @@ public class MiscServicesTest {
         assertEquals(1, registry.getEntitySpecRegistryEntries().length);
         assertEquals("orders2.dtd", registry.getEntitySpecRegistryEntries()[0].getEntityURI());
         assertEquals("V11Registry", MBeanUtils.getAdminDomainMBean().lookupServer("AdminServer").getXMLRegistry().getName());
+        String parsers = "XMLRegistryContentsParserSelectPage", parserTable = "XmlregistryXMLRegistryContentsParserSelectPortlet";
+        b.get(PORTAL + parsers + "&" + parserTable + "handle=" + h);
+        b.get(PORTAL + "XMLRegistryCreateXMLParserSelectRegistryEntry");
+        post(b, "XMLRegistryCreateXMLParserSelectRegistryEntry", "XMLRegistryCreateXMLParserSelectRegistryEntryPortlet",
+            flows + "createxmlparserselectregistryentry/finish", "xmlParserSelectRegistryEntryTable.publicId", "-//V11//Ledger");
 
         // an entity cache: create, clone, configure, delete the copy
         b.get(PORTAL + "XMLEntityCacheTablePage");
@@ -214,6 +219,28 @@ public class MiscServicesTest {
         assertNull(MBeanUtils.getAdminDomainMBean().lookupXMLEntityCache("V11CacheCopy"));
         b.get(PORTAL + "XMLEntityCacheMonitorCurrentPage&XMLEntityCacheMonitorCurrentPortlethandle=" + cache);
         assertEquals(200, b.status);
+
+        // the lock released while a registry entry's delete assistant is open: Finish reports the failure
+        b.get(PORTAL + page + "&" + table + "handle=" + h);
+        changeCenter(b, "/MakeChangesAction");
+        choose(b, "XmlregistryDeleteXMLEntitySpecRegistryEntry", table, handle(b, "-//V11//Orders"));
+        String confirm = frsc(b, "XmlregistryDeleteXMLEntitySpecRegistryEntryPortlet");
+        changeCenter(b, "/StopEditAction");
+        b.post(PORTAL + "XmlregistryDeleteXMLEntitySpecRegistryEntry&XmlregistryDeleteXMLEntitySpecRegistryEntryPortlet_actionOverride="
+            + flows + "deletexmlentityspecregistryentry/finish", "XmlregistryDeleteXMLEntitySpecRegistryEntryPortletfrsc", confirm);
+        assertTrue(b.body, b.body.contains("Not in an edit session"));
+        b.get(PORTAL + parsers + "&" + parserTable + "handle=" + h);
+        changeCenter(b, "/MakeChangesAction");
+        String remove = "XMLRegistryDeleteXMLParserSelectRegistryEntry", removePortlet = "XMLRegistryDeleteXMLParserSelectRegistryEntriPortlet";
+        b.post(PORTAL + remove, removePortlet + "frsc", frsc(b, parserTable), removePortlet + "chosenContents", handle(b, "-//V11//Ledger"));
+        confirm = frsc(b, removePortlet);
+        changeCenter(b, "/StopEditAction");
+        b.post(PORTAL + remove + "&" + removePortlet + "_actionOverride=" + flows + "deletexmlparserselectregistryentry/finish",
+            removePortlet + "frsc", confirm);
+        assertTrue(b.body, b.body.contains("Not in an edit session"));
+        registry = MBeanUtils.getAdminDomainMBean().lookupXMLRegistry("V11Registry");
+        assertEquals(1, registry.getEntitySpecRegistryEntries().length);
+        assertEquals(1, registry.getParserSelectRegistryEntries().length);
     }
 
     @Test

@@ -113,7 +113,7 @@ public class DeleteXMLEntitySpecRegistryEntry
             )
         }
     )
-    public Forward finish()
+    public Forward finish() throws Exception
     {
 
         XMLEntitySpecRegistryEntryMBean xmlSpecBean = null;
@@ -141,9 +141,13 @@ public class DeleteXMLEntitySpecRegistryEntry
         }
         catch (ManagementException me) {
             LOG.error(me);
+            addMessage(me);
+            MBeanChangeManager.rollbackTransaction();
         }
         catch (Exception ee) {
             LOG.error(ee);
+            addMessage(ee);
+            MBeanChangeManager.rollbackTransaction();
         }
 
         return new Forward("success");

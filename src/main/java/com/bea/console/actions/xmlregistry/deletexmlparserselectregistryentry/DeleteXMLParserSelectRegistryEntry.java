@@ -109,7 +109,7 @@ public class DeleteXMLParserSelectRegistryEntry
             )
         }
     )
-    public Forward finish()
+    public Forward finish() throws Exception
     {
 
         XMLParserSelectRegistryEntryMBean xmlParserBean = null;
@@ -135,9 +135,13 @@ public class DeleteXMLParserSelectRegistryEntry
         }
         catch (ManagementException me) {
             LOG.error(me);
+            addMessage(me);
+            MBeanChangeManager.rollbackTransaction();
         }
         catch (Exception ee) {
             LOG.error(ee);
+            addMessage(ee);
+            MBeanChangeManager.rollbackTransaction();
         }
 
         return new Forward("success");
