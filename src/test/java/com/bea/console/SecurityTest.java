@@ -274,6 +274,34 @@ public class SecurityTest {
         assertFalse(atz.policyExists(server));
     }
 
+    /** A resource adapter's roles deleted through the shared role delete flow; one removed elsewhere while its assistant is open shows the error. */
+    @Test
+    public void resourceAdapterRoles() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File rar = new File(new File(System.getProperty("console.domain.dir", "target/mydomain")).getAbsoluteFile(), "x78ra.rar");
+        rar.getParentFile().mkdirs();
+        DeploymentsTest.write(rar, DeploymentsTest.zip(new String[] {"META-INF/ra.xml", "<connector version=\"1.5\"><resourceadapter/></connector>"}));
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        DeploymentsTest.changeCenter(b, "/MakeChangesAction");
+        DeploymentsTest.install(b, rar, "x78ra");
+        DeploymentsTest.changeCenter(b, "/ActivateChangesAction");
+        String t = "ConnectorApplicationSecurityRolesTablePortlet", c = "ConnectorApplicationCreateRoles", d = "ConnectorApplicationDeleteRoles";
+        b.get(PORTAL + "ConnectorApplicationSecurityRolesTablePage&handle=" + DeploymentsTest.handle(b, "x78ra"));
+        for (String name : new String[] {"x78Clerks", "x78Tellers"}) {
+            b.post(PORTAL + c + "Page", c + "Portletfrsc", frsc(b, t));
+            post(b, c + "Page", c + "Portlet", "/com/bea/console/actions/security/roles/createrole/finish", "roleTableBean.name", name,
+                "roleTableBean.providerName", "XACMLRoleMapper");
+        }
+        String tellers = URLDecoder.decode(handle(b, "x78Tellers"), "UTF-8");
+        b.post(PORTAL + d + "Page", d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", URLDecoder.decode(handle(b, "x78Clerks"), "UTF-8"));
+        post(b, d + "Page", d + "Portlet", "/com/bea/console/actions/security/roles/delete/finish");
+        assertTrue(b.body.contains("The delete completed successfully.") && !b.body.contains(">x78Clerks<") && b.body.contains(">x78Tellers<"));
+        b.post(PORTAL + d + "Page", d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", tellers);
+        SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper").removeRole("type=<app>, application=x78ra", "x78Tellers");
+        post(b, d + "Page", d + "Portlet", "/com/bea/console/actions/security/roles/delete/finish");
+        assertTrue(b.body, b.body.contains("No role x78Tellers") && !b.body.contains("The delete completed successfully."));
+    }
+
     /** The realm's policies table opens a root-level policy, which the view log policy inherits; the domain's file download policy of one kind of request. */
     @Test
     public void rootLevelAndDomainPolicies() throws Exception {

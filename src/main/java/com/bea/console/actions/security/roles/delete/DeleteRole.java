@@ -48,11 +48,12 @@ public class DeleteRole extends DeletePageFlowController {
     }
 	
     @Jpf.Action(
-	            forwards = { @Jpf.Forward(name = "success", returnAction = "finish") }
+	            forwards = { @Jpf.Forward(name = "success", returnAction = "finish"),
+	            		@Jpf.Forward(name = "failure", returnAction = "cancel") }
 	        )
 	        public Forward finish() {
-	        // Any exception ends the loop. Roles already removed stay removed, and the flow
-	        // returns "success" either way.
+	        // Any exception ends the loop. Roles already removed stay removed; the error is shown
+	        // and the flow returns through the calling flow's cancel, not its finish.
 	        try {
 
 	          for (int i = 0; i < this.pageFlowScopedDeleteForm.getChosenContents().length; ++i) {
@@ -76,11 +77,15 @@ public class DeleteRole extends DeletePageFlowController {
 	        	LOG.error(e);
 	          if (LOG.isErrorEnabled())
 	        	  LOG.error(e);
+	          addMessage(e);
+	          return new Forward("failure");
 	        }
 	        catch (Exception e) {
 	        	LOG.error(e);
 	          if (LOG.isErrorEnabled())
 	        	  LOG.error(e);
+	          addMessage(e);
+	          return new Forward("failure");
 	        }
 
 	        return new Forward("success");
