@@ -20,6 +20,7 @@ import com.bea.console.utils.security.SecurityUtils;
 import weblogic.management.configuration.Acl;
 import weblogic.management.configuration.RealmIterator;
 import weblogic.management.configuration.RealmManager;
+import weblogic.management.security.authorization.PolicyEditorMBean;
 import weblogic.management.security.authorization.PolicyReaderMBean;
 import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.AdminResource;
@@ -140,6 +141,22 @@ public class SecurityTest {
         post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "persist");
         PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
         assertEquals("Grp(Monitors,Operators)", atz.getPolicyExpression("type=<workcontext>, path={x4,orders}, action="));
+
+        // a role and a path removed elsewhere while their delete assistants are open: Finish shows the error, not success
+        b.get(PORTAL + "WorkContextRolesTablePage&WorkContextRolesTablePortlethandle=" + path);
+        b.post(PORTAL + "DeleteWorkContextRolePage", "DeleteWorkContextRolePortletfrsc", frsc(b, "WorkContextRolesTablePortlet"),
+            "DeleteWorkContextRolePortletchosenContents", URLDecoder.decode(handle(b, "OrderClerk"), "UTF-8"));
+        SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper").removeRole("type=<workcontext>, path={x4,orders}, action=", "OrderClerk");
+        post(b, "DeleteWorkContextRolePage", "DeleteWorkContextRolePortlet", "/com/bea/console/actions/security/workcontext/roles/delete/finish");
+        assertTrue(b.body, b.body.contains("No role OrderClerk") && !b.body.contains("Selected roles have been deleted."));
+        b.get(PORTAL + "WorkContextPathTablePage");
+        m = Pattern.compile("WorkContextRolesTablePortlethandle=([^']*)'>x4.payments.card<").matcher(b.body);
+        assertTrue(m.find());
+        b.post(PORTAL + "DeleteWorkContextPathPage", "DeleteWorkContextPathPortletfrsc", frsc(b, "WorkContextPathTablePortlet"),
+            "DeleteWorkContextPathPortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        ((PolicyEditorMBean) atz).removePolicy("type=<workcontext>, path={x4,payments,card}, action=modify");
+        post(b, "DeleteWorkContextPathPage", "DeleteWorkContextPathPortlet", "/com/bea/console/actions/security/workcontext/path/delete/finish");
+        assertTrue(b.body, b.body.contains("No policy for") && !b.body.contains("Selected work context paths have been deleted."));
 
         // the domain's embedded LDAP tab: a credential with another confirmation is refused
         b.get(PORTAL + "SecurityDomainDomainConfigEmbeddedLDAPPage");

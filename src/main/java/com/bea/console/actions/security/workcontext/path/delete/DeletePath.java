@@ -104,8 +104,8 @@ public class DeletePath extends DeletePageFlowController {
   @Jpf.Action()
   public Forward finish() throws Exception {
 
-    // Errors are logged only. Removal stops at the failing handle, policies already removed stay
-    // removed, and the success message below is added in either case.
+    // Removal stops at the failing handle and policies already removed stay removed; an error is
+    // logged and shown, and the success message below is added only when every policy was removed.
     try {
       PolicyEditorMBean authorizer = (PolicyEditorMBean)SecurityUtils.getPolicyAuxiliaryAuthorizer();
       for (int i = 0; i < pageFlowScopedDeleteForm.getChosenContents().length; i++) {
@@ -118,8 +118,12 @@ public class DeletePath extends DeletePageFlowController {
       }
     } catch (ManagementException me) {
       LOG.error(me);
+      addMessage(me);
+      return new Forward("return");
     } catch (Exception e) {
       LOG.error(e);
+      addMessage(e);
+      return new Forward("return");
     }
     addMessage(ConsoleMessage.SUCCESS, "workcontext.path.delete.success");
     return new Forward("return");

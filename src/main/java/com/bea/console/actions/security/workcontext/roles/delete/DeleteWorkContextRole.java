@@ -113,18 +113,26 @@ public class DeleteWorkContextRole extends DeletePageFlowController {
         catch(ManagementException e)
         {
             LOG.error(e);
+            addMessage(e);
+            return new Forward("return");
         }
         catch(MalformedObjectNameException e)
         {
             LOG.error(e);
+            addMessage(e);
+            return new Forward("return");
         }
         catch(NotFoundException e)
         {
             LOG.error(e);
+            addMessage(e);
+            return new Forward("return");
         }
         catch(RemoveException e)
         {
             LOG.error(e);
+            addMessage(e);
+            return new Forward("return");
         }                   
         
         addMessage(ConsoleMessage.SUCCESS, "workcontext.role.delete.success"); 
