@@ -20,6 +20,7 @@ import com.bea.console.utils.security.SecurityUtils;
 import weblogic.management.configuration.Acl;
 import weblogic.management.configuration.RealmIterator;
 import weblogic.management.configuration.RealmManager;
+import weblogic.management.security.authorization.PolicyEditorMBean;
 import weblogic.management.security.authorization.PolicyReaderMBean;
 import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.service.AdminResource;
@@ -140,6 +141,22 @@ public class SecurityTest {
         post(b, "WorkContextPoliciesPage", "WorkContextPoliciesPortlet", edit + "persist");
         PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
         assertEquals("Grp(Monitors,Operators)", atz.getPolicyExpression("type=<workcontext>, path={x4,orders}, action="));
+
+        // a role and a path removed elsewhere while their delete assistants are open: Finish shows the error, not success
+        b.get(PORTAL + "WorkContextRolesTablePage&WorkContextRolesTablePortlethandle=" + path);
+        b.post(PORTAL + "DeleteWorkContextRolePage", "DeleteWorkContextRolePortletfrsc", frsc(b, "WorkContextRolesTablePortlet"),
+            "DeleteWorkContextRolePortletchosenContents", URLDecoder.decode(handle(b, "OrderClerk"), "UTF-8"));
+        SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper").removeRole("type=<workcontext>, path={x4,orders}, action=", "OrderClerk");
+        post(b, "DeleteWorkContextRolePage", "DeleteWorkContextRolePortlet", "/com/bea/console/actions/security/workcontext/roles/delete/finish");
+        assertTrue(b.body, b.body.contains("No role OrderClerk") && !b.body.contains("Selected roles have been deleted."));
+        b.get(PORTAL + "WorkContextPathTablePage");
+        m = Pattern.compile("WorkContextRolesTablePortlethandle=([^']*)'>x4.payments.card<").matcher(b.body);
+        assertTrue(m.find());
+        b.post(PORTAL + "DeleteWorkContextPathPage", "DeleteWorkContextPathPortletfrsc", frsc(b, "WorkContextPathTablePortlet"),
+            "DeleteWorkContextPathPortletchosenContents", URLDecoder.decode(m.group(1), "UTF-8"));
+        ((PolicyEditorMBean) atz).removePolicy("type=<workcontext>, path={x4,payments,card}, action=modify");
+        post(b, "DeleteWorkContextPathPage", "DeleteWorkContextPathPortlet", "/com/bea/console/actions/security/workcontext/path/delete/finish");
+        assertTrue(b.body, b.body.contains("No policy for") && !b.body.contains("Selected work context paths have been deleted."));
 
         // the domain's embedded LDAP tab: a credential with another confirmation is refused
         b.get(PORTAL + "SecurityDomainDomainConfigEmbeddedLDAPPage");
@@ -272,6 +289,34 @@ public class SecurityTest {
         PolicyReaderMBean atz = (PolicyReaderMBean) SecurityUtils.getPolicyAuxiliaryAuthorizer();
         assertEquals("Rol(Stoppers)", atz.getPolicyExpression(boot));
         assertFalse(atz.policyExists(server));
+    }
+
+    /** A resource adapter's roles deleted through the shared role delete flow; one removed elsewhere while its assistant is open shows the error. */
+    @Test
+    public void resourceAdapterRoles() throws Exception {
+        ConsoleBrowser b = ConsoleBrowser.signedIn();
+        File rar = new File(new File(System.getProperty("console.domain.dir", "target/mydomain")).getAbsoluteFile(), "x78ra.rar");
+        rar.getParentFile().mkdirs();
+        DeploymentsTest.write(rar, DeploymentsTest.zip(new String[] {"META-INF/ra.xml", "<connector version=\"1.5\"><resourceadapter/></connector>"}));
+        b.get(PORTAL + "AppDeploymentsControlPage");
+        DeploymentsTest.changeCenter(b, "/MakeChangesAction");
+        DeploymentsTest.install(b, rar, "x78ra");
+        DeploymentsTest.changeCenter(b, "/ActivateChangesAction");
+        String t = "ConnectorApplicationSecurityRolesTablePortlet", c = "ConnectorApplicationCreateRoles", d = "ConnectorApplicationDeleteRoles";
+        b.get(PORTAL + "ConnectorApplicationSecurityRolesTablePage&handle=" + DeploymentsTest.handle(b, "x78ra"));
+        for (String name : new String[] {"x78Clerks", "x78Tellers"}) {
+            b.post(PORTAL + c + "Page", c + "Portletfrsc", frsc(b, t));
+            post(b, c + "Page", c + "Portlet", "/com/bea/console/actions/security/roles/createrole/finish", "roleTableBean.name", name,
+                "roleTableBean.providerName", "XACMLRoleMapper");
+        }
+        String tellers = URLDecoder.decode(handle(b, "x78Tellers"), "UTF-8");
+        b.post(PORTAL + d + "Page", d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", URLDecoder.decode(handle(b, "x78Clerks"), "UTF-8"));
+        post(b, d + "Page", d + "Portlet", "/com/bea/console/actions/security/roles/delete/finish");
+        assertTrue(b.body.contains("The delete completed successfully.") && !b.body.contains(">x78Clerks<") && b.body.contains(">x78Tellers<"));
+        b.post(PORTAL + d + "Page", d + "Portletfrsc", frsc(b, t), d + "PortletchosenContents", tellers);
+        SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper").removeRole("type=<app>, application=x78ra", "x78Tellers");
+        post(b, d + "Page", d + "Portlet", "/com/bea/console/actions/security/roles/delete/finish");
+        assertTrue(b.body, b.body.contains("No role x78Tellers") && !b.body.contains("The delete completed successfully."));
     }
 
     /** The realm's policies table opens a root-level policy, which the view log policy inherits; the domain's file download policy of one kind of request. */
