@@ -97,6 +97,23 @@ public class RealmsTest {
         b.get(PORTAL + "SecurityRealmRolesTabPage&SecurityRealmRolePortlethandle=" + r.group(1));
         assertTrue(b.body.contains("x1audit") && !b.body.contains("There are no conditions"));
         assertEquals("Usr(x1audit)", SecurityUtils.getRoleEditorForProvider("XACMLRoleMapper").getRoleExpression("", "X1Auditors"));
+        // delete: a role another admin deleted while the assistant is open is reported, not success
+        b.get(PORTAL + "SecurityRealmCreateRolesPage");
+        post(b, "SecurityRealmCreateRolesPage", "SecurityRealmCreateRolesPortlet", FLOWS + "roles/createrole/finish",
+            "roleTableBean.name", "X1Gone", "roleTableBean.providerName", "XACMLRoleMapper");
+        b.get(PORTAL + "RealmRolesTabPage&SecurityRealmRolesTablePortlethandle=" + MYREALM);
+        Matcher g = Pattern.compile("value=\"([^\"]*%3BX1Gone%3B[^\"]*)\"").matcher(b.body);
+        assertTrue(g.find());
+        String gone = java.net.URLDecoder.decode(g.group(1), "UTF-8");
+        ConsoleBrowser b2 = ConsoleBrowser.signedIn();
+        for (ConsoleBrowser x : new ConsoleBrowser[] { b, b2 }) {
+            x.get(PORTAL + "RealmRolesTabPage&SecurityRealmRolesTablePortlethandle=" + MYREALM);
+            x.post(PORTAL + "SecurityRealmDeleteRolesPage", "SecurityRealmDeleteRolesPortletfrsc", frsc(x, "SecurityRealmRolesTablePortlet"),
+                "SecurityRealmDeleteRolesPortletchosenContents", gone);
+        }
+        post(b2, "SecurityRealmDeleteRolesPage", "SecurityRealmDeleteRolesPortlet", FLOWS + "realm/roles/delete/finish");
+        post(b, "SecurityRealmDeleteRolesPage", "SecurityRealmDeleteRolesPortlet", FLOWS + "realm/roles/delete/finish");
+        assertTrue(b.body, b.body.contains("No role X1Gone") && !b.body.contains("The delete roles completed."));
 
         // migration: an export to a missing folder refused, an export and an import of another user
         File dir = Files.createTempDirectory("x1export").toFile();

@@ -147,14 +147,22 @@ public class DeleteRealmRole extends DeletePageFlowController {
             }
         } catch ( ManagementException e ) {
             // Any of these exceptions ends the loop. Roles removed before it stay removed, and the
-            // remaining ones are not attempted. The message below is added in either case.
+            // remaining ones are not attempted. The error is shown instead of the success message.
             LOG.error(e);
+            addMessage(e);
+            return new Forward( "success" );
         } catch (MalformedObjectNameException e) {
             LOG.error(e);
+            addMessage(e);
+            return new Forward( "success" );
         } catch (NotFoundException e) {
             LOG.error(e);
+            addMessage(e);
+            return new Forward( "success" );
         } catch (RemoveException e) {
             LOG.error(e);
+            addMessage(e);
+            return new Forward( "success" );
         }
 
         addMessage(ConsoleMessage.NORMAL, "security.realm.roles.deleterole.success");
