@@ -336,7 +336,7 @@ public class SecurityUtils {
 
             String providersAttributeName = getProvidersAttributeName(type);
             // The adjudicator attribute holds a single ObjectName, not an array. Only the first
-            // element is used, and a null or empty array clears it. Any failure is swallowed, so
+            // element is used, and a null or empty array clears it. Any failure is only logged, so
             // the caller gets no sign that the set did not happen.
             if (type == ADJUDICATOR) {
                 if ((providers == null) || (providers.length == 0)) {
@@ -347,6 +347,7 @@ public class SecurityUtils {
             } else
                 conn.setAttribute(realm, new Attribute(providersAttributeName, providers));
         } catch (Exception e) {
+            LOG.error(e);
         }
     }
 
