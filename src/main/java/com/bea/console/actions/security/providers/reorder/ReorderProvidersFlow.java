@@ -82,6 +82,7 @@ public abstract class ReorderProvidersFlow extends BasePageFlowController {
       LOG.error(e);
       addMessage(ConsoleMessage.ERROR, "security.providers.reorder." + getKind() + ".errors");
       addMessage(e);
+      MBeanChangeManager.rollbackTransaction();
       return new Forward("display", form);
     }
     MBeanChangeManager.commitTransaction();

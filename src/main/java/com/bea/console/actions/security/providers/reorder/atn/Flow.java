@@ -167,7 +167,8 @@ public class Flow extends BasePageFlowController {
       if (LOG.isErrorEnabled()) {
         LOG.error(e);
       }
-      // Returns to the reorder page without reaching the commit below.
+      // Rolls back and returns to the reorder page without reaching the commit below.
+      MBeanChangeManager.rollbackTransaction();
       addMessage(ConsoleMessage.ERROR, "security.providers.reorder.atn.errors");
       addMessage(e);
       return new Forward("retry", form);

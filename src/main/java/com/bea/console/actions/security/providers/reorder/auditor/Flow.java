@@ -166,7 +166,8 @@ public class Flow extends BasePageFlowController {
       }
       addMessage(ConsoleMessage.ERROR, "security.providers.reorder.auditor.errors");
       addMessage(e);
-      // The commit below is skipped and the reorder page is shown again.
+      MBeanChangeManager.rollbackTransaction();
+      // The commit below is skipped, the transaction rolled back and the reorder page shown again.
       return new Forward("retry", form);
     }
 

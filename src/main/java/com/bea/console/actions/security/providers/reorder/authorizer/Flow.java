@@ -168,7 +168,9 @@ public class Flow extends BasePageFlowController {
       }
       addMessage(ConsoleMessage.ERROR, "security.providers.reorder.authorizer.errors");
       addMessage(e);
-      // Goes back to the reorder page with the errors, never reaching the commit.
+      MBeanChangeManager.rollbackTransaction();
+      // Rolls the transaction back and goes back to the reorder page with the errors, never
+      // reaching the commit.
       return new Forward("retry", form);
     }
 

@@ -112,6 +112,7 @@ public class Flow extends BasePageFlowController {
 			addMessage(ConsoleMessage.ERROR,
 			"security.providers.reorder.rolemapping.errors");
 			addMessage(e);
+			MBeanChangeManager.rollbackTransaction();
 			return new Forward("retry", form);
 		}
 
