@@ -158,6 +158,22 @@ public class SNMPTest {
             "snmpGaugeMonitorGeneral.monitoredAttributeName", "ListenPort", "snmpGaugeMonitorGeneral.thresholdHigh", "90",
             "snmpGaugeMonitorGeneral.thresholdLow", "10", "snmpGaugeMonitorGeneral.pollingInterval", "30");
         assertEquals(new Integer(90), attribute(agent.lookupSNMPGaugeMonitor("Gauge1"), "ThresholdHigh"));
+        // deletes confirmed after Activate Changes gave up the lock fail and say so: the string monitor, trap destination and log filter stay
+        String[][] deletes = { { "SnmpMonitorsDeleteSNMPStringMonitor", "DomainSNMPStringMonitors", "monitors/deletesnmpstringmonitor", "String1" },
+            { "SnmpTrapsDeleteSNMPTrapDestination", "DomainSNMPTrapDestinations", "traps/deletesnmptrapdestination", "td1" },
+            { "SnmpLogfilterDeleteSNMPLogFilter", "DomainSNMPLogFilters", "logfilter/deletesnmplogfilter", "lf1" } };
+        for (String[] d : deletes) {
+            b.get(PORTAL + d[1] + "Page");
+            b.post(PORTAL + d[0], d[0] + "Portletfrsc", frsc(b, d[1] + "Portlet"), d[0] + "PortletchosenContents", handle(b, d[3]));
+            String confirm = frsc(b, d[0] + "Portlet");
+            changeCenter(b, "/ActivateChangesAction");
+            b.post(PORTAL + d[0] + "&" + d[0] + "Portlet_actionOverride=" + FLOWS + d[2] + "/finish", d[0] + "Portletfrsc", confirm);
+            assertTrue(b.body, b.body.contains("Not in an edit session") && !b.body.contains("deleted successfully"));
+            changeCenter(b, "/MakeChangesAction");
+        }
+        assertNotNull(agent.lookupSNMPStringMonitor("String1"));
+        assertNotNull(agent.lookupSNMPTrapDestination("td1"));
+        assertNotNull(agent.lookupSNMPLogFilter("lf1"));
         for (String kind : new String[] { "Counter", "Gauge", "String" }) {
             String page = "SnmpMonitorsDeleteSNMP" + kind + "Monitor";
             b.get(PORTAL + "DomainSNMP" + kind + "MonitorsPage");

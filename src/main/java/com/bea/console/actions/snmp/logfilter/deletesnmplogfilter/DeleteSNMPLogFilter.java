@@ -97,9 +97,14 @@ public class DeleteSNMPLogFilter extends SNMPDeletePageFlowController {
       MBeanChangeManager.commitTransaction();
     } catch (ManagementException e) {
       LOG.error(e);
+      addMessage(e);
+      MBeanChangeManager.rollbackTransaction();
+      return getSuccessForward();
     } catch (Exception e) {
       LOG.error(e);
-
+      addMessage(e);
+      MBeanChangeManager.rollbackTransaction();
+      return getSuccessForward();
     }
 
     addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmplogfilter.success");

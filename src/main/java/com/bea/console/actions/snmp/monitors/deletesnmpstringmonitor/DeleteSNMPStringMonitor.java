@@ -90,8 +90,14 @@ public class DeleteSNMPStringMonitor extends SNMPDeletePageFlowController {
 			MBeanChangeManager.commitTransaction();
 		} catch (ManagementException e) {
 			LOG.error(e);
+			addMessage(e);
+			MBeanChangeManager.rollbackTransaction();
+			return getSuccessForward();
         } catch (Exception e) {
         	LOG.error(e);
+        	addMessage(e);
+        	MBeanChangeManager.rollbackTransaction();
+        	return getSuccessForward();
         }
         addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpstringmonitor.success");
         return getSuccessForward();

@@ -111,10 +111,16 @@ public class DeleteSNMPTrapDestination extends SNMPDeletePageFlowController {
       MBeanChangeManager.commitTransaction();
 
     } catch (ManagementException e) {
-      // Failures are only logged here; the success message and forward follow either way.
+      // A failure is shown and rolled back, and the success message is skipped.
       LOG.error(e);
+      addMessage(e);
+      MBeanChangeManager.rollbackTransaction();
+      return getSuccessForward();
     } catch (Exception e) {
       LOG.error(e);
+      addMessage(e);
+      MBeanChangeManager.rollbackTransaction();
+      return getSuccessForward();
     }
 
     addMessage(ConsoleMessage.SUCCESS,"snmp.deletesnmptrapdestination.success");
