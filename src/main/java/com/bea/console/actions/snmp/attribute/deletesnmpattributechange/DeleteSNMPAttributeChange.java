@@ -65,6 +65,7 @@ public class DeleteSNMPAttributeChange extends SNMPDeletePageFlowController {
         } catch (Exception e) {
             LOG.error(e);
             addMessage(e);
+            MBeanChangeManager.rollbackTransaction();
             return getFailureForward();
         }
         addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpattributechange.success");

@@ -65,6 +65,7 @@ public class DeleteSNMPCounterMonitor extends SNMPDeletePageFlowController {
         } catch (Exception e) {
             LOG.error(e);
             addMessage(e);
+            MBeanChangeManager.rollbackTransaction();
             return getFailureForward();
         }
         addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpcountermonitor.success");

@@ -96,10 +96,12 @@ public class DeleteSNMPGaugeMonitor extends SNMPDeletePageFlowController {
 		} catch (ManagementException e) {
 			LOG.error(e);
 			addMessage(e);
+			MBeanChangeManager.rollbackTransaction();
 			return getFailureForward();
         } catch (Exception e) {
         	LOG.error(e);
         	addMessage(e);
+        	MBeanChangeManager.rollbackTransaction();
         	return getFailureForward();
         }
     }

@@ -94,12 +94,14 @@ public class DeleteSNMPProxy
     {
       LOG.error(e);
       addMessage(e);
+      MBeanChangeManager.rollbackTransaction();
       return getFailureForward();
     }
     catch (Exception e)
     {
       LOG.error(e);
       addMessage(e);
+      MBeanChangeManager.rollbackTransaction();
       return getFailureForward();
     }
     addMessage(ConsoleMessage.SUCCESS, "snmp.deletesnmpproxy.success");
