@@ -81,6 +81,7 @@ public class WTCTest {
 
         changeCenter(b, "/ActivateChangesAction");
         assertNotNull(MBeanUtils.getAdminDomainMBean().lookupWTCServer("V12c"));
+
     }
 
     /**
@@ -168,6 +169,46 @@ public class WTCTest {
             "WTCServerSuspendServicePortletchosenContents", row(b, "WTCServerControlServicesPortlet"));
         post(b, "WTCServerSuspendService", "WTCServerSuspendServicePortlet", FLOWS + "server/lifecycle/services/finish");
         assertTrue(b.body.contains(">BALANCE<") && b.body.contains(">SUSPENDED<"));
+
+        // a password, then the lock released while a delete assistant is open: Finish reports the
+        // failure and the export, import, local access point and password stay
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "WTCServerContentsPasswordsPage&WTCServerContentsPasswordsPortlethandle=" + s);
+        b.get(PORTAL + "CreateWTCPasswordPage");
+        post(b, "CreateWTCPasswordPage", "CreateWTCPasswordPortlet", FLOWS + "password/createwtcpassword/finish",
+            "wtcPasswordConfig.name", "pw1", "wtcPasswordConfig.localAccessPoint", "lap1",
+            "wtcPasswordConfig.remoteAccessPoint", "rap1", "wtcPasswordConfig.localPassword", "secret1");
+        changeCenter(b, "/ActivateChangesAction");
+        String[][] deletes = { { "WTCServerContentsExported", "WTCExport", "exports/deletewtcexport/" },
+            { "WTCServerContentsImported", "WTCImport", "imports/deletewtcimport/" },
+            { "WTCServerContentsLocalDomains", "WTCLocalTuxDom", "localtuxdom/deletewtclocaltuxdom/" },
+            { "WTCServerContentsPasswords", "WTCPassword", "password/deletewtcpassword/" } };
+        for (String[] d : deletes) {
+            String page = d[0] + (d[0].endsWith("Domains") ? "" : "Page");
+            changeCenter(b, "/MakeChangesAction");
+            b.get(PORTAL + page + "&" + d[0] + "Portlethandle=" + s);
+            b.post(PORTAL + "Delete" + d[1] + "Page", "Delete" + d[1] + "Portletfrsc", frsc(b, d[0] + "Portlet"),
+                "Delete" + d[1] + "PortletchosenContents", row(b, d[0] + "Portlet"));
+            String confirm = frsc(b, "Delete" + d[1] + "Portlet");
+            changeCenter(b, "/StopEditAction");
+            b.post(PORTAL + "Delete" + d[1] + "Page&Delete" + d[1] + "Portlet_actionOverride=" + FLOWS + d[2] + "finish",
+                "Delete" + d[1] + "Portletfrsc", confirm);
+            assertTrue(d[1] + ": " + b.body, b.body.contains("Not in an edit session"));
+        }
+        assertEquals(1, v12s.getWTCExports().length);
+        assertEquals(1, v12s.getWTCImports().length);
+        assertEquals(2, v12s.getWTCLocalTuxDoms().length);
+        assertNotNull(v12s.lookupWTCPassword("pw1"));
+
+        // the export deleted
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "WTCServerContentsExportedPage&WTCServerContentsExportedPortlethandle=" + s);
+        b.post(PORTAL + "DeleteWTCExportPage", "DeleteWTCExportPortletfrsc", frsc(b, "WTCServerContentsExportedPortlet"),
+            "DeleteWTCExportPortletchosenContents", row(b, "WTCServerContentsExportedPortlet"));
+        post(b, "DeleteWTCExportPage", "DeleteWTCExportPortlet", FLOWS + "exports/deletewtcexport/finish");
+        assertTrue(b.body.contains("The exported service was deleted successfully."));
+        assertEquals(0, v12s.getWTCExports().length);
+        changeCenter(b, "/ActivateChangesAction");
     }
 
     /** The handle of the first row of a control table. */

@@ -144,17 +144,23 @@ public class DeleteWTCExport
             wtcServerMBean.destroyWTCExport(wtcExportMBean);
          }
 
-         // An exception from any destroy skips this commit. Both catches below only log it, and
-         // the action still forwards normally.
+         // An exception from any destroy skips this commit. Both catches below log and show it,
+         // roll the transaction back and forward without the success message.
          MBeanChangeManager.commitTransaction();
       }
       catch (ManagementException me)
       {
          LOG.error(me);
+         this.addMessage(me);
+         MBeanChangeManager.rollbackTransaction();
+         return (new Forward("success"));
       }
       catch (Exception ex)
       {
          LOG.error(ex);
+         this.addMessage(ex);
+         MBeanChangeManager.rollbackTransaction();
+         return (new Forward("success"));
       }
 
       this.addMessage(ConsoleMessage.NORMAL, "wtc.deletewtcexport.success");

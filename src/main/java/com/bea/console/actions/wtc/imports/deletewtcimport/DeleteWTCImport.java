@@ -206,10 +206,16 @@ public class DeleteWTCImport extends DeletePageFlowController
         catch ( ManagementException e )
         {
             LOG.error( e );
+            addMessage( e );
+            MBeanChangeManager.rollbackTransaction();
+            return new Forward( "success" );
         }
         catch ( Exception ex )
         {
             LOG.error( ex );
+            addMessage( ex );
+            MBeanChangeManager.rollbackTransaction();
+            return new Forward( "success" );
         }
         
         addMessage( ConsoleMessage.NORMAL,

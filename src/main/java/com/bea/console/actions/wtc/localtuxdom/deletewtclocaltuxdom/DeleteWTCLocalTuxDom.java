@@ -101,8 +101,14 @@ public class DeleteWTCLocalTuxDom extends DeletePageFlowController {
 			MBeanChangeManager.commitTransaction();
 		} catch (ManagementException e) {
 			LOG.error(e);
+			addMessage(e);
+			MBeanChangeManager.rollbackTransaction();
+			return new Forward("success");
 		} catch (Exception ex){
 			LOG.error(ex);
+			addMessage(ex);
+			MBeanChangeManager.rollbackTransaction();
+			return new Forward("success");
 		}
 		addMessage(ConsoleMessage.NORMAL, "wtc.deletewtclocaltuxdom.success");
 		return new Forward("success");

@@ -129,13 +129,18 @@ public class DeleteWTCPassword
       catch (ManagementException e)
       {
          LOG.error(e);
+         addMessage(e);
+         MBeanChangeManager.rollbackTransaction();
+         return new Forward("success");
       }
       catch (Exception ex)
       {
          LOG.error(ex);
+         addMessage(ex);
+         MBeanChangeManager.rollbackTransaction();
+         return new Forward("success");
       }
-      // This line is reached after both the commit and the logged-exception paths, so the success
-      // message appears either way.
+      // Reached only after the commit; a failure has shown its error and returned above.
       addMessage(ConsoleMessage.NORMAL,
                  "wtc.deletewtcpassword.success");
       return new Forward("success");
