@@ -82,6 +82,17 @@ public class WTCTest {
         changeCenter(b, "/ActivateChangesAction");
         assertNotNull(MBeanUtils.getAdminDomainMBean().lookupWTCServer("V12c"));
 
+        // the lock released while the delete assistant is open: Finish reports the failure
+        changeCenter(b, "/MakeChangesAction");
+        b.get(PORTAL + "WTCServerTablePage");
+        b.post(PORTAL + "DeleteWTCServerPage", "DeleteWTCServerPortletfrsc", frsc(b, "WTCServerTablePortlet"),
+            "DeleteWTCServerPortletchosenContents", handle(b, "V12c"));
+        String confirm = frsc(b, "DeleteWTCServerPortlet");
+        changeCenter(b, "/StopEditAction");
+        b.post(PORTAL + "DeleteWTCServerPage&DeleteWTCServerPortlet_actionOverride=" + FLOWS + "server/deletewtcserver/finish",
+            "DeleteWTCServerPortletfrsc", confirm);
+        assertTrue(b.body, b.body.contains("Not in an edit session"));
+        assertNotNull(MBeanUtils.getAdminDomainMBean().lookupWTCServer("V12c"));
     }
 
     /**

@@ -120,7 +120,7 @@ public class DeleteWTCServer
 						redirect = true )
 			}
 	)
-	public Forward finish ()
+	public Forward finish () throws Exception
 	{	
 		try
 		{
@@ -142,13 +142,17 @@ public class DeleteWTCServer
 		}
 		catch (ManagementException e)
 		{
-			// Errors are only logged; the user is redirected to the table with no message either
-			// way.
+			// Errors are logged and shown, and the transaction is rolled back; the user is
+			// redirected to the table either way.
 			LOG.error(e);
+			addMessage(e);
+			MBeanChangeManager.rollbackTransaction();
 		}
 		catch (Exception ex) {
 
              LOG.error(ex);
+             addMessage(ex);
+             MBeanChangeManager.rollbackTransaction();
         }
 
 		return new Forward("success");
