@@ -330,14 +330,14 @@ public class SecurityUtils {
         return true;
     }
 
-    public static void setProviders(ObjectName realm, int type, ObjectName[] providers) {
+    public static void setProviders(ObjectName realm, int type, ObjectName[] providers) throws Exception {
         try {
             MBeanServerConnection conn = MBeanUtils.getDomainEditMBeanServerConnection();
 
             String providersAttributeName = getProvidersAttributeName(type);
             // The adjudicator attribute holds a single ObjectName, not an array. Only the first
-            // element is used, and a null or empty array clears it. Any failure is only logged, so
-            // the caller gets no sign that the set did not happen.
+            // element is used, and a null or empty array clears it. Any failure is logged and passed
+            // on, so the caller learns that the set did not happen.
             if (type == ADJUDICATOR) {
                 if ((providers == null) || (providers.length == 0)) {
                     conn.setAttribute(realm, new Attribute(providersAttributeName, null));
@@ -348,6 +348,7 @@ public class SecurityUtils {
                 conn.setAttribute(realm, new Attribute(providersAttributeName, providers));
         } catch (Exception e) {
             LOG.error(e);
+            throw e;
         }
     }
 
