@@ -161,15 +161,14 @@ public class CreateCluster extends CreatePageFlowController {
       return new Forward("retry");
     }
 
-    // get clonedMBean's properties and initialize clusterMBean properties
-    ClusterMBean clonedMBean = (ClusterMBean) MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
-    // Properties are copied from the source cluster before the messaging settings below are
-    // applied, so the form's messaging values override the copied ones. Reversing the order would
-    // lose the user's edits.
-    MBeanUtils.cloneProperties(clusterMBean, clonedMBean);
-    
-
     try {
+      // get clonedMBean's properties and initialize clusterMBean properties
+      ClusterMBean clonedMBean = (ClusterMBean) MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
+      // Properties are copied from the source cluster before the messaging settings below are
+      // applied, so the form's messaging values override the copied ones. Reversing the order would
+      // lose the user's edits.
+      MBeanUtils.cloneProperties(clusterMBean, clonedMBean);
+
       clusterMBean.setClusterMessagingMode(messagingMode);
 
       if (messagingMode.equals("multicast")) {
