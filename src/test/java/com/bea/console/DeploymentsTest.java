@@ -180,6 +180,10 @@ public class DeploymentsTest {
         ConsoleBrowser b = ConsoleBrowser.signedIn();
         changeCenter(b, "/MakeChangesAction");
         install(b, new File(apps(), "d1.ear"), "d1plan");
+        for (String n : new String[] { "d1p1", "d1p2", "d1p3" }) {
+            java.nio.file.Files.copy(new File(apps(), "d1.war").toPath(), new File(apps(), n + ".war").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            install(b, new File(apps(), n + ".war"), n);
+        }
         changeCenter(b, "/ActivateChangesAction");
         String h = handle(b, "d1plan"), page = "AppApplicationConfigurationApplicationPage", tab = PORTAL
             + "ApplicationTunablesContentsDefaultPage&ApplicationTunablesContentsDefaultPortlethandle=" + h;
@@ -190,6 +194,11 @@ public class DeploymentsTest {
         b.get(PORTAL + page + "&" + page.replace("Page", "Portlet") + "handle=" + h);
         post(b, page, page.replace("Page", "Portlet"), "/ApplicationConfigurationApplicationUpdated",
             "applicationConfiguration.timeoutSecs", "600");
+        // meanwhile another administrator opens three other applications: the unsaved plan stays usable
+        ConsoleBrowser other = ConsoleBrowser.signedIn();
+        for (String n : new String[] { "d1p1", "d1p2", "d1p3" }) {
+            other.get(PORTAL + "AppApplicationOverviewPage&AppApplicationOverviewPortlethandle=" + handle(other, n));
+        }
         post(b, "AppSavePlanPage", "AppSavePlanPortlet", FLOWS + "saveplan/finish", "selectedPlanPath", "");
         assertTrue(b.body.contains("A save plan is required.") && !plan.exists());
         post(b, "AppSavePlanPage", "AppSavePlanPortlet", FLOWS + "saveplan/finish", "selectedPlanPath", plan.getPath());

@@ -125,9 +125,8 @@ public class DeploymentConfigurationManager {
                 LOG.trace("DeploymentConfigurationManager: cache was set to new app");
             }
 
-            // The helper is also recorded in the shared cache, so a later lookup by bean alone can
-            // find it.
-            addToCache(dch);
+            // The helper is kept out of the shared cache: another session's lookups would push it
+            // out and release it while this session's form still uses it.
         }
 
         return dch;
