@@ -1477,14 +1477,14 @@ public class DeploymentUtils {
 
 
     /**
-     * True as soon as a member with this name has a null or empty override value. False when no
-     * member has this name.
+     * True as soon as a member with this name has an override value that is not empty. False when
+     * no member has this name.
      */
     public static boolean isAnnotationOverrideSet(AnnotationInstanceBeanDConfig annotationInstance, String memberName) {
         MemberBeanDConfig[] members = annotationInstance.getMembers();
         for (int i=0; i<members.length; i++) {
             MemberBeanDConfig member = members[i];
-            if (memberName.equals(member.getMemberName()) && StringUtils.isEmptyString(member.getOverrideValue())) {
+            if (memberName.equals(member.getMemberName()) && !StringUtils.isEmptyString(member.getOverrideValue())) {
                 return true;
             }
         }
