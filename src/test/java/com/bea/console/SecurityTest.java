@@ -303,7 +303,7 @@ public class SecurityTest {
         DeploymentsTest.install(b, rar, "x78ra");
         DeploymentsTest.changeCenter(b, "/ActivateChangesAction");
         String t = "ConnectorApplicationSecurityRolesTablePortlet", c = "ConnectorApplicationCreateRoles", d = "ConnectorApplicationDeleteRoles";
-        b.get(PORTAL + "ConnectorApplicationSecurityRolesTablePage&handle=" + DeploymentsTest.handle(b, "x78ra"));
+        b.get(PORTAL + "ConnectorApplicationSecurityRolesTablePage&handle=com.bea.console.handles.AppDeploymentHandle%28%22com.bea%3AName%3Dx78ra%2CType%3DAppDeployment%22%29");
         for (String name : new String[] {"x78Clerks", "x78Tellers"}) {
             b.post(PORTAL + c + "Page", c + "Portletfrsc", frsc(b, t));
             post(b, c + "Page", c + "Portlet", "/com/bea/console/actions/security/roles/createrole/finish", "roleTableBean.name", name,
