@@ -115,8 +115,8 @@ public class DeploymentConfigurationManager {
             if (form == null) {
                 form = ApplicationActionUtils.createSessionDeploymentPlanForm(request);
             }
-            // release the previous helper
-            if (form.getCurrentPlan() != null && !isCached(form.getCurrentPlan())) {
+            // release the previous helper, which only this session holds
+            if (form.getCurrentPlan() != null) {
                 form.getCurrentPlan().release();
             }
             form.setCurrentPlan(dch);
@@ -314,15 +314,6 @@ public class DeploymentConfigurationManager {
             }
             cachedConfigurations[0] = dch;
         }
-    }
-
-    private synchronized boolean isCached(DeploymentConfigurationHelper dch) {
-        for (int i = 0; i < cachedConfigurations.length; i++) {
-            if (cachedConfigurations[i] == dch) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
