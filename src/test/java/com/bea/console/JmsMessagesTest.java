@@ -183,6 +183,9 @@ public class JmsMessagesTest {
                 "jmsBridgeDestinationTable.connectionFactoryJndiName", d[1], "jmsBridgeDestinationTable.destinationJndiName", "jms/q");
         }
         assertTrue(b.body.contains("A connection factory JNDI name is required."));
+        for (String pw : new String[] { "userPassword", "confirmUserPassword" }) {
+            assertTrue(pw, b.body.contains("<input type=\"password\" name=\"JmsBridgedestinationCreateJMSBridgeDestinationPortletjmsBridgeDestinationTable." + pw + "\""));
+        }
         String flow = "/com/bea/console/actions/bridge/createmessagingbridge/";
         String page = "BridgeCreateMessagingBridge";
         b.get(PORTAL + page);

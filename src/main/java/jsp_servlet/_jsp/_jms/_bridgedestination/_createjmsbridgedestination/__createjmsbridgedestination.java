@@ -1,6 +1,8 @@
 package jsp_servlet._jsp._jms._bridgedestination._createjmsbridgedestination;
 
+import com.bea.console.taglib.form.BaseConsoleTag;
 import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.taglib.form.PasswordTag;
 import com.bea.console.taglib.form.TextTag;
 import com.bea.console.taglib.html.SetBundle;
 import com.bea.console.taglib.html.TemplateTag;
@@ -927,7 +929,7 @@ public final class __createjmsbridgedestination extends JspBase implements weblo
                 _bw.write(block7Bytes, block7);  
                 // If a field returns SKIP_PAGE, this helper returns at once and the form's
                 // doEndTag() is not called.
-                // One text field a property of the new destination.
+                // One field a property of the new destination; the password and its confirmation are password fields.
                 for (int f = 0; f < FIELDS.length; f++) {
                     if (f > 0) {
                         _bw.write(block7Bytes, block7);
@@ -968,10 +970,10 @@ public final class __createjmsbridgedestination extends JspBase implements weblo
     private boolean textTag(ServletRequest request, ServletResponse response, PageContext pageContext, javax.servlet.jsp.tagext.JspTag __jsp_prevtag ,ConsoleFormTag __jsp_parent, String property, String label) throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
-        TextTag __jsp_tag16 = null;
+        BaseConsoleTag __jsp_tag16 = null;
         int __jsp_eval16 = 0;
         if (__jsp_tag16 == null) {
-            __jsp_tag16 = new TextTag();
+            __jsp_tag16 = property.endsWith("Password") ? new PasswordTag() : new TextTag();
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jsp_tag16);
         }
         __jsp_tag16.setPageContext(pageContext);
